@@ -1,0 +1,75 @@
+package app.guide;
+
+import G.g0_2;
+
+import app.language.CommandViewModel;
+import app.language.ProcessCommandFlowSuspend;
+import app.language.SimpleMessageBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A deferred call whose meaning depends on kind, with target and argument cast accordingly in b.
+ */
+public final class DeferredAction implements H4.a_2 {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DeferredAction(int kind, Object target, Object argument) {
+        this.kind =  kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public Object b() {
+        switch (kind) {
+            case ACTION_ONTOUCH: {
+                GuideOverlay overlay = (GuideOverlay)target;
+                I4.i.e(overlay, "this$0");
+                String message = (String) argument;
+                I4.i.e(message, "$message");
+                CommandViewModel viewModel = overlay.viewModel;
+                viewModel.getClass();
+                // The command is processed in a new coroutine, so b returns without waiting for
+                // the result.
+                R4.w_2.m(R4.w_2.a(W4.n_2.a), null, new ProcessCommandFlowSuspend( viewModel, message, null), 3);
+                return v4.j_2.a;
+            }
+            case ACTION_STOPSCROLL: {
+                g0_2 state = (g0_2)target;
+                List resList = (ArrayList) argument;
+                I4.i.e(resList, "$resList");
+                // Moves the selection forward and clamps it to the last index; an empty list would
+                // clamp to -1.
+                state.h(state.g() + 1);
+                if (state.g() >= resList.size()) {
+                    state.h(resList.size() - 1);
+                }
+                return v4.j_2.a;
+            }
+            case ACTION_SCROLL:
+            default: {
+                g0_2 state = (g0_2)target;
+                SimpleMessageBuilder viewModel = (SimpleMessageBuilder) argument;
+                I4.i.e(viewModel, "$viewModel");
+                // Moves the selection back with a floor of 0, then publishes the item at that
+                // index, which fails on an empty list.
+                state.h(state.g() - 1);
+                if (state.g() <= 0) {
+                    state.h(0);
+                }
+                int i = state.g();
+                Object obj = viewModel.items.get(i);
+                viewModel.selected.h(obj);
+                return v4.j_2.a;
+            }
+        }
+    }
+
+    public static final int ACTION_ONTOUCH = 0;
+    public static final int ACTION_STOPSCROLL = 1;
+    public static final int ACTION_SCROLL = 2;
+}

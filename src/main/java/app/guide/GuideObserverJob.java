@@ -1,0 +1,58 @@
+package app.guide;
+
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.x_2;
+
+import app.language.LanguageUiState;
+import app.ui.FunctionObserver;
+
+/**
+ * Coroutine body that subscribes the host to dialog, step and count updates, each tied to the
+ * owner's lifecycle so the observers go away with it.
+ */
+public final class GuideObserverJob extends B4.j_2 implements H4.e_2 {
+    public final GuideViewModel host;
+    public final x_2 owner;
+
+    public GuideObserverJob(x_2 owner, GuideViewModel host, z4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.host = host;
+    }
+
+    @Override
+    public final z4.d_2 create(Object value, z4.d_2 completion) {
+        return new GuideObserverJob(owner, host, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Every call builds a fresh job from create, so this instance's own state is never reused
+        // between runs.
+        GuideObserverJob job = (GuideObserverJob) create((R4.v_2) scope, (z4.d_2) continuation);
+        v4.j_2 unit = v4.j_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        c2.n_2.b(value);
+        // The dialog state is static and shared, so every GuideViewModel that runs this job
+        // observes the same source.
+        GuideViewModel.dialogState.observe(owner, new FunctionObserver(
+                new OverlayEventHandler(host, 1),
+                1
+        ));
+        LanguageUiState uiState = host.viewModel;
+        F_2 stepLiveData = uiState.stepLiveData;
+        OverlayEventHandler handler = new OverlayEventHandler(host, 2);
+        // Handler variants 1, 2 and 3 pick which host reaction each LiveData triggers; keep them
+        // matched to their sources.
+        stepLiveData.observe(owner, new FunctionObserver(handler, 1));
+        F_2 countLiveData = uiState.countLiveData;
+        OverlayEventHandler handlerEvent = new OverlayEventHandler(host, 3);
+        countLiveData.observe(owner, new FunctionObserver(handlerEvent, 1));
+        return v4.j_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.guide;
+
+import app.ui.ActionHandler;
+
+/**
+ * Sends the type of the current step to the handler; both variants do the same thing.
+ */
+public final class GuideTypeCallback implements H4.a_2 {
+    public final int variant;
+    public final ActionHandler onTypeChanged;
+    public final U4.t_2 stateHolder;
+
+    public GuideTypeCallback(ActionHandler actionHandler, U4.t_2 stateHolder, int i) {
+        this.variant = i;
+        this.onTypeChanged = actionHandler;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                // Reads the state at click time, so the type always reflects the latest step and
+                // not the one captured at creation.
+                this.onTypeChanged.invoke(((GuideStepData) this.stateHolder.b.getValue()).type);
+                return v4.j_2.a;
+            default:
+                this.onTypeChanged.invoke(((GuideStepData) this.stateHolder.b.getValue()).type);
+                return v4.j_2.a;
+        }
+    }
+}

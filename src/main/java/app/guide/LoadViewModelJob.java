@@ -1,0 +1,35 @@
+package app.guide;
+
+/**
+ * Coroutine job that runs the deferred action once and completes immediately, so nothing inside it
+ * suspends.
+ */
+public final class LoadViewModelJob extends B4.j_2 implements H4.e_2 {
+    public final DeferredAction viewModel;
+
+    public LoadViewModelJob(DeferredAction viewModel, z4.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final z4.d_2 create(Object value, z4.d_2 completion) {
+        return new LoadViewModelJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadViewModelJob delegate = (LoadViewModelJob) create((R4.v_2) scope, (z4.d_2) continuation);
+        v4.j_2 unit = v4.j_2.a;
+        delegate.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        c2.n_2.b(value);
+        // Every run triggers the action again; nothing here guards against running it twice.
+        this.viewModel.b();
+        return v4.j_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.guide;
+
+import G.g0_2;
+
+import app.language.LanguageViewModel;
+
+import app.ui.ActivityAction;
+
+/**
+ * Moves forward one page and clamps the index at 2, the final step.
+ */
+public final class NextStepAction implements H4.a_2 {
+    public final g0_2 counter;
+    public final LanguageViewModel viewModel;
+    public final ActivityAction onLastStep;
+
+    public NextStepAction(g0_2 counter, LanguageViewModel viewModel, ActivityAction onLastStep) {
+        this.counter = counter;
+        this.viewModel = viewModel;
+        this.onLastStep = onLastStep;
+    }
+
+    @Override
+    public final Object b() {
+        g0_2 counterState = this.counter;
+        LanguageViewModel viewModel = this.viewModel;
+        I4.i.e(viewModel, "$viewModel");
+        ActivityAction callback = this.onLastStep;
+        // Increments before clamping, so from 2 the index returns to 2 and the last step is shown
+        // again.
+        counterState.h(1 + counterState.g());
+        // The step index never goes past the last page
+        if (counterState.g() >= 2) {
+            counterState.h(2);
+        }
+        Object step = viewModel.steps.get(counterState.g());
+        viewModel.currentPage.h(step);
+        if (counterState.g() == 2) {
+            // Runs on every tap once the index is 2, not only the first time it is reached.
+            callback.b();
+        }
+        return v4.j_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.guide;
+
+import R4.D_2;
+import R4.d0_2;
+import R4.z_2;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import task.JobHolder;
+
+import util.Dimens;
+
+public final class OverlayTouchListener implements View.OnTouchListener {
+
+    public final GuideOverlay owner;
+
+    public OverlayTouchListener(GuideOverlay owner) {
+        this.owner = owner;
+    }
+
+    public final boolean onTouch(View view, MotionEvent event) {
+        GuideOverlay overlay = this.owner;
+        I4.i.e(overlay, "this$0");
+        // getAndSet clears the flag, so the release handling runs once per long press and plain
+        // taps skip it.
+        if (event.getAction() == MotionEvent.ACTION_UP && overlay.longPressed.getAndSet(false)) {
+            H4.a_2 b;
+            if ((b = overlay.onLongPressEnd) != null)
+                b.b();
+            ImageView root = ((ImageView) overlay.rootBinding.rootImg);
+            int b2 = Dimens.dp(0);
+            root.setPadding(b2, b2, b2, b2);
+            ((ImageView) overlay.rootBinding.rootImg).setBackground(null);
+            AppCompatTextView tv_describe = ((AppCompatTextView) overlay.voicePanel.fourth);
+            String str = tv_describe.getText().toString();
+            // Recognised speech is sent as a command; with no text the voice popup is simply
+            // closed.
+            if (str.length() > 0) {
+                JobHolder jobHolder = overlay.sendJob;
+                DeferredAction deferredAction = new DeferredAction(DeferredAction.ACTION_ONTOUCH, overlay, str);
+                jobHolder.getClass();
+                // cancel the previous job before starting a new one
+                synchronized (jobHolder) {
+                    d0_2 job = (z_2) jobHolder.job;
+                    if (job != null) {
+                        job.b(null);
+                    }
+                    ((AtomicBoolean) jobHolder.triggered).set(false);
+                }
+                jobHolder.job = R4.w_2.m(R4.w_2.a(D_2.a), null, new RunActionTask(jobHolder, deferredAction, null), 3);
+            } else {
+                PopupWindow popupWindow = overlay.voicePopup;
+                popupWindow.dismiss();
+            }
+        }
+        // Every event, including this release, still goes to the gesture detector, which drives
+        // dragging, taps and long presses.
+        return overlay.gestureDetector.onTouchEvent(event);
+    }
+
+}

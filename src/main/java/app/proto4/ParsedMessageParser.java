@@ -1,0 +1,34 @@
+package app.proto4;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parser for ParsedMessage, using the EntryValue builder that
+ * ParsedMessage.defaultInstance.toBuilder returns.
+ */
+public final class ParsedMessageParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        EntryValue newBuilder = ParsedMessage.defaultInstance.toBuilder();
+        try {
+            newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            // buildPartial skips the initialization check, so no required-field error comes from
+            // here.
+            return newBuilder.buildPartial();
+        } catch (InvalidProtocolBufferException e) {
+            // On any failure, whatever was read so far is attached as the unfinished message.
+            // Plain I/O errors are wrapped into InvalidProtocolBufferException.
+            throw e.setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (UninitializedMessageException e2) {
+            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (IOException e3) {
+            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import I4.i;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import com.zalnevia.aiassistant.CutActivity;
+import com.zalnevia.aiassistant.MainActivity;
+import com.zalnevia.aiassistant.common.data.CutSearchState;
+import com.zalnevia.aiassistant.server.AiAssistantServer;
+
+import floating.FloatingHolder;
+
+import app.guide.GuideStepType;
+
+import java.util.Arrays;
+
+import v4.j_2;
+
+/**
+ * One handler class for three callbacks; kind picks the owner's type and how the argument is cast.
+ */
+public final class ActionHandler implements H4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // H4.c_2
+    public final Object invoke(Object value) {
+        j_2 unit = j_2.a;
+        Object owner = this.target;
+        switch (this.kind) {
+            case 0:
+                CutSearchState cutSearchState = (CutSearchState) value;
+                int cutActivityStable = CutActivity.$stable;
+                CutActivity cutActivity = (CutActivity) owner;
+                i.e(cutSearchState, "it");
+                // Only a URL search result closes the crop screen; any other state leaves it open.
+                if (cutSearchState instanceof CutSearchState.CutSearchUrl) {
+                    cutActivity.finish();
+                }
+                return unit;
+            case 1:
+                GuideStepType guideStepType = (GuideStepType) value;
+                MainActivity mainActivity = (MainActivity) owner;
+                i.e(guideStepType, "type");
+                int ordinal = guideStepType.ordinal();
+                // Ordinal 1 asks for overlay permission, ordinal 2 starts the assistant service or
+                // asks for permissions; other steps do nothing.
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        // With microphone access already granted the service starts at once and
+                        // the activity closes; otherwise permissions are requested and nothing
+                        // starts yet.
+                        if (L0.a_2.a(mainActivity, "android.permission.RECORD_AUDIO") == 0) {
+                            mainActivity.startForegroundService(new Intent(mainActivity, (Class<?>) AiAssistantServer.class));
+                            mainActivity.finish();
+                        } else {
+                            String[] permissions = {"android.permission.RECORD_AUDIO"};
+                            // From API 33 image access is asked as READ_MEDIA_IMAGES; older
+                            // releases ask for WRITE_EXTERNAL_STORAGE, so the array always has two
+                            // entries.
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                String[] extended = Arrays.copyOf(permissions, 2);
+                                extended[1] = "android.permission.READ_MEDIA_IMAGES";
+                                permissions = extended;
+                            } else {
+                                String[] extended = Arrays.copyOf(permissions, 2);
+                                extended[1] = "android.permission.WRITE_EXTERNAL_STORAGE";
+                                permissions = extended;
+                            }
+                            // Request code 20001 is the value the result callback must match for
+                            // this request.
+                            K0.b_2.c(mainActivity, permissions, 20001);
+                        }
+                    }
+                } else {
+                    int mainActivityStable = MainActivity.$stable;
+                    if (!Settings.canDrawOverlays(mainActivity)) {
+                        // Opens overlay settings only when the permission is missing; the result
+                        // returns under request code 10001.
+                        mainActivity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:com.example.aiassistant")), 10001);
+                    }
+                }
+                return unit;
+            default:
+                RectF rectF = (RectF) value;
+                FloatingHolder holder = (FloatingHolder) owner;
+                i.e(holder, "this$0");
+                i.e(rectF, "it");
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ((FloatingHolder) holder.second).first;
+                i.d(appCompatImageView, "exit");
+                // Hides the exit button and web card before launching the crop screen so they stay
+                // hidden while it runs.
+                appCompatImageView.setVisibility(8);
+                CardView cardView = (CardView) ((FloatingHolder) holder.second).second;
+                i.d(cardView, "flWeb");
+                cardView.setVisibility(8);
+                Context context = (Context) holder.first;
+                Intent intent = new Intent(context, CutActivity.class);
+                // FLAG_ACTIVITY_NEW_TASK, needed because the context need not be an activity.
+                intent.setFlags(268435456);
+                intent.putExtra("crop_rect", rectF);
+                context.startActivity(intent);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import G.g0_2;
+
+import I4.i;
+
+import com.zalnevia.aiassistant.MainActivity;
+
+import app.guide.DeferredAction;
+import app.guide.NextStepAction;
+
+import v4.j_2;
+
+/**
+ * One no-argument action class; kind picks what the owner is and what running the action does.
+ */
+public final class ActivityAction implements H4.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActivityAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // H4.a_2
+    public final Object b() {
+        j_2 unit = j_2.a;
+        Object owner = this.target;
+        switch (this.kind) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) owner;
+                i.e(mainActivity, "this$0");
+                int mainActivityStable = MainActivity.$stable;
+                mainActivity.onDone();
+                return unit;
+            case 1:
+                g0_2 counter = (g0_2) owner;
+                // Decrements the counter and clamps it at zero, so extra calls never drive it
+                // negative.
+                counter.h(counter.g() - 1);
+                if (counter.g() <= 0) {
+                    counter.h(0);
+                }
+                return unit;
+            case 2:
+                DeferredAction deferredAction = (DeferredAction) owner;
+                // The owner may be null here, in which case running the action does nothing.
+                if (deferredAction != null) {
+                    deferredAction.b();
+                }
+                return unit;
+            default:
+                NextStepAction nextStepAction = (NextStepAction) owner;
+                if (nextStepAction != null) {
+                    nextStepAction.b();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import androidx.lifecycle.H_2;
+
+/**
+ * Lets a lifecycle observer forward changed values to a wrapped function; kind 0 means that
+ * function is an ActionHandler.
+ */
+public final class FunctionObserver implements H_2 {
+    public final int kind;
+    public final H4.c_2 function;
+
+    public FunctionObserver(H4.c_2 function, int kind) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    public final H4.c_2 getFunction() {
+        switch (this.kind) {
+            case 0:
+                return (ActionHandler) this.function;
+            default:
+                return this.function;
+        }
+    }
+
+    // Two observers are equal when they wrap equal functions.
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Equality goes by the wrapped function, so two wrappers of equal functions count
+                // as one observer when added or removed.
+                return obj instanceof H_2 && obj instanceof FunctionObserver ? ((ActionHandler) this.function).equals(((FunctionObserver) obj).getFunction()) : false;
+            default:
+                return obj instanceof H_2 && obj instanceof FunctionObserver ? this.function.equals(((FunctionObserver) obj).getFunction()) : false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                // Hashes the wrapped function to stay consistent with equals.
+                return ((ActionHandler) this.function).hashCode();
+            default:
+                return this.function.hashCode();
+        }
+    }
+
+    @Override // androidx.lifecycle.H_2
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((ActionHandler) this.function).invoke(obj);
+                break;
+            default:
+                this.function.invoke(obj);
+                break;
+        }
+    }
+}

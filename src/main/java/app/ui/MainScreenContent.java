@@ -1,0 +1,50 @@
+package app.ui;
+
+import G.p_2;
+
+import I4.i;
+
+import S.l_2;
+
+import com.zalnevia.aiassistant.MainActivity;
+
+import java.io.Serializable;
+
+import language.MainViewModel;
+
+import screen.MainScreenKt;
+
+import v4.j_2;
+
+import app.layout.x_2;
+
+public final class MainScreenContent implements H4.f_2 {
+    public final MainActivity activity;
+
+    public MainScreenContent(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // H4.f_2
+    public final Object e(Object paddingValue, Object composerValue, Serializable changedValue) {
+        x_2 innerPadding = (x_2) paddingValue;
+        p_2 composer = (p_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        i.e(innerPadding, "innerPadding");
+        // When the caller left the padding bits unset, they are filled from whether the padding
+        // changed: 4 for changed, 2 for unchanged.
+        if ((changed & 14) == 0) {
+            changed |= composer.e(innerPadding) ? 4 : 2;
+        }
+        // The content is skipped only when nothing changed and the composer allows skipping;
+        // otherwise the main screen is built with the padding applied.
+        if ((changed & 91) == 18 && composer.w()) {
+            composer.K();
+        } else {
+            l_2 modifier = androidx.compose.foundation.layout.b_2.e(S.i.a, innerPadding);
+            MainActivity mainActivity = this.activity;
+            MainScreenKt.MainScreen(modifier, (MainViewModel) mainActivity.viewModel.getValue(), new ActionHandler(mainActivity, 1), new ActivityAction(mainActivity, 0), composer, 64);
+        }
+        return j_2.a;
+    }
+}

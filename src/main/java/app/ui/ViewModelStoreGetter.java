@@ -1,0 +1,36 @@
+package app.ui;
+
+import I4.j_2;
+
+import androidx.lifecycle.d0_2;
+
+import com.zalnevia.aiassistant.MainActivity;
+
+/**
+ * Gives lazy view-model lookups their inputs from the activity; kind selects which one is
+ * returned.
+ */
+public final class ViewModelStoreGetter extends j_2 implements H4.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ViewModelStoreGetter(MainActivity mainActivity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override // H4.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 reads the activity's lazy value u; kind 1 returns the store, any other
+                // kind a().
+                return (d0_2) this.activity.u.getValue();
+            case 1:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.a();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.util;
+
+import common.MapProto;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+public class ErrorDialogFragment extends fragment.BaseDialogFragment {
+    public AlertDialog builtDialog;
+    public AlertDialog dialog;
+    public DialogInterface.OnCancelListener cancelListener;
+
+    @Override
+    public final Dialog createDialog() {
+        AlertDialog dialog = this.dialog;
+        if (dialog == null) {
+            showsDialog = false;
+            if (builtDialog == null) {
+                ui.HostActivity activity;
+                fragment.FragmentHost host = this.host;
+                if (host == null) {
+                    activity = null;
+                } else {
+                    activity = host.activity;
+                }
+                // Fails fast when the fragment is not attached to a host.
+                MapProto.checkNotNull(activity);
+                builtDialog = new AlertDialog.Builder(activity).create();
+            }
+            return builtDialog;
+        }
+        return dialog;
+    }
+
+    @Override // BaseDialogFragment, DialogInterface.OnCancelListener
+    public final void onCancel(DialogInterface dialogInterface) {
+        DialogInterface.OnCancelListener onCancelListener = cancelListener;
+        if (onCancelListener != null) {
+            onCancelListener.onCancel(dialogInterface);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.util2;
+
+public final class EntryState {
+    public final Duration2 second;
+    public final Boolean third;
+    public final Long first;
+
+    /**
+     * The casts throw ClassCastException on other types; null fields pass through unchanged.
+     */
+    public EntryState(parsing.ParsedState parsedState) {
+        Long first = (Long) parsedState.first;
+        this.first = first;
+        this.second = (Duration2) parsedState.second;
+        this.third = (Boolean) parsedState.third;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util2;
+
+/**
+ * Has no members; instances can exist only through concrete subclasses.
+ */
+public abstract class SealedMarker {
+}

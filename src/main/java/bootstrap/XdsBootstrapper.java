@@ -1,0 +1,1006 @@
+package bootstrap;
+
+import B.g_2;
+
+import D.v_2;
+
+import E0.k_2;
+import E0.l_2;
+
+import H1.b_2;
+
+import I4.e_2;
+
+import W5.m_2;
+
+import Y2.C_2;
+import Y2.S0_2;
+import Y2.T0;
+import Y2.V_2;
+import Y2.j0_2;
+
+import a2.J_2;
+import a2.g4_2;
+import a2.n7;
+
+import app.messages2.E_2;
+import app.messages2.F_2;
+import app.messages2.G_2;
+import app.messages2.w_2;
+import app.messages2.z_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.util2.D_2;
+
+import com.google.auth.Credentials;
+
+import h.u_2;
+
+import io.grpc.internal.JsonParser;
+import io.grpc.internal.R0_2;
+import io.grpc.internal.x0_2;
+import io.grpc.internal.y0_2;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.logging.Logger;
+import java.util.stream.Collectors;
+
+import javax.crypto.Mac;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.spec.SecretKeySpec;
+
+import n0.o_2;
+
+import r3.D0_2;
+import r3.I1_2;
+import r3.J1_2;
+
+import app.ui.f_2;
+
+import xds.resource.I_2;
+
+import t0.h_2;
+import t0.i;
+import t0.j_2;
+import t0.n_2;
+import t0.s_2;
+
+import x2.x_2;
+
+/**
+ * One class serves several unrelated roles, chosen by kind, and each constructor sets its own
+ * kind. The five Object fields are named for the bootstrap role (kind 12) but hold different
+ * things in every other role, so each method only works on an instance built by the matching
+ * constructor.
+ */
+public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
+    public final int kind;
+    public Object logger;
+    public Object bootstrapPath;
+    public Object bootstrapPathProperty;
+    public Object bootstrapConfigEnv;
+    public Object bootstrapConfigProperty;
+
+    /**
+     * Fields not set by this constructor stay null, so methods that cast them fail on such an
+     * instance.
+     */
+    public XdsBootstrapper(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Every entry must have 'server_uri' and a non-empty 'channel_creds' list, otherwise the whole
+     * bootstrap is rejected. An empty input list returns an empty result without error.
+     */
+    public static x2.s_2 parseServers(List rawServerConfigs, I_2 logger) throws O1.b_2 {
+        logger.a(2, "Configured with {0} xDS servers", rawServerConfigs.size());
+        x2.h_2 listDefault = x2.j_2.f;
+        D_2.b(4, "initialCapacity");
+        Object[] servers = new Object[4];
+        R0_2.a(rawServerConfigs);
+        int count = 0;
+        for (Map serverConfig : (List<Map>) rawServerConfigs) {
+            String serverUri = R0_2.i("server_uri", serverConfig);
+            if (serverUri == null) {
+                throw new O1.b_2("Invalid bootstrap: missing 'server_uri'");
+            }
+            logger.a(2, "xDS server URI: {0}", serverUri);
+
+            Y2.j_2 implSpecificConfig = null;
+            List rawChannelCredsList = R0_2.c("channel_creds", serverConfig);
+            if (rawChannelCredsList == null || rawChannelCredsList.isEmpty()) {
+                throw new O1.b_2(
+                        A.a_2.f("Invalid bootstrap: server ", serverUri, " 'channel_creds' required"));
+            }
+            R0_2.a(rawChannelCredsList);
+
+            // Use the first supported channel credentials configuration.
+            for (Map rawChannelCreds : (List<Map>) rawChannelCredsList) {
+                String type = R0_2.i("type", rawChannelCreds);
+                if (type == null) {
+                    throw new O1.b_2(
+                            A.a_2.f("Invalid bootstrap: server ", serverUri, " with 'channel_creds' type unspecified"));
+                }
+                Logger registryLogger = J1_2.c;
+                J1_2 registry;
+                synchronized (J1_2.class) {
+                    // The credentials registry is built once, under the class lock, from the
+                    // service loader. Later calls reuse it, so providers added to the classpath
+                    // afterwards are not seen.
+                    if (J1_2.d == null) {
+                        List providers = V_2.s(I1_2.class, J1_2.a(), I1_2.class.getClassLoader(), new D0_2());
+                        if (providers.isEmpty()) {
+                            J1_2.c.warning("No XdsCredsRegistry found via ServiceLoader, including for GoogleDefault, TLS and Insecure. This is probably due to a broken build.");
+                        }
+                        J1_2.d = new J1_2();
+                        for (I1_2 provider : (List<I1_2>) providers) {
+                            J1_2.c.fine("Service loader found " + provider);
+                            J1_2 defaultRegistry = J1_2.d;
+                            synchronized (defaultRegistry) {
+                                defaultRegistry.a.add(provider);
+                            }
+                        }
+                        J1_2.d.b();
+                    }
+                    registry = J1_2.d;
+                }
+                I1_2 credsRegistryProvider;
+                synchronized (registry) {
+                    credsRegistryProvider = (I1_2) registry.b.get(type);
+                }
+                // Credential types with no registered provider are skipped, and the first one that
+                // has a provider wins. Listing an unsupported type first is therefore harmless, as
+                // long as a supported one follows.
+                if (credsRegistryProvider != null) {
+                    R0_2.h("config", rawChannelCreds);
+                    implSpecificConfig = credsRegistryProvider.b();
+                    break;
+                }
+            }
+
+            // Reached when every listed type was unknown, which is an error even though each entry
+            // was well formed.
+            if (implSpecificConfig == null) {
+                throw new O1.b_2(
+                        A.a_2.f("Server ", serverUri, ": no supported channel credentials found"));
+            }
+            boolean ignoreResourceDeletion = false;
+            boolean trustedServer = false;
+            List serverFeatures = R0_2.d("server_features", serverConfig);
+            if (serverFeatures != null) {
+                logger.a(2, "Server features: {0}", serverFeatures);
+                // Feature flags are matched by exact string, so any other entry in
+                // 'server_features' is ignored.
+                ignoreResourceDeletion = serverFeatures.contains("ignore_resource_deletion");
+                trustedServer = serverFeatures.contains("trusted_xds_server");
+            }
+            s3.d_2 serverInfo = new s3.d_2(serverUri, implSpecificConfig, ignoreResourceDeletion, trustedServer);
+            // The array starts with room for 4 servers and is copied only when count + 1 exceeds
+            // its length.
+            int newCapacity = x2.g_2.g(servers.length, count + 1);
+            if (newCapacity > servers.length) {
+                servers = Arrays.copyOf(servers, newCapacity);
+            }
+            servers[count] = serverInfo;
+            count++;
+        }
+        return x2.j_2.g(servers, count);
+    }
+
+    /**
+     * Read errors and JSON syntax errors are both rethrown as O1.b_2, so callers handle a single
+     * exception type.
+     */
+    public s3.b_2 loadBootstrap() throws O1.b_2 {
+        String rawData;
+        try {
+            rawData = readBootstrapContent();
+        } catch (IOException ioe) {
+            throw new O1.b_2("Fail to read bootstrap file", ioe);
+        }
+
+        Map rawBootstrap;
+        try {
+            rawBootstrap = (Map) JsonParser.parse(rawData);
+        } catch (IOException e) {
+            throw new O1.b_2("Failed to parse JSON", e);
+        }
+
+        I_2 logger = (I_2) this.logger;
+        logger.a(1, "Bootstrap configuration:\n{0}", rawBootstrap);
+
+        return buildBootstrapInfo(rawBootstrap);
+    }
+
+    public s3.b_2 buildBootstrapInfo(Map rawData) throws O1.b_2 {
+        // Stays at this default when the bootstrap has no 'authorities' object.
+        x2.l_2 authorities = x2.l_2.c(x_2.k);
+
+        // Parse out xdsServers.
+        List rawServerConfigs = R0_2.c("xds_servers", rawData);
+        if (rawServerConfigs == null) {
+            throw new O1.b_2("Invalid bootstrap: 'xds_servers' does not exist.");
+        }
+        I_2 logger = (I_2) this.logger;
+        // Kept as a collection so that authorities without their own servers can reuse exactly
+        // this list.
+        AbstractCollection serverList = parseServers(rawServerConfigs, logger);
+        x2.j_2 servers =
+                x2.j_2.j(serverList);
+        ArrayList locality = new ArrayList<>();
+        ArrayList features = new ArrayList<>();
+        // Find the node metadata struct.
+        Map rawNode = R0_2.h("node", rawData);
+        // A missing node, id or cluster becomes "" rather than null, so later code never sees null
+        // for these two.
+        String id = "";
+        String cluster = "";
+        Map metadata = null;
+        s3.e_2 nodeLocality = null;
+        if (rawNode != null) {
+            id = R0_2.i("id", rawNode);
+            if (id != null) {
+                logger.a(
+                        2, "Node id: {0}", id);
+            } else {
+                id = "";
+            }
+            cluster = R0_2.i("cluster", rawNode);
+            if (cluster != null) {
+                logger.a(
+                        2, "Node cluster: {0}", cluster);
+            } else {
+                cluster = "";
+            }
+
+            metadata = R0_2.h("metadata", rawNode);
+            if (metadata == null) {
+                metadata = null;
+            }
+
+            Map localityMap = R0_2.h("locality", rawNode);
+            if (localityMap != null) {
+                String region = "";
+                String zone = "";
+                String subZone = "";
+                // A locality key that is absent becomes "". Only keys that are present are read.
+                if (localityMap.containsKey("region")) {
+                    region = R0_2.i("region", localityMap);
+                }
+                if (localityMap.containsKey("zone")) {
+                    zone = R0_2.i("zone", localityMap);
+                }
+                if (localityMap.containsKey("sub_zone")) {
+                    subZone = R0_2.i("sub_zone", localityMap);
+                }
+                logger.a(2, "Locality region: {0}, zone: {1}, subZone: {2}",
+                        region, zone, subZone);
+                nodeLocality = new s3.e_2(region, zone, subZone);
+            }
+        }
+        Logger versionLogger = x0_2.a;
+        Q1.d_2 version = new Q1.d_2(2);
+        logger.a(2, "Build version: {0}", version);
+        String buildVersion = version.toString();
+        n7.i(buildVersion, "buildVersion");
+        features.add("envoy.lb.does_not_support_overprovisioning");
+        features.add("xds.config.resource-in-sotw");
+        s3.m_2 node = new s3.m_2(
+                id,
+                cluster,
+                metadata,
+                nodeLocality,
+                locality,
+                buildVersion,
+                "gRPC Java",
+                "1.69.0",
+                features);
+
+        x2.l_2 certProviders = null;
+        Map rawCertificateProviders = R0_2.h("certificate_providers", rawData);
+        if (rawCertificateProviders != null) {
+            logger.a(
+                    2,
+                    "Configured with {0} cert providers",
+                    rawCertificateProviders.size());
+            // Every provider entry must have both 'plugin_name' and a 'config' object. One bad
+            // entry rejects the whole bootstrap.
+            HashMap tmpConfigs = new HashMap<>(rawCertificateProviders.size());
+            for (String pluginName : (Set<String>) rawCertificateProviders.keySet()) {
+                Map rawProviderConfig = R0_2.h(pluginName, rawCertificateProviders);
+                String pluginInstanceName = R0_2.i("plugin_name", rawProviderConfig);
+                if (pluginInstanceName == null) {
+                    throw new O1.b_2("Invalid bootstrap: 'plugin_name' does not exist.");
+                }
+                logger.a(
+                        2,
+                        "cert provider: {0}, plugin name: {1}",
+                        pluginName,
+                        pluginInstanceName);
+                Map config = R0_2.h("config", rawProviderConfig);
+                if (config == null) {
+                    throw new O1.b_2("Invalid bootstrap: 'config' does not exist.");
+                }
+                s3.c_2 certProviderInfo =
+                        new s3.c_2(pluginInstanceName, x2.l_2.c(config));
+                tmpConfigs.put(pluginName, certProviderInfo);
+            }
+            certProviders = x2.l_2.c(tmpConfigs);
+        }
+
+        String serverListenerResourceNameTemplate;
+        serverListenerResourceNameTemplate = R0_2.i("server_listener_resource_name_template", rawData);
+        logger.a(2,
+                "server_listener_resource_name_template: {0}", serverListenerResourceNameTemplate);
+
+        String clientDefaultListenerResourceNameTemplate =
+                R0_2.i("client_default_listener_resource_name_template", rawData);
+        logger.a(
+                2,
+                "client_default_listener_resource_name_template: {0}",
+                clientDefaultListenerResourceNameTemplate);
+        // Applied only after logging, so the log shows null when the key was absent.
+        if (clientDefaultListenerResourceNameTemplate == null) {
+            clientDefaultListenerResourceNameTemplate = "%s";
+        }
+
+        // Parse authorities.
+        Map rawAuthorities = R0_2.h("authorities", rawData);
+        I1.h_2 authorityInfoBuilder = x2.l_2.a();
+        if (rawAuthorities != null) {
+            logger.a(
+                    2,
+                    "Configured with {0} xDS server authorities",
+                    rawAuthorities.size());
+            for (String authority : (Set<String>) rawAuthorities.keySet()) {
+                logger.a(2, "xDS server authority: {0}", authority);
+                Map rawAuthority = R0_2.h(authority, rawAuthorities);
+                String clientListenerResourceNameTemplate =
+                        R0_2.i("client_listener_resource_name_template", rawAuthority);
+                logger.a(
+                        2,
+                        "client_listener_resource_name_template: {0}",
+                        clientListenerResourceNameTemplate);
+                String prefix = y0_2.i(new StringBuilder("xdstp://"), authority, "/");
+                if (clientListenerResourceNameTemplate == null) {
+                    clientListenerResourceNameTemplate =
+                            A.a_2.e(prefix, "envoy.config.listener.v3.Listener/%s");
+                } else if (!clientListenerResourceNameTemplate.startsWith(prefix)) {
+                    throw new O1.b_2(
+                            y0_2.g(
+                                    "client_listener_resource_name_template: '",
+                                    clientListenerResourceNameTemplate,
+                                    "' does not start with ",
+                                    prefix));
+                }
+                AbstractCollection xdsServers;
+                List rawAuthorityXdsServers = R0_2.c("xds_servers", rawAuthority);
+                // An absent or empty per-authority 'xds_servers' falls back to the top-level
+                // servers.
+                if (rawAuthorityXdsServers != null && !rawAuthorityXdsServers.isEmpty()) {
+                    xdsServers = parseServers(rawAuthorityXdsServers, logger);
+                } else {
+                    xdsServers = serverList;
+                }
+                // Holds only if the chosen list was non-empty, so the check fails when it is.
+                n7.g(!xdsServers.isEmpty(), "xdsServers must not be empty");
+                authorityInfoBuilder.e(authority,
+                        new s3.a_2(
+                                clientListenerResourceNameTemplate,
+                                x2.j_2.j(xdsServers)));
+            }
+            authorities = x2.l_2.c(authorityInfoBuilder.b());
+        }
+
+        if (servers != null) {
+            return new s3.b_2(
+                    servers,
+                    node,
+                    certProviders,
+                    serverListenerResourceNameTemplate,
+                    clientDefaultListenerResourceNameTemplate,
+                    authorities);
+        }
+        StringBuilder missing = new StringBuilder();
+        if (servers == null) {
+            missing.append(" servers");
+        }
+        throw new IllegalStateException("Missing required properties:" + missing);
+    }
+
+    public XdsBootstrapper(e_2 viewModelClass, f_2 viewModelStoreGetter, f_2 factoryProducer, f_2 extrasProducer) {
+        this.kind = 7;
+        this.logger = viewModelClass;
+        this.bootstrapPath = viewModelStoreGetter;
+        this.bootstrapPathProperty = factoryProducer;
+        this.bootstrapConfigEnv = extrasProducer;
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 2 has a custom form; every other kind uses Object.toString.
+        switch (this.kind) {
+            case 2:
+                final String version = (String) this.logger;
+                final String address = (String) this.bootstrapPath;
+                final String incarnation = (String) this.bootstrapPathProperty;
+                final String method = (String) this.bootstrapConfigEnv;
+                final String status = (String) this.bootstrapConfigProperty;
+                // The 20 spare characters cover the fixed text: "VersionInfo(" is 12, plus up to
+                // three ':', one ')' and one '@', for 17 in all.
+                final StringBuilder builder = new StringBuilder(version.length() + 20 + address.length()
+                        + incarnation.length() + method.length() + status.length());
+                builder.append("VersionInfo(");
+                builder.append(version);
+                builder.append(':');
+                builder.append(address);
+                // Parts equal to "UNAVAILABLE" are dropped with their separator, while the first
+                // two are always written. With release "1.0" and the other three unavailable, the
+                // result is "VersionInfo(org.apache.http.client:UNAVAILABLE:1.0)".
+                if (!"UNAVAILABLE".equals(incarnation)) {
+                    builder.append(':');
+                    builder.append(incarnation);
+                }
+                if (!"UNAVAILABLE".equals(method)) {
+                    builder.append(':');
+                    builder.append(method);
+                }
+                builder.append(')');
+                if (!"UNAVAILABLE".equals(status)) {
+                    builder.append('@');
+                    builder.append(status);
+                }
+                return builder.toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    public XdsBootstrapper(u4.a_2 controlThreadExecutor, u4.a_2 transportExecutor,
+                           A0.a_2 parsedState,
+                           u4.a_2 rpcEventsScheduler, u4.a_2 watcher) {
+        this.kind = 0;
+        this.logger = controlThreadExecutor;
+        this.bootstrapPath = transportExecutor;
+        this.bootstrapConfigProperty = parsedState;
+        this.bootstrapPathProperty = rpcEventsScheduler;
+        this.bootstrapConfigEnv = watcher;
+    }
+
+    /**
+     * Kind 0. Each provider is resolved on every call, so each call builds a new b_2 from whatever
+     * the providers return at that moment.
+     */
+    @Override
+    public Object get() {
+        final Executor executor = (Executor) ((u4.a_2) this.logger).get();
+        final E1.f_2 scheduler = (E1.f_2) ((u4.a_2) this.bootstrapPath).get();
+        final I1.d_2 persistence = (I1.d_2) ((A0.a_2) this.bootstrapConfigProperty).get();
+        final J1.c_2 pool = (J1.c_2) ((u4.a_2) this.bootstrapPathProperty).get();
+        final K1.c_2 timer = (K1.c_2) ((u4.a_2) this.bootstrapConfigEnv).get();
+        return new b_2(executor, scheduler, persistence, pool, timer);
+    }
+
+    /**
+     * The mask must be exactly 12 bytes. Only the first 12 bytes of input and out are touched, and
+     * out may be the same array as input because each byte is read before it is written.
+     */
+    public static void xorBytes(final byte[] out, final byte[] input, final byte[] mask) {
+        n7.f(mask.length == 12);
+        for (int i = 0; i < 12; ++i) {
+            out[i] = (byte) (input[i] ^ mask[i]);
+        }
+    }
+
+    /**
+     * Kind 13. Returns true as soon as any run's paragraph reports true, and false when there are
+     * no runs.
+     */
+    @Override
+    public boolean a() {
+        final Iterator iterator = ((ArrayList) this.bootstrapConfigProperty).iterator();
+        while (iterator.hasNext()) {
+            if (((h_2) iterator.next()).a.a()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public float b() {
+        return ((Number) ((v4.c_2) this.bootstrapConfigEnv).getValue()).floatValue();
+    }
+
+    /**
+     * Kind 7. The ViewModel is created on first access and cached, so later calls return the same
+     * instance without consulting the store or factory again.
+     */
+    @Override
+    public Object getValue() {
+        ViewModel viewModel = (ViewModel) this.bootstrapConfigProperty;
+        if (viewModel == null) {
+            final ViewModelStore viewModelStore = ((f_2) this.bootstrapPath).f.getViewModelStore();
+            final ViewModelProvider.Factory viewModelFactory =
+                    (ViewModelProvider.Factory) ((f_2) this.bootstrapPathProperty).b();
+            final v_2 creationExtras = ((f_2) this.bootstrapConfigEnv).f.a();
+            I4.i.e(viewModelFactory, "factory");
+            viewModel = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras).a((e_2) this.logger);
+            this.bootstrapConfigProperty = viewModel;
+        }
+        return viewModel;
+    }
+
+    /**
+     * Kind 3. The set should be one of the three this instance owns; otherwise the size sum does
+     * not reflect it. Adding a listener that is already present changes nothing and does not
+     * notify.
+     */
+    public void registerListener(LinkedHashSet linkedHashSet, m0.l_2 listener) {
+        if (linkedHashSet.add(listener)) {
+            // Notify only when the first listener across all three sets is added.
+            if (((LinkedHashSet) this.bootstrapPath).size() + ((LinkedHashSet) this.bootstrapPathProperty).size()
+                    + ((LinkedHashSet) this.bootstrapConfigEnv).size() == 1) {
+                ((o_2) this.logger).invoke((g_2) this.bootstrapConfigProperty);
+            }
+        }
+    }
+
+    /**
+     * Kind 5. Bytes 2 to 7 of serializedRekey are the info, so the array must be at least 8 bytes
+     * long. The derived key is only replaced when this info changes.
+     */
+    public void deriveHmacKey(byte[] serializedRekey) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
+        a3.a_2 lastHkdfInfo = (a3.a_2) this.bootstrapConfigProperty;
+        byte[] currentHkdfInfo = (byte[]) this.bootstrapPath;
+        // Keep the current key when the rekey info is unchanged.
+        if (lastHkdfInfo != null) {
+            int i = 0;
+            while (true) {
+                if (i >= 6) {
+                    return;
+                }
+                if (serializedRekey[2 + i] != currentHkdfInfo[i]) {
+                    break;
+                }
+                i++;
+            }
+        }
+        // Stored before deriving so that the next call compares against the info actually used.
+        System.arraycopy(serializedRekey, 2, currentHkdfInfo, 0, 6);
+        Provider provider = a3.a_2.c;
+        Mac mac = Mac.getInstance("HMACSHA256");
+        String algorithm = mac.getAlgorithm();
+        byte[] key = (byte[]) this.logger;
+        mac.init(new SecretKeySpec(key, algorithm));
+        mac.update(currentHkdfInfo);
+        // HMAC-SHA256 of info followed by the single byte 1 is the first output block of
+        // HKDF-Expand. Its 32 bytes are cut to 16 to give the key.
+        mac.update((byte) 1);
+        byte[] hmacKeyBytes = Arrays.copyOf(mac.doFinal(), 16);
+        bootstrapConfigProperty = new a3.a_2(hmacKeyBytes);
+    }
+
+    /**
+     * Kind 6. The stream is opened lazily on the first call and then reused. Each call sends one
+     * request and blocks for one result.
+     */
+    public z_2 performHandshake(w_2 request) throws IOException, InterruptedException {
+        if ((p3.a_2) this.bootstrapPath == null) {
+            u_2 channelPair = (F_2) this.bootstrapPathProperty;
+            TimeUnit unit = TimeUnit.SECONDS;
+            Y2.h_2 callOptions = (Y2.h_2) channelPair.b;
+            // The 20-second deadline applies to the whole bidirectional call, not to each request.
+            Y2.I_2 deadline = Y2.I_2.a(20L, unit);
+            Y2.f_2 optionsBuilder = Y2.h_2.b(callOptions);
+            optionsBuilder.a = deadline;
+            Y2.h_2 options = new Y2.h_2(optionsBuilder);
+            Y2.i channel = (Y2.i) channelPair.a;
+            n7.i(channel, "channel");
+            C_2 responseObserver = (C_2) this.logger;
+            T0 methodDescriptor = G_2.a;
+            // Double-checked initialisation. The descriptor is built at most once and shared
+            // through G_2.a.
+            if (methodDescriptor == null) {
+                synchronized (G_2.class) {
+                    methodDescriptor = G_2.a;
+                    if (methodDescriptor == null) {
+                        P1.l_2 builder = T0.b();
+                        builder.d = S0_2.BIDI_STREAMING;
+                        builder.e = T0.a("grpc.gcp.HandshakerService", "DoHandshake");
+                        builder.a = true;
+                        builder.b = k3.a_2.a(w_2.h);
+                        builder.c = k3.a_2.a(z_2.k);
+                        builder.f = new E_2();
+                        methodDescriptor = builder.a();
+                        G_2.a = methodDescriptor;
+                    }
+                }
+            }
+            Y2.m_2 call = channel.b(methodDescriptor, options);
+            Logger stubLogger = p3.g_2.a;
+            p3.a_2 stub = new p3.a_2(call);
+            p3.d_2 callListener = new p3.d_2(responseObserver, stub);
+            call.f(callListener, new Y2.R0_2());
+            callListener.H();
+            this.bootstrapPath = stub;
+        }
+        final AtomicReference error = (AtomicReference) this.bootstrapConfigProperty;
+        // An error recorded by the listener is rethrown on every later call, so one failure ends
+        // all use of this stream.
+        if (error.get() != null) {
+            throw new IOException(((a3.h_2) error.get()).b, ((a3.h_2) error.get()).a);
+        }
+        // The queue holds at most one result. A leftover entry means a response arrived without a
+        // request, so the call is refused instead of pairing the wrong response.
+        if (((ArrayBlockingQueue) this.bootstrapConfigEnv).isEmpty()) {
+            ((p3.a_2) this.bootstrapPath).i(request);
+            // Blocks until the listener posts a result. The result is either a response, or an
+            // empty marker when the stream ends or fails.
+            final v2.u_2 result = (v2.u_2) ((ArrayBlockingQueue) this.bootstrapConfigEnv).take();
+            if (result.b()) {
+                return (z_2) result.a();
+            }
+            if (((AtomicReference) this.bootstrapConfigProperty).get() != null) {
+                throw new IOException(((a3.h_2) ((AtomicReference) this.bootstrapConfigProperty).get()).b, ((a3.h_2) ((AtomicReference) this.bootstrapConfigProperty).get()).a);
+            }
+            throw new IOException("No handshaker response received");
+        } else {
+            throw new IOException("Received an unexpected response.");
+        }
+    }
+
+    /**
+     * Kind 1. A null set becomes an empty set. The logger field is a read-only view of the
+     * caller's set and so follows later changes to it, while bootstrapPath holds a copy taken
+     * here.
+     */
+    public XdsBootstrapper(Set set, String text, String options) {
+        kind = 1;
+        f2.a_2 defaultOptions = f2.a_2.a;
+        Set scopes;
+        if (set == null) {
+            scopes = Collections.emptySet();
+        } else {
+            scopes = Collections.unmodifiableSet(set);
+        }
+        this.logger = scopes;
+        Map map = Collections.emptyMap();
+        this.bootstrapPathProperty = map;
+        this.bootstrapConfigEnv = options;
+        this.bootstrapConfigProperty = defaultOptions;
+        HashSet allScopes = new HashSet<>(scopes);
+        Iterator iterator = map.values().iterator();
+        if (iterator.hasNext()) {
+            throw m_2.m(iterator);
+        }
+        this.bootstrapPath = Collections.unmodifiableSet(allScopes);
+    }
+
+    /**
+     * Kind 12. Environment variables and system properties are read once, here, so changes made
+     * after construction are not seen.
+     */
+    public XdsBootstrapper() {
+        this.kind = 12;
+        this.logger = I_2.d(j0_2.b("bootstrapper", null));
+        this.bootstrapPath = System.getenv("GRPC_XDS_BOOTSTRAP");
+        this.bootstrapPathProperty = System.getProperty("io.grpc.xds.bootstrap");
+        this.bootstrapConfigEnv = System.getenv("GRPC_XDS_BOOTSTRAP_CONFIG");
+        this.bootstrapConfigProperty = System.getProperty("io.grpc.xds.bootstrapConfig");
+    }
+
+    /**
+     * The raw list and its mapped form are both stored, so they stay consistent only if the list
+     * is not changed afterwards.
+     */
+    public C1.k_2 buildConfig() {
+        final m2.g_2 first = (m2.g_2) this.logger;
+        final m2.g_2 second = (m2.g_2) this.bootstrapPath;
+        final String address = (String) this.bootstrapPathProperty;
+        final u2.b_2 parsedAddress = u2.b_2.a(address, true);
+        final m2.g_2 third = (m2.g_2) this.bootstrapConfigEnv;
+        final Collection items = (List) this.bootstrapConfigProperty;
+        final List mapped = (List) items.stream().map(new m2.C_2(0)).collect(Collectors.toList());
+        final C1.k_2 config = new C1.k_2();
+        config.a = first;
+        config.b = second;
+        config.f = address;
+        config.c = parsedAddress;
+        config.d = third;
+        config.e = items;
+        config.g = mapped;
+        return config;
+    }
+
+    /**
+     * Order: the GRPC_XDS_BOOTSTRAP file path, then the io.grpc.xds.bootstrap path, then inline
+     * JSON from GRPC_XDS_BOOTSTRAP_CONFIG, then io.grpc.xds.bootstrapConfig. A path that is set
+     * but unreadable throws IOException instead of falling back to inline JSON.
+     */
+    public String readBootstrapContent() throws O1.b_2, IOException {
+        String rawData = (String) this.bootstrapPath;
+        if (rawData == null) {
+            rawData = (String) this.bootstrapPathProperty;
+        }
+        String rawData2;
+        if (rawData != null) {
+            I_2 logger = (I_2) this.logger;
+            logger.a(2, "Reading bootstrap file from {0}", rawData);
+            rawData2 = new String(Files.readAllBytes(Paths.get(rawData)), StandardCharsets.UTF_8);
+
+            logger.a(2, "Reading bootstrap from ".concat(rawData));
+        } else {
+            rawData2 = (String) this.bootstrapConfigEnv;
+            if (rawData2 == null) {
+                rawData2 = (String) this.bootstrapConfigProperty;
+            }
+        }
+        if (rawData2 == null) {
+            throw new O1.b_2(
+                    "Cannot find bootstrap configuration\n" +
+                            "Environment variables searched:\n" +
+                            "- GRPC_XDS_BOOTSTRAP\n" +
+                            "- GRPC_XDS_BOOTSTRAP_CONFIG\n\n" +
+                            "Java System Properties searched:\n" +
+                            "- io.grpc.xds.bootstrap\n" +
+                            "- io.grpc.xds.bootstrapConfig\n\n");
+        }
+        return rawData2;
+    }
+
+    /**
+     * Kind 3. The three listener sets start empty, so the callback fires on the first registration
+     * into any of them.
+     */
+    public XdsBootstrapper(o_2 callback) {
+        this.kind = 3;
+        this.logger = callback;
+        this.bootstrapPath = new LinkedHashSet<>();
+        this.bootstrapPathProperty = new LinkedHashSet<>();
+        this.bootstrapConfigEnv = new LinkedHashSet<>();
+        this.bootstrapConfigProperty = new g_2(this, 7);
+    }
+
+    /**
+     * Kind 13. Splits the text into runs, each a paragraph with run-relative spans and
+     * placeholders, and keeps them in order.
+     */
+    public XdsBootstrapper(final t0.c_2 annotatedString, final s_2 style, final List placeholders,
+                           final F0.b_2 density, final y0.e_2 fontResolver) {
+        this.kind = 13;
+        this.logger = annotatedString;
+        this.bootstrapPath = placeholders;
+        this.bootstrapPathProperty = c2.m_2.a(new t0.f_2(this, 1));
+        this.bootstrapConfigEnv = c2.m_2.a(new t0.f_2(this, 0));
+        int unusedConstant = t0.d_2.a;
+        final int textLength = annotatedString.b.length();
+        final List emptyList = w4.s_2.b;
+        List styles = annotatedString.g;
+        if (styles == null) {
+            styles = emptyList;
+        }
+        // Split the text into ranges, filling the gaps with the default style.
+        final ArrayList ranges = new ArrayList<>();
+        final int styleCount = styles.size();
+        int lastEnd = 0;
+        final j_2 defaultStyle = style.b;
+        // Gaps are filled correctly only when the styles are sorted by start and do not overlap.
+        // For length 10 with one style on [2,5), the ranges are [0,2) default, [2,5) merged and
+        // [5,10) default.
+        for (int i = 0; i < styleCount; ++i) {
+            final t0.b_2 range = (t0.b_2) styles.get(i);
+            final j_2 rangeStyle = (j_2) range.a;
+            final int start = range.b;
+            if (start != lastEnd) {
+                ranges.add(new t0.b_2(lastEnd, start, defaultStyle));
+            }
+            final j_2 mergedStyle = defaultStyle.a(rangeStyle);
+            lastEnd = range.c;
+            ranges.add(new t0.b_2(start, lastEnd, mergedStyle));
+        }
+        if (lastEnd != textLength) {
+            ranges.add(new t0.b_2(lastEnd, textLength, defaultStyle));
+        }
+        // Empty text still produces one empty run, so there is always at least one paragraph.
+        if (ranges.isEmpty()) {
+            ranges.add(new t0.b_2(0, 0, defaultStyle));
+        }
+        final ArrayList runs = new ArrayList<>(ranges.size());
+        final int rangeCount = ranges.size();
+        for (int j = 0; j < rangeCount; ++j) {
+            final t0.b_2 range = (t0.b_2) ranges.get(j);
+            final int start = range.b;
+            final String text = annotatedString.b;
+            final int end = range.c;
+            String substring;
+            if (start != end) {
+                substring = text.substring(start, end);
+                I4.i.d(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            } else {
+                substring = "";
+            }
+            List spans = null;
+            if (start != end) {
+                final List allSpans = annotatedString.f;
+                if (allSpans != null) {
+                    // A run covering the whole text reuses the span list as is, because no
+                    // clipping is needed.
+                    if (start == 0 && end >= text.length()) {
+                        spans = allSpans;
+                    } else {
+                        final ArrayList overlappingSpans = new ArrayList<>(allSpans.size());
+                        final int spanCount = allSpans.size();
+                        for (int k = 0; k < spanCount; ++k) {
+                            final Object element = allSpans.get(k);
+                            final t0.b_2 spanRange = (t0.b_2) element;
+                            if (t0.d_2.b(start, end, spanRange.b, spanRange.c)) {
+                                overlappingSpans.add(element);
+                            }
+                        }
+                        final ArrayList clippedSpans = new ArrayList<>(overlappingSpans.size());
+                        final int overlapCount = overlappingSpans.size();
+                        for (int l = 0; l < overlapCount; ++l) {
+                            final t0.b_2 spanRange = (t0.b_2) overlappingSpans.get(l);
+                            final Object item = spanRange.a;
+                            // Spans are clipped to the run and shifted to start at 0. A span [1,8)
+                            // in run [3,6) becomes [0,3).
+                            final int spanStart = g4_2.c(spanRange.b, start, end) - start;
+                            final int spanEnd = g4_2.c(spanRange.c, start, end) - start;
+                            clippedSpans.add(new t0.b_2(spanStart, spanEnd, item));
+                        }
+                        spans = clippedSpans;
+                    }
+                }
+            }
+            j_2 paragraphStyle = (j_2) range.a;
+            if (J_2.a(paragraphStyle.b, Integer.MIN_VALUE)) {
+                paragraphStyle = new j_2(paragraphStyle.a, defaultStyle.b, paragraphStyle.c, paragraphStyle.d,
+                        paragraphStyle.e, paragraphStyle.f, paragraphStyle.g, paragraphStyle.h, paragraphStyle.i_2);
+            }
+            final Object defaultBlock = s_2.d;
+            final j_2 runParagraphStyle = defaultStyle.a(paragraphStyle);
+            final n_2 spanStyle = style.a;
+            final s_2 runStyle = new s_2(spanStyle, runParagraphStyle);
+            final List runSpans = spans == null ? emptyList : spans;
+            final List allPlaceholders = (List) this.bootstrapPath;
+            final ArrayList overlappingPlaceholders = new ArrayList<>(allPlaceholders.size());
+            final int placeholderCount = allPlaceholders.size();
+            for (int n = 0; n < placeholderCount; ++n) {
+                final Object placeholder = allPlaceholders.get(n);
+                final t0.b_2 placeholderRange = (t0.b_2) placeholder;
+                if (t0.d_2.b(start, end, placeholderRange.b, placeholderRange.c)) {
+                    overlappingPlaceholders.add(placeholder);
+                }
+            }
+            final ArrayList localPlaceholders = new ArrayList<>(overlappingPlaceholders.size());
+            final int overlapCount = overlappingPlaceholders.size();
+            for (int n = 0; n < overlapCount; ++n) {
+                final t0.b_2 placeholderRange = (t0.b_2) overlappingPlaceholders.get(n);
+                final int placeholderStart = placeholderRange.b;
+                // A placeholder must lie wholly inside one run. A partial overlap throws. For
+                // example, placeholder [4,5) in run [3,6) becomes [1,2).
+                if (start <= placeholderStart) {
+                    final int placeholderEnd = placeholderRange.c;
+                    if (placeholderEnd <= end) {
+                        localPlaceholders.add(new t0.b_2(placeholderStart - start, placeholderEnd - start, placeholderRange.a));
+                        continue;
+                    }
+                }
+                throw new IllegalArgumentException("placeholder can not overlap with paragraph.");
+            }
+            final B0.d_2 paragraph = new B0.d_2(substring, runStyle, runSpans, localPlaceholders, fontResolver, density);
+            runs.add(new h_2(paragraph, start, end));
+        }
+        this.bootstrapConfigProperty = runs;
+    }
+
+    /**
+     * Kind 6. The queue capacity of 1 allows only one outstanding result, which matches the
+     * one-request, one-response exchange in performHandshake.
+     */
+    public XdsBootstrapper(F_2 channelPair) {
+        this.kind = 6;
+        this.logger = new C_2(this, 9);
+        this.bootstrapConfigEnv = new ArrayBlockingQueue<>(1);
+        this.bootstrapConfigProperty = new AtomicReference<>();
+        this.bootstrapPathProperty = channelPair;
+    }
+
+    /**
+     * Kind 5. The input must be exactly 44 bytes: the first 32 become the HMAC key and the last 12
+     * are stored separately.
+     */
+    public XdsBootstrapper(byte[] keyMaterial) {
+        this.kind = 5;
+        this.bootstrapPath = new byte[6];
+        this.bootstrapConfigEnv = new byte[12];
+        n7.f(keyMaterial.length == 44);
+        this.logger = Arrays.copyOf(keyMaterial, 32);
+        this.bootstrapPathProperty = Arrays.copyOfRange(keyMaterial, 32, 44);
+    }
+
+    /**
+     * Kind 2. Null parts become "UNAVAILABLE", so toString never sees null and omits those parts.
+     */
+    public XdsBootstrapper(String module, String release, String timestamp, String classLoaderName) {
+        this.kind = 2;
+        this.logger = "org.apache.http.client";
+        this.bootstrapPath = module == null ? "UNAVAILABLE" : module;
+        this.bootstrapPathProperty = release == null ? "UNAVAILABLE" : release;
+        this.bootstrapConfigEnv = timestamp == null ? "UNAVAILABLE" : timestamp;
+        this.bootstrapConfigProperty = classLoaderName == null ? "UNAVAILABLE" : classLoaderName;
+    }
+
+    /**
+     * Kind 8. The service-account class is loaded without being initialised. Each getter on the
+     * credentials class must have a builder setter that takes exactly the getter's return type;
+     * otherwise NoSuchMethodException is thrown. Accessors are kept in this order: client id,
+     * email, private key, key id, quota project.
+     */
+    public XdsBootstrapper(ClassLoader loader, Class credentialsClass) throws ClassNotFoundException, NoSuchMethodException {
+        this.kind = 8;
+        Class[] quotaProjectIdType = new Class[1];
+        Class[] privateKeyIdType = new Class[1];
+        Class[] privateKeyType = new Class[1];
+        Class[] clientEmailType = new Class[1];
+        Class[] clientIdType = new Class[1];
+        Class credentials = credentialsClass.asSubclass(Credentials.class);
+        this.logger = credentials;
+        this.bootstrapConfigEnv = credentials.getMethod("getScopes", null);
+        Method newBuilder = Class.forName("com.google.auth.oauth2.ServiceAccountJwtAccessCredentials", false,
+                loader).asSubclass(Credentials.class).getDeclaredMethod("newBuilder", null);
+        this.bootstrapPath = newBuilder;
+        Class<?> builderType = newBuilder.getReturnType();
+        this.bootstrapPathProperty = builderType.getMethod("build", null);
+        ArrayList accessors = new ArrayList<>();
+        this.bootstrapConfigProperty = accessors;
+        Method getClientId = credentials.getMethod("getClientId", null);
+        clientIdType[0] = getClientId.getReturnType();
+        Method setClientId = builderType.getMethod("setClientId", clientIdType);
+        accessors.add(new b3.a_2(getClientId, setClientId));
+        Method getClientEmail = credentials.getMethod("getClientEmail", null);
+        clientEmailType[0] = getClientEmail.getReturnType();
+        Method setClientEmail = builderType.getMethod("setClientEmail", clientEmailType);
+        accessors.add(new b3.a_2(getClientEmail, setClientEmail));
+        Method getPrivateKey = credentials.getMethod("getPrivateKey", null);
+        privateKeyType[0] = getPrivateKey.getReturnType();
+        Method setPrivateKey = builderType.getMethod("setPrivateKey", privateKeyType);
+        accessors.add(new b3.a_2(getPrivateKey, setPrivateKey));
+        Method getPrivateKeyId = credentials.getMethod("getPrivateKeyId", null);
+        privateKeyIdType[0] = getPrivateKeyId.getReturnType();
+        Method setPrivateKeyId = builderType.getMethod("setPrivateKeyId", privateKeyIdType);
+        accessors.add(new b3.a_2(getPrivateKeyId, setPrivateKeyId));
+        Method getQuotaProjectId = credentials.getMethod("getQuotaProjectId", null);
+        quotaProjectIdType[0] = getQuotaProjectId.getReturnType();
+        Method setQuotaProjectId = builderType.getMethod("setQuotaProjectId", quotaProjectIdType);
+        accessors.add(new b3.a_2(getQuotaProjectId, setQuotaProjectId));
+    }
+}

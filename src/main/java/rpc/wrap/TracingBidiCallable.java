@@ -1,0 +1,48 @@
+package rpc.wrap;
+
+import callable.StreamCallable;
+
+import com.google.api.gax.rpc.ApiCallContext;
+import com.google.api.gax.rpc.BidiStreamingCallable;
+import com.google.api.gax.rpc.ClientStream;
+import com.google.api.gax.rpc.ClientStreamReadyObserver;
+import com.google.api.gax.rpc.ResponseObserver;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import observers.GuardedReadyObserver;
+
+import support.CallbackBundle;
+
+import util.Checks;
+
+/**
+ * Bidirectional streaming callable that shares one flag between the response bundle and ready
+ * observer of each call.
+ */
+public final class TracingBidiCallable extends BidiStreamingCallable {
+    public final StreamCallable callable;
+    public final Config tracerFactory;
+
+    public TracingBidiCallable(StreamCallable streamCallable, Config config, ClientMethod clientMethod) {
+        // Fails at construction rather than on the first call.
+        Checks.checkNotNull(config, "tracerFactory can't be null");
+        this.tracerFactory = config;
+        this.callable = streamCallable;
+    }
+
+    @Override // com.google.api.gax.rpc.BidiStreamingCallable
+    public final ClientStream a(ResponseObserver responseObserver, ClientStreamReadyObserver clientStreamReadyObserver, ApiCallContext apiCallContext) {
+        apiCallContext.i();
+        this.tracerFactory.getClass();
+        // The inner call gets the derived context, not the caller's.
+        ApiCallContext callContext = apiCallContext.d();
+        // One flag per call, shared so both wrappers see the same state.
+        AtomicBoolean atomicBoolean = new AtomicBoolean();
+        CallbackBundle responseBundle = new CallbackBundle(responseObserver, atomicBoolean);
+        GuardedReadyObserver readyObserver = new GuardedReadyObserver(clientStreamReadyObserver, atomicBoolean);
+        ClientStream stream = this.callable.call(responseBundle, readyObserver, callContext);
+        // The stream is wrapped so callers always get a WrappedClientStream.
+        return new WrappedClientStream(stream, atomicBoolean);
+    }
+}
