@@ -1,0 +1,27 @@
+package app.support;
+
+import app.util.ProtoMath;
+import com.google.protobuf.Descriptors.Descriptor;
+
+public final class ProtoHashing {
+
+    public static int addAndMix(int h, int v, int a, int n, int b) {
+        return ProtoMath.addIntThenMix(h, v, a, n, b);
+    }
+
+    public static int addBoolAndMix(boolean v, int h, int a, int n, int b) {
+        return ProtoMath.addBooleanThenMix(v, h, a, n, b);
+    }
+
+    public static int addBoolSize(Object v, int field, int size) {
+        return ProtoMath.addBoolSize(v, field, size);
+    }
+
+    public static int mix(int h, int a, int n, int b) {
+        return ProtoMath.mix(h, a, n, b);
+    }
+
+    public static int mixDescriptor(Descriptor d, int s, int a, int n, int b) {
+        return ProtoMath.seed(d, s, a, n, b);
+    }
+}
