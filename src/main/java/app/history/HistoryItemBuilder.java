@@ -1,5 +1,7 @@
 package app.history;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -108,8 +110,8 @@ public final class HistoryItemBuilder extends GeneratedMessageV3.Builder impleme
         url = "";
     }
 
-    public HistoryItemBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public HistoryItemBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     /**
@@ -142,7 +144,7 @@ public final class HistoryItemBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return HistoryProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(HistoryItem.class, HistoryItemBuilder.class);
+        return HistoryProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(HistoryItem.class, (Class) HistoryItemBuilder.class);
     }
 
     @Override

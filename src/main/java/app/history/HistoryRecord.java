@@ -225,7 +225,7 @@ public final class HistoryRecord extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return HistoryProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(HistoryRecord.class, HistoryRecordBuilder.class);
+        return HistoryProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(HistoryRecord.class, (Class) HistoryRecordBuilder.class);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.history;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -184,8 +186,8 @@ public final class HistoryRecordBuilder extends GeneratedMessageV3.Builder imple
         flags = Collections.emptyList();
     }
 
-    public HistoryRecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public HistoryRecordBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -240,7 +242,7 @@ public final class HistoryRecordBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return HistoryProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(HistoryRecord.class, HistoryRecordBuilder.class);
+        return HistoryProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(HistoryRecord.class, (Class) HistoryRecordBuilder.class);
     }
 
     @Override
