@@ -44,7 +44,7 @@ public final class DoubleMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return DoubleMessageProto.doubleMessageAccessorTable.ensureFieldAccessorsInitialized(DoubleMessage.class, DoubleMessageBuilder.class);
+        return DoubleMessageProto.doubleMessageAccessorTable.ensureFieldAccessorsInitialized(DoubleMessage.class, (Class) DoubleMessageBuilder.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto7;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,8 +26,8 @@ public final class DoubleMessageBuilder extends GeneratedMessageV3.Builder imple
     public DoubleMessageBuilder() {
     }
 
-    public DoubleMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public DoubleMessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class DoubleMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DoubleMessageProto.doubleMessageAccessorTable.ensureFieldAccessorsInitialized(DoubleMessage.class, DoubleMessageBuilder.class);
+        return DoubleMessageProto.doubleMessageAccessorTable.ensureFieldAccessorsInitialized(DoubleMessage.class, (Class) DoubleMessageBuilder.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.proto7;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -21,8 +22,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     public int uintValue;
     public int enumValue;
 
-    public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SettingsBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsProto.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+        return SettingsProto.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
     }
 
     /**
