@@ -49,11 +49,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       RecordBuilder builder = new RecordBuilder(parent);
-      // The builder's label starts as the empty string so an unset name never reads as null.
-      builder.label = "";
+      // The builder's name starts as the empty string so an unset name never reads as null.
+      builder.name_ = "";
       if (shouldUseFieldBuilders()) {
-         builder.getHeaderBuilder();
-         builder.getTrailerBuilder();
+         builder.getHeaderFieldBuilder();
+         builder.getDetailFieldBuilder();
       }
 
       return builder;
@@ -244,7 +244,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PairProto.catalogAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, RecordBuilder.class);
+      return PairProto.catalogAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, (Class) RecordBuilder.class);
    }
 
    @Override
@@ -283,7 +283,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          builder = new RecordBuilder();
          // The default instance has nothing to merge, so only other instances copy their fields
          // into the new builder.
-         builder.mergeRecord(this);
+         builder.mergeCatalog(this);
       }
       return builder;
    }

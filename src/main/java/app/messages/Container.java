@@ -163,7 +163,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return PairProto.containerFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Container.class, ContainerBuilder.class);
+                        Container.class, (Class) ContainerBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -352,7 +354,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return PairProto.containerFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Container.class, ContainerBuilder.class);
+                        Container.class, (Class) ContainerBuilder.class);
     }
 
     @Override
@@ -360,7 +362,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         return true;
     }
 
-    public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ContainerBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

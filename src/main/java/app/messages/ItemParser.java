@@ -18,7 +18,7 @@ public final class ItemParser extends AbstractParser {
       PairBuilder builder = Pair.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, extensionRegistry);
+         builder.readFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          // Every failure path builds the partial result from the same builder, so fields merged
          // before the error are kept on the exception.

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -58,7 +60,7 @@ public final class OneofValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OneofValueProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(OneofValue.class, OneofValueBuilder.class);
+        return OneofValueProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(OneofValue.class, (Class) OneofValueBuilder.class);
     }
 
     @Override
@@ -69,8 +71,8 @@ public final class OneofValueBuilder extends GeneratedMessageV3.Builder implemen
     public OneofValueBuilder() {
     }
 
-    public OneofValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public OneofValueBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     /**

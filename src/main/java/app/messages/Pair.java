@@ -17,8 +17,8 @@ public final class Pair extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Pair DEFAULT_INSTANCE = new Pair();
     public static final ItemParser PARSER = new ItemParser();
     public int bitField0_;
-    public PairElement first_;
-    public PairElement second_;
+    public Info first_;
+    public Info second_;
     public byte memoizedIsInitialized;
 
     public Pair(GeneratedMessageV3.Builder builder) {
@@ -40,7 +40,7 @@ public final class Pair extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PairProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair.class, PairBuilder.class);
+        return PairProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair.class, (Class) PairBuilder.class);
     }
 
     public final boolean hasFirst() {
@@ -50,18 +50,18 @@ public final class Pair extends GeneratedMessageV3 implements MessageOrBuilder {
     /**
      * Never returns null; an absent element reads as the default instance.
      */
-    public final PairElement getFirst() {
-        PairElement element = this.first_;
-        return element == null ? PairElement.DEFAULT_INSTANCE : element;
+    public final Info getFirst() {
+        Info element = this.first_;
+        return element == null ? Info.DEFAULT_INSTANCE : element;
     }
 
     public final boolean hasSecond() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    public final PairElement getSecond() {
-        PairElement element = this.second_;
-        return element == null ? PairElement.DEFAULT_INSTANCE : element;
+    public final Info getSecond() {
+        Info element = this.second_;
+        return element == null ? Info.DEFAULT_INSTANCE : element;
     }
 
     /**

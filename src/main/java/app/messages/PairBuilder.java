@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -19,12 +21,12 @@ import java.io.IOException;
  */
 public final class PairBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0_;
-    public PairElement first_;
+    public Info first_;
     /**
      * When present, this builder owns the first element and first_ is null.
      */
     public SingleFieldBuilderV3 firstBuilder_;
-    public PairElement second_;
+    public Info second_;
     public SingleFieldBuilderV3 secondBuilder_;
 
     @Override
@@ -48,7 +50,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PairProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair.class, PairBuilder.class);
+        return PairProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair.class, (Class) PairBuilder.class);
     }
 
     @Override
@@ -66,8 +68,8 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
         }
     }
 
-    public PairBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public PairBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     /**
@@ -110,14 +112,14 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
         if (this.bitField0_ != 0) {
             if ((this.bitField0_ & 1) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstBuilder_;
-                result.first_ = singleFieldBuilderV3 == null ? this.first_ : (PairElement) singleFieldBuilderV3.build();
+                result.first_ = singleFieldBuilderV3 == null ? this.first_ : (Info) singleFieldBuilderV3.build();
                 i = 1;
             } else {
                 i = 0;
             }
             if ((this.bitField0_ & 2) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV32 = this.secondBuilder_;
-                result.second_ = singleFieldBuilderV32 == null ? this.second_ : (PairElement) singleFieldBuilderV32.build();
+                result.second_ = singleFieldBuilderV32 == null ? this.second_ : (Info) singleFieldBuilderV32.build();
                 i |= 2;
             }
             result.bitField0_ |= i;
@@ -178,14 +180,14 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
         // A set, non-default first element is merged field by field through a nested builder; an
         // unset or default one is replaced outright.
         if (other.hasFirst()) {
-            PairElement value = other.getFirst();
+            Info value = other.getFirst();
             if (this.firstBuilder_ == null) {
                 if ((this.bitField0_ & 1) != 0) {
-                    PairElement current = this.first_;
-                    if (current != null && current != PairElement.DEFAULT_INSTANCE) {
+                    Info current = this.first_;
+                    if (current != null && current != Info.DEFAULT_INSTANCE) {
                         this.bitField0_ |= 1;
                         onChanged();
-                        ((PairElementBuilder) getFirstFieldBuilder().getBuilder()).mergePairElement(value);
+                        ((InfoBuilder) getFirstFieldBuilder().getBuilder()).mergeInfo(value);
                     } else {
                         this.first_ = value;
                     }
@@ -203,14 +205,14 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
             }
         }
         if (other.hasSecond()) {
-            PairElement value = other.getSecond();
+            Info value = other.getSecond();
             if (this.secondBuilder_ == null) {
                 if ((this.bitField0_ & 2) != 0) {
-                    PairElement current = this.second_;
-                    if (current != null && current != PairElement.DEFAULT_INSTANCE) {
+                    Info current = this.second_;
+                    if (current != null && current != Info.DEFAULT_INSTANCE) {
                         this.bitField0_ |= 2;
                         onChanged();
-                        ((PairElementBuilder) getSecondFieldBuilder().getBuilder()).mergePairElement(value);
+                        ((InfoBuilder) getSecondFieldBuilder().getBuilder()).mergeInfo(value);
                     } else {
                         this.second_ = value;
                     }
@@ -279,14 +281,14 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
     public final SingleFieldBuilderV3 getFirstFieldBuilder() {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstBuilder_;
         if (singleFieldBuilderV3 == null) {
-            PairElement first;
+            Info first;
             if (singleFieldBuilderV3 == null) {
                 first = this.first_;
                 if (first == null) {
-                    first = PairElement.DEFAULT_INSTANCE;
+                    first = Info.DEFAULT_INSTANCE;
                 }
             } else {
-                first = (PairElement) singleFieldBuilderV3.getMessage();
+                first = (Info) singleFieldBuilderV3.getMessage();
             }
             this.firstBuilder_ = new SingleFieldBuilderV3<>(first, getParentForChildren(), isClean());
             this.first_ = null;
@@ -297,14 +299,14 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
     public final SingleFieldBuilderV3 getSecondFieldBuilder() {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.secondBuilder_;
         if (singleFieldBuilderV3 == null) {
-            PairElement second;
+            Info second;
             if (singleFieldBuilderV3 == null) {
                 second = this.second_;
                 if (second == null) {
-                    second = PairElement.DEFAULT_INSTANCE;
+                    second = Info.DEFAULT_INSTANCE;
                 }
             } else {
-                second = (PairElement) singleFieldBuilderV3.getMessage();
+                second = (Info) singleFieldBuilderV3.getMessage();
             }
             this.secondBuilder_ = new SingleFieldBuilderV3<>(second, getParentForChildren(), isClean());
             this.second_ = null;

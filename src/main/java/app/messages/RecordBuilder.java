@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -59,7 +61,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Catalog.DEFAULT_INSTANCE;
+        return Catalog.defaultInstance;
     }
 
     @Override
@@ -138,37 +140,37 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     public final Catalog buildPartial() {
         Catalog result = new Catalog(this);
         // Start from the empty string so an unset name never reads as null.
-        result.name_ = "";
+        result.name = "";
         result.memoizedIsInitialized = -1;
         int from = bitField0_;
         if (from != 0) {
             if ((from & 0x00000001) != 0) {
                 // A map bit can be set while its builder is still null, so an empty map builder
                 // stands in.
-                result.items_ = (items == null ? new MapFieldBuilder<>(VALUE_CONVERTER) : items)
-                        .build(ModelDefaults.defaultEntry);
+                result.itemsMap = (items == null ? new MapFieldBuilder<>(VALUE_CONVERTER) : items)
+                        .build(EntryDefaults.defaultEntry);
             }
             if ((from & 0x00000002) != 0) {
-                result.payloads_ = (payloads == null ? new MapFieldBuilder<>(ITEM_ENTRY_CONVERTER) : payloads)
+                result.payloadsMap = (payloads == null ? new MapFieldBuilder<>(ITEM_ENTRY_CONVERTER) : payloads)
                         .build(PayloadEntryDefaults.defaultEntry);
             }
             // Builder bits differ from message bits: header 0x4 maps to 1 and detail 0x10 maps to
             // 2.
             int to;
             if ((from & 0x00000004) != 0) {
-                result.header_ = headerBuilder_ == null ? header_ : (Header) headerBuilder_.build();
+                result.header = headerBuilder_ == null ? header_ : (Header) headerBuilder_.build();
                 to = 1;
             } else {
                 to = 0;
             }
             if ((from & 0x00000008) != 0) {
-                result.name_ = name_;
+                result.name = name_;
             }
             if ((from & 0x00000010) != 0) {
-                result.detail_ = detailBuilder_ == null ? detail_ : (Trailer) detailBuilder_.build();
+                result.detail = detailBuilder_ == null ? detail_ : (Trailer) detailBuilder_.build();
                 to |= 2;
             }
-            result.bitField0_ |= to;
+            result.bitField0 |= to;
         }
         onBuilt();
         return result;
@@ -244,12 +246,12 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      * set even when the other map is empty.
      */
     public final void mergeCatalog(Catalog other) {
-        if (other == Catalog.DEFAULT_INSTANCE) return;
+        if (other == Catalog.defaultInstance) return;
         internalGetMutableItems().mergeFrom(
-            other.internalGetItems());
+            other.getItems());
         bitField0_ |= 0x00000001;
         internalGetMutablePayloads().mergeFrom(
-            other.internalGetPayloads());
+            other.getPayloads());
         bitField0_ |= 0x00000002;
         if (other.hasHeader()) {
             Header value = other.getHeader();
@@ -276,7 +278,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         // The incoming name replaces the current one only when it is non-empty; empty counts as
         // unset.
         if (!other.getName().isEmpty()) {
-            name_ = other.name_;
+            name_ = other.name;
             bitField0_ |= 0x00000008;
             onChanged();
         }
@@ -328,10 +330,10 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                     // Tag 18 = field 2 (items); each entry is put into the map, so a repeated key
                     // keeps the last value read.
                     MapEntry entry = (MapEntry) input.readMessage(
-                        ModelDefaults.defaultEntry.getParserForType(),
+                        EntryDefaults.defaultEntry.getParserForType(),
                         extensionRegistry);
                     internalGetMutableItems().ensureBuilderMap().put(
-                        (Long) entry.getKey(), (Value) entry.getValue());
+                        (Long) entry.getKey(), (EntryValue) entry.getValue());
                     bitField0_ |= 0x00000001;
                     break;
                 } // case 18
@@ -385,7 +387,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return PairProto.recordFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Catalog.class, RecordBuilder.class);
+                        Catalog.class, (Class) RecordBuilder.class);
     }
 
     @Override
@@ -423,7 +425,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         return true;
     }
 
-    public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

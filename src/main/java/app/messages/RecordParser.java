@@ -9,16 +9,16 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses Record messages from a coded stream, attaching whatever was read so far to any parse
+ * Parses OneofValue messages from a coded stream, attaching whatever was read so far to any parse
  * error so callers can inspect the partial message.
  */
 public final class RecordParser extends AbstractParser {
    @Override
    public final java.lang.Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      OneofValueBuilder builder = Record.defaultInstance.toBuilder();
+      OneofValueBuilder builder = OneofValue.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, extensionRegistry);
+         builder.readFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          // Every failure path builds the partial result from the same builder, so fields merged
          // before the error are kept on the exception.

@@ -149,7 +149,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PairProto.wrapperAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+      return PairProto.wrapperAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
    }
 
    @Override

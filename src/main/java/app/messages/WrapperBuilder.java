@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -82,7 +84,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PairProto.wrapperAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+      return PairProto.wrapperAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
    }
 
    @Override
@@ -127,8 +129,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
    }
 
-   public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public WrapperBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 
    @Override
@@ -192,7 +194,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
             message = (Info)this.payloadBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.payloadBuilder = new SingleFieldBuilderV3(message, parent, clean);
          this.payload = null;
@@ -215,7 +217,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
                this.bitField0 |= 1;
                this.onChanged();
                SingleFieldBuilderV3 fieldBuilder = this.getPayloadFieldBuilder();
-               ((InfoBuilder)fieldBuilder.getBuilder()).mergePayload(otherPayload);
+               ((InfoBuilder)fieldBuilder.getBuilder()).mergeInfo(otherPayload);
             } else {
                this.payload = otherPayload;
             }
