@@ -17,6 +17,6 @@ public final class AnyConverter implements MapFieldBuilder.Converter<String, Any
   }
 
   @Override public final MapEntry<String, Any> defaultEntry() {
-    return DefaultEntries.defaultEntry;
+    return MapEntryHolder.defaultEntry;
   }
 }

@@ -158,7 +158,7 @@ public final class AnyEnvelope extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.anyEnvelopeFieldAccessors.ensureFieldAccessorsInitialized(AnyEnvelope.class, AnyEnvelopeBuilder.class);
+      return ProtoDescriptors.anyEnvelopeFieldAccessors.ensureFieldAccessorsInitialized(AnyEnvelope.class, (Class) AnyEnvelopeBuilder.class);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -24,8 +25,8 @@ public final class AnyMessageBuilder extends GeneratedMessageV3.Builder implemen
    public Any anyValue_;
    public int bitField_;
 
-   public AnyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public AnyMessageBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
    
    public AnyMessageBuilder() {
@@ -112,7 +113,7 @@ public final class AnyMessageBuilder extends GeneratedMessageV3.Builder implemen
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.anyFieldAccessors.ensureFieldAccessorsInitialized(AnyEnvelope.class, AnyMessageBuilder.class);
+		return ProtoDescriptors.anyFieldAccessors.ensureFieldAccessorsInitialized(AnyEnvelope.class, (Class) AnyMessageBuilder.class);
 	}
 	
 	@Override

@@ -443,7 +443,6 @@ public final class Attribute extends  GeneratedMessageV3 implements MessageOrBui
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.attributeFieldAccessorTable
-          .ensureFieldAccessorsInitialized(
-              Attribute.class, AttributeBuilder.class);
+          .ensureFieldAccessorsInitialized(Attribute.class, (Class) AttributeBuilder.class);
    }
 }

@@ -121,7 +121,7 @@ public final class Batch2 extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(Batch2.class, ExtraBuilder.class);
+        return ItemProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(Batch2.class, (Class) ExtraBuilder.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -42,8 +43,8 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements
         }
     }
 
-    public BatchBuilder(GeneratedMessageV3.BuilderParent builderparent) {
-        super(builderparent);
+    public BatchBuilder(Object builderparent) {
+        super(ProtoBuilders.of(builderparent));
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -51,8 +52,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.batchFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Batch.class, BatchBuilder.class);
+        return ProtoDescriptors.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, (Class) BatchBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -209,7 +209,7 @@ public final class ComplexMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.complexMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ComplexMessage.class, ComplexMessageBuilder.class);
+        return ProtoDescriptors.complexMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ComplexMessage.class, (Class) ComplexMessageBuilder.class);
     }
 
     @Override

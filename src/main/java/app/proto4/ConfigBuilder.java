@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
@@ -36,8 +37,7 @@ public final class ConfigBuilder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.configAccessorTable
-        .ensureFieldAccessorsInitialized(
-            Config2.class, ConfigBuilder.class);
+        .ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class);
   }
 
   public int presenceBits;
@@ -65,8 +65,8 @@ public final class ConfigBuilder
   /**
    * Builder owned by a parent builder. The parent is told of changes through onChanged().
    */
-  public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ConfigBuilder(Object parent) {
+    super(ProtoBuilders.of(parent));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -74,8 +75,8 @@ public final class ConfigBuilder2 extends  GeneratedMessageV3.Builder implements
       }
    }
    public ConfigBuilder2(
-      GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+      Object parent) {
+      super(ProtoBuilders.of(parent));
    }
    @Override
    public final boolean isInitialized() {
@@ -231,8 +232,7 @@ public final class ConfigBuilder2 extends  GeneratedMessageV3.Builder implements
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.payloadFieldAccessorTable
-          .ensureFieldAccessorsInitialized(
-              Payload.class, ConfigBuilder2.class);
+          .ensureFieldAccessorsInitialized(Payload.class, (Class) ConfigBuilder2.class);
    }
    public final SingleFieldBuilderV3
        getConfigFieldBuilder() {

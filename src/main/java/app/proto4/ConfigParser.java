@@ -11,9 +11,9 @@ import java.io.IOException;
 public final class ConfigParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        // Starts from an empty RootNode builder, so the result has only what was read from the
+        // Starts from an empty TextMessage builder, so the result has only what was read from the
         // input.
-        RootNodeBuilder builder = RootNode.DEFAULT_INSTANCE.toBuilder();
+        StringMessageBuilder builder = TextMessage.defaultInstance.toBuilder();
 
         try
         {

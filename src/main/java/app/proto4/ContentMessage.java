@@ -226,7 +226,7 @@ public final class ContentMessage extends GeneratedMessageV3 implements
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.contentMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ContentMessage.class, RecordBuilder.class);
+    return ProtoDescriptors.contentMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ContentMessage.class, (Class) RecordBuilder.class);
   }
 
   @Override

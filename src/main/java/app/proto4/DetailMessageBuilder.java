@@ -86,7 +86,7 @@ DetailMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuil
     final
     GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = ProtoDescriptors.detail2FieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(Detail2.class, DetailMessageBuilder.class);
+        table.ensureFieldAccessorsInitialized(Detail2.class, (Class) DetailMessageBuilder.class);
         return table;
     }
 

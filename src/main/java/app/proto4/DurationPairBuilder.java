@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -298,8 +299,8 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
         onChanged();
     }
 
-    public DurationPairBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public DurationPairBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 
     @Override
@@ -309,7 +310,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.durationPairFieldAccessorTable.ensureFieldAccessorsInitialized(DurationPair.class, DurationPairBuilder.class);
+        return ProtoDescriptors.durationPairFieldAccessorTable.ensureFieldAccessorsInitialized(DurationPair.class, (Class) DurationPairBuilder.class);
     }
 
     @Override

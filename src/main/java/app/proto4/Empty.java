@@ -93,7 +93,7 @@ public final class Empty extends GeneratedMessageV3 implements MessageOrBuilder 
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return  ProtoDescriptors.EMPTY_ACCESSORS.ensureFieldAccessorsInitialized(Empty.class, EmptyBuilder.class);
+    return  ProtoDescriptors.EMPTY_ACCESSORS.ensureFieldAccessorsInitialized(Empty.class, (Class) EmptyBuilder.class);
   }
 
   public final boolean isInitialized() {

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -38,7 +39,7 @@ public final class EmptyBuilder extends GeneratedMessageV3.Builder implements Me
    }
 
    public final Message getDefaultInstanceForType() {
-      return Empty.DEFAULT_INSTANCE;
+      return Empty.defaultInstance;
    }
 
    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -87,8 +88,8 @@ public final class EmptyBuilder extends GeneratedMessageV3.Builder implements Me
 
    public EmptyBuilder() {}
 
-   public EmptyBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public EmptyBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 
    /**
@@ -106,7 +107,7 @@ public final class EmptyBuilder extends GeneratedMessageV3.Builder implements Me
     * Only the unknown fields of other are merged. The default instance has none, so it is skipped.
     */
    public final void mergeFromEmpty(Empty other) {
-      if(other != Empty.DEFAULT_INSTANCE) {
+      if(other != Empty.defaultInstance) {
          super.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
       }
@@ -151,11 +152,11 @@ public final class EmptyBuilder extends GeneratedMessageV3.Builder implements Me
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return SettingsProto3.internal_static_app_proto4_Empty_descriptor;
+      return ProtoDescriptors.EMPTY_DESCRIPTOR;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return SettingsProto3.internal_static_app_proto4_Empty_fieldAccessorTable.ensureFieldAccessorsInitialized(Empty.class, EmptyBuilder.class);
+      return ProtoDescriptors.EMPTY_ACCESSORS.ensureFieldAccessorsInitialized(Empty.class, (Class) EmptyBuilder.class);
    }
 
    public final boolean isInitialized() {

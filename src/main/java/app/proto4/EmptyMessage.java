@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final EmptyMessage defaultInstance = new EmptyMessage();
-    public static final WrapperMessage parser = new WrapperMessage();
+    public static final EmptyMessageParser parser = new EmptyMessageParser();
 
     public byte memoizedIsInitialized;
 
@@ -92,7 +92,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+        return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
 
-    public static final EmptyMessageParser PARSER = new EmptyMessageParser();
+    public static final OtherEmptyMessageParser PARSER = new OtherEmptyMessageParser();
 
     public byte memoizedIsInitialized;
 
@@ -92,7 +92,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
         }
         // Mixing in the descriptor makes empty messages of different types hash differently even
         // when their unknown fields match.
-        int hash2 = HashUtil.HashUtil.mixDescriptor(ProtoDescriptors.emptyMessageDescriptor, 779, 29);
+        int hash2 = HashUtil.HashUtil.mixDescriptor(ProtoDescriptors.emptyMessage2Descriptor, 779, 29);
         int hash3 = getUnknownFields().hashCode() + hash2;
         this.memoizedHashCode = hash3;
         return hash3;
@@ -100,7 +100,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder2.class);
+        return ProtoDescriptors.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder2.class);
     }
 
     @Override

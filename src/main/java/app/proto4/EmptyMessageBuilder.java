@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -157,8 +158,8 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     /**
      * Used for nested builders. Changes are reported to builderParent.
      */
-    public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public EmptyMessageBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 
     @Override
@@ -170,7 +171,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are bound on first use. This pairs the message class with this builder
         // class.
-        return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+        return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

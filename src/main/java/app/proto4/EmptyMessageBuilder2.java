@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,8 +21,8 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
     public EmptyMessageBuilder2() {
     }
 
-    public EmptyMessageBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EmptyMessageBuilder2(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -157,12 +158,12 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.emptyMessageDescriptor;
+        return ProtoDescriptors.emptyMessage2Descriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder2.class);
+        return ProtoDescriptors.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder2.class);
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return ProtoDescriptors2.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     public final boolean isInitialized() {

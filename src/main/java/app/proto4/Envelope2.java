@@ -115,7 +115,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, ValueMessageBuilder.class);
+        return ProtoDescriptors.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, (Class) ValueMessageBuilder.class);
     }
 
     @Override

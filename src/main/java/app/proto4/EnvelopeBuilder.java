@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -291,7 +292,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { // Required for Builder compatibility
-        return ProtoDescriptors2.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return ProtoDescriptors2.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override
@@ -300,7 +301,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         return true;
     }
 
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EnvelopeBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

@@ -219,7 +219,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.eventFieldAccessorTable.ensureFieldAccessorsInitialized(Event.class, EventBuilder.class);
+        return ProtoDescriptors.eventFieldAccessorTable.ensureFieldAccessorsInitialized(Event.class, (Class) EventBuilder.class);
     }
 
     @Override

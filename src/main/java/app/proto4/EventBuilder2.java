@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import app.proto2.Config;
 import app.proto2.ConfigBuilder;
 
@@ -383,8 +384,8 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
         message = null;
     }
 
-    public EventBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EventBuilder2(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -66,8 +67,8 @@ public final class ExtraBuilder extends GeneratedMessageV3.Builder implements Me
     return  super.setUnknownFields(unknownfieldset);
   }
 
-  public ExtraBuilder(GeneratedMessageV3.BuilderParent builderparent) {
-    super(builderparent);
+  public ExtraBuilder(Object builderparent) {
+    super(ProtoBuilders.of(builderparent));
   }
 
   public ExtraBuilder() {
@@ -239,7 +240,7 @@ public final class ExtraBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ItemProtos.ITEM_ACCESSORS.ensureFieldAccessorsInitialized(Batch2.class, ExtraBuilder.class);
+    return ItemProtos.ITEM_ACCESSORS.ensureFieldAccessorsInitialized(Batch2.class, (Class) ExtraBuilder.class);
   }
 
   public final boolean isInitialized() {

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -32,8 +33,8 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder<FlagPairBu
         }
     }
 
-    public FlagPairBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public FlagPairBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder<FlagPairBu
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors2.flagPairFieldAccessorTable
-                .ensureFieldAccessorsInitialized(FlagPair.class, FlagPairBuilder.class);
+                .ensureFieldAccessorsInitialized(FlagPair.class, (Class) FlagPairBuilder.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -13,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for FlaggedMessage. Bits in bitField0_: 1 name, 2 note, 4 enabled_.
+ * Builder for TagEntry. Bits in bitField0_: 1 name, 2 note, 4 enabled_.
  */
 public final class FlaggedMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0_;
@@ -23,7 +24,7 @@ public final class FlaggedMessageBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.flaggedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FlaggedMessage.class, FlaggedMessageBuilder.class);
+        return ProtoDescriptors.tagEntryAccessorTable.ensureFieldAccessorsInitialized(TagEntry.class, (Class) FlaggedMessageBuilder.class);
     }
 
     public FlaggedMessageBuilder() {
@@ -31,8 +32,8 @@ public final class FlaggedMessageBuilder extends GeneratedMessageV3.Builder impl
         this.note = "";
     }
 
-    public FlaggedMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public FlaggedMessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -52,17 +53,17 @@ public final class FlaggedMessageBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.flaggedMessageDescriptor;
+        return ProtoDescriptors.tagEntryDescriptor;
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return FlaggedMessage.defaultInstance;
+        return TagEntry.defaultInstance;
     }
 
     @Override
     public final Message build() {
-        FlaggedMessage result = this.buildPartial();
+        TagEntry result = this.buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         } else {
@@ -71,8 +72,8 @@ public final class FlaggedMessageBuilder extends GeneratedMessageV3.Builder impl
     }
 
     @Override
-    public final FlaggedMessage buildPartial() {
-        FlaggedMessage result = new FlaggedMessage(this);
+    public final TagEntry buildPartial() {
+        TagEntry result = new TagEntry(this);
         // Defaults are set first so fields without a bit never stay null in the result.
         result.key = "";
         result.value = "";
@@ -141,17 +142,17 @@ public final class FlaggedMessageBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof FlaggedMessage) {
-            this.mergeFrom((FlaggedMessage) other);
+        if (other instanceof TagEntry) {
+            this.mergeFrom((TagEntry) other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeFrom(FlaggedMessage other) {
+    public final void mergeFrom(TagEntry other) {
         // Merging the default instance changes nothing, so it returns early.
-        if (other == FlaggedMessage.defaultInstance) {
+        if (other == TagEntry.defaultInstance) {
             return;
         }
         // Empty strings in other count as unset and never overwrite this builder's values.

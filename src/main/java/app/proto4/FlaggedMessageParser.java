@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class FlaggedMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        FlaggedMessageBuilder builder = FlaggedMessage.defaultInstance.toBuilder();
+        FlaggedMessageBuilder builder = TagEntry.defaultInstance.toBuilder();
         try {
             builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -9,17 +9,17 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Info. It fills a fresh builder and never checks required fields.
+ * Parser for TextValue. It fills a fresh builder and never checks required fields.
  */
 public final class InfoParser
-    extends AbstractParser<Info> {
+    extends AbstractParser<TextValue> {
 
   @Override
-  public final Info parsePartialFrom(
+  public final TextValue parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    InfoBuilder builder = Info.DEFAULT_INSTANCE.toBuilder();
+    TextValueBuilder builder = TextValue.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -26,14 +27,13 @@ public final class ItemBuilder
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ProtoDescriptors.eventNameDescriptor;
+    return ProtoDescriptors.EVENT_NAME_DESCRIPTOR;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.eventNameAccessorTable
-        .ensureFieldAccessorsInitialized(
-            EventName.class, ItemBuilder.class);
+    return ProtoDescriptors.EVENT_NAME_TABLE
+        .ensureFieldAccessorsInitialized(EventName.class, (Class) ItemBuilder.class);
   }
 
   public int presenceBits;
@@ -47,8 +47,8 @@ public final class ItemBuilder
     level = 0;
   }
 
-  public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ItemBuilder(Object parent) {
+    super(ProtoBuilders.of(parent));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -118,8 +119,8 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
       }
    }
 
-   public ItemBuilder2(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ItemBuilder2(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 
    /**
@@ -370,7 +371,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ItemProtos.internal_static_app_proto4_Item_fieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder2.class);
+      return ItemProtos.internal_static_app_proto4_Item_fieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder2.class);
    }
 
    public final boolean isInitialized() {

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import shared.Item;
 
 import com.google.protobuf.AbstractMessage;
@@ -426,7 +427,7 @@ public final class ItemListBuilder extends
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.settings5AccessorTable.ensureFieldAccessorsInitialized(Settings5.class, ItemListBuilder.class);
+		return ProtoDescriptors.settings5AccessorTable.ensureFieldAccessorsInitialized(Settings5.class, (Class) ItemListBuilder.class);
 	}
 
 	@Override
@@ -434,7 +435,7 @@ public final class ItemListBuilder extends
 		return true;
 	}
 	
-	public ItemListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-		super(builderParent);
+	public ItemListBuilder(Object builderParent) {
+		super(ProtoBuilders.of(builderParent));
 	}
 }

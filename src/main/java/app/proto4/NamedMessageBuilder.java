@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -160,7 +161,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.NAMED_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedMessage.class, NamedMessageBuilder.class);
+        return ProtoDescriptors.NAMED_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedMessage.class, (Class) NamedMessageBuilder.class);
     }
 
     @Override
@@ -168,7 +169,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
         return true;
     }
 
-    public NamedMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedMessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

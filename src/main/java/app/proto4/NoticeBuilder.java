@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -40,8 +41,8 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder implements M
         name = "";
     }
 
-    public NoticeBuilder(GeneratedMessageV3.BuilderParent builderparent) {
-        super(builderparent);
+    public NoticeBuilder(Object builderparent) {
+        super(ProtoBuilders.of(builderparent));
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -49,7 +50,7 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, NoticeBuilder.class);
+        return ProtoDescriptors.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, (Class) NoticeBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for OtherEmptyMessage; on any failure, the content parsed before the error is attached to
+ * Parser for EmptyMessage2; on any failure, the content parsed before the error is attached to
  * the exception.
  */
 public final class OtherEmptyMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        OtherEmptyMessageBuilder builder = OtherEmptyMessage.DEFAULT_INSTANCE.toBuilder();
+        EmptyMessageBuilder2 builder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

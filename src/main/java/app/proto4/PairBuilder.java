@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -202,14 +203,14 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.pairFieldAccessorTable.ensureFieldAccessorsInitialized(PairMessage.class, PairBuilder.class);
+        return ProtoDescriptors2.pairFieldAccessorTable.ensureFieldAccessorsInitialized(PairMessage.class, (Class) PairBuilder.class);
     }
 
     public final boolean isInitialized() {
         return true;
     }
 
-    public PairBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public PairBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -105,8 +106,8 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder implements Me
         this.value = "";
     }
 
-    public PairBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public PairBuilder2(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 
     @Override
@@ -207,7 +208,7 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.PairFieldAccessorTable.ensureFieldAccessorsInitialized(ListItem.class, PairBuilder2.class);
+        return ProtoDescriptors.PairFieldAccessorTable.ensureFieldAccessorsInitialized(ListItem.class, (Class) PairBuilder2.class);
     }
 
     @Override

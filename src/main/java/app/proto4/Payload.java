@@ -116,7 +116,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.PAYLOAD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Payload.class, ConfigBuilder2.class);
+        return ProtoDescriptors.PAYLOAD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Payload.class, (Class) ConfigBuilder2.class);
     }
 
     @Override

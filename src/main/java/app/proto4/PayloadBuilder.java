@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import app.proto2.Config;
 import app.proto2.ConfigBuilder;
 import app.proto2.OneofValue;
@@ -82,8 +83,8 @@ public final class PayloadBuilder
         }
     }
 
-    public PayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public PayloadBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class PayloadBuilder
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+                .ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
     }
 
     public void resetState() {

@@ -298,7 +298,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.payloadFieldAccessors.ensureFieldAccessorsInitialized(PayloadMessage.class, EventBuilder2.class);
+		return ProtoDescriptors.payloadFieldAccessors.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) EventBuilder2.class);
 	}
 
 	@Override

@@ -138,7 +138,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.RecordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder2.class);
+        return ProtoDescriptors.RecordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder2.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -211,7 +212,7 @@ public final class RecordBuilder extends
       } else {
         current = (BoolValue) enabledBuilder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+      var parentForChildren = getParentForChildren();
       boolean clean = isClean();
       // The nested builder starts from the current value, or the BoolValue default when none was
       // set.
@@ -373,7 +374,7 @@ public final class RecordBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.RECORD_FIELD_ACCESSORS
-        .ensureFieldAccessorsInitialized(ContentMessage.class, RecordBuilder.class);
+        .ensureFieldAccessorsInitialized(ContentMessage.class, (Class) RecordBuilder.class);
   }
 
   @Override
@@ -382,7 +383,7 @@ public final class RecordBuilder extends
     return true;
   }
 
-  public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RecordBuilder(Object parent) {
+    super(ProtoBuilders.of(parent));
   }
 }

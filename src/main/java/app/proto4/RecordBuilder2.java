@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import app.proto2.TlsEntry;
 import proto2.TlsEntryBuilder;
 
@@ -115,8 +116,8 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public RecordBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RecordBuilder2(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 
     @Override
@@ -269,7 +270,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.RecordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder2.class);
+        return ProtoDescriptors.RecordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder2.class);
     }
 
     @Override

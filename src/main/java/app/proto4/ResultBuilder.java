@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -249,8 +250,8 @@ public final class ResultBuilder extends com.google.protobuf.GeneratedMessageV3.
       }
    }
 
-   public ResultBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ResultBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 
    @Override
@@ -446,7 +447,7 @@ public final class ResultBuilder extends com.google.protobuf.GeneratedMessageV3.
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.resultFieldAccessors.ensureFieldAccessorsInitialized(Result.class, ResultBuilder.class);
+      return ProtoDescriptors.resultFieldAccessors.ensureFieldAccessorsInitialized(Result.class, (Class) ResultBuilder.class);
    }
 
 }

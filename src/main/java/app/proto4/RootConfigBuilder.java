@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -187,17 +188,15 @@ public final class RootConfigBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(
-            Config.class,
-            RootConfigBuilder.class);
+        return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) RootConfigBuilder.class);
     }
 
     public RootConfigBuilder()
     {
     }
 
-    public RootConfigBuilder(GeneratedMessageV3.BuilderParent parent)
+    public RootConfigBuilder(Object parent)
     {
-        super(parent);
+        super(ProtoBuilders.of(parent));
     }
 }

@@ -41,7 +41,7 @@ public final class Section extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.SECTION_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Section.class, WrapperMessageBuilder2.class);
+      return ProtoDescriptors.SECTION_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Section.class, (Class) WrapperMessageBuilder2.class);
    }
 
    /**

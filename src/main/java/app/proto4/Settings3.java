@@ -110,7 +110,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return SettingsProto3.internal_static_app_proto4_Settings3_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, SettingsBuilder2.class);
+      return SettingsProto3.internal_static_app_proto4_Settings3_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, (Class) SettingsBuilder2.class);
    }
 
    public final Parser getParserForType() {

@@ -109,7 +109,7 @@ public final class Settings4 extends GeneratedMessageV3 implements MessageOrBuil
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return  ProtoDescriptors.SETTINGS_ACCESSORS.ensureFieldAccessorsInitialized(Settings4.class, SettingsBuilder3.class);
+    return  ProtoDescriptors.SETTINGS_ACCESSORS.ensureFieldAccessorsInitialized(Settings4.class, (Class) SettingsBuilder3.class);
   }
 
   public final boolean isInitialized() {

@@ -206,7 +206,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settings5FieldAccessorTable.ensureFieldAccessorsInitialized(Settings5.class, ItemListBuilder.class);
+        return ProtoDescriptors.settings5FieldAccessorTable.ensureFieldAccessorsInitialized(Settings5.class, (Class) ItemListBuilder.class);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class Statement extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.STATEMENT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Statement.class, ValueBuilder.class);
+      return ProtoDescriptors.STATEMENT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Statement.class, (Class) ValueBuilder.class);
    }
 
    // 1-based position of the set case; 6 when no case is set, 0 for any other stored number

@@ -428,7 +428,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors.statusMessageAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, StringUint64MessageBuilder.class);
+    return ProtoDescriptors.statusMessageAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, (Class) StringUint64MessageBuilder.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -21,8 +22,8 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 	public int bitField_;
 	public String stringValue_;
 
-	public StringMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public StringMessageBuilder(Object parent) {
+		super(ProtoBuilders.of(parent));
 	}
 
 	public StringMessageBuilder() {
@@ -51,7 +52,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return TextMessage.DEFAULT_INSTANCE;
+		return TextMessage.defaultInstance;
 	}
 
 	@Override
@@ -105,8 +106,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.textFieldAccessors.ensureFieldAccessorsInitialized(TextMessage.class,
-				StringMessageBuilder.class);
+		return ProtoDescriptors.textFieldAccessors.ensureFieldAccessorsInitialized(TextMessage.class, (Class) StringMessageBuilder.class);
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 	}
 
 	public final void mergeString(TextMessage other) {
-		if (other == TextMessage.DEFAULT_INSTANCE) {
+		if (other == TextMessage.defaultInstance) {
 			return;
 		}
 		// Under proto3 rules an empty string counts as unset, so merging a message with empty text

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import app.detail.Detail;
 import app.detail.DetailBuilder;
 
@@ -39,8 +40,8 @@ public final class SyncPolicyBuilder extends GeneratedMessageV3.Builder<SyncPoli
         }
     }
 
-    public SyncPolicyBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SyncPolicyBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class SyncPolicyBuilder extends GeneratedMessageV3.Builder<SyncPoli
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors2.syncPolicyFieldAccessorTable
-                .ensureFieldAccessorsInitialized(SyncPolicy.class, SyncPolicyBuilder.class);
+                .ensureFieldAccessorsInitialized(SyncPolicy.class, (Class) SyncPolicyBuilder.class);
     }
 
     public Detail schedule;

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class TagEntry extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final TagEntry defaultInstance = new TagEntry();
-    public static final TagEntryParser parser = new TagEntryParser();
+    public static final FlaggedMessageParser parser = new FlaggedMessageParser();
     public volatile String key;
     public volatile String value;
     public boolean flag;
@@ -38,7 +38,7 @@ public final class TagEntry extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.tagEntryAccessorTable.ensureFieldAccessorsInitialized(TagEntry.class, FlaggedMessageBuilder.class);
+        return ProtoDescriptors.tagEntryAccessorTable.ensureFieldAccessorsInitialized(TagEntry.class, (Class) FlaggedMessageBuilder.class);
     }
 
     public boolean equals(Object obj) {
@@ -82,8 +82,8 @@ public final class TagEntry extends GeneratedMessageV3 implements MessageOrBuild
 
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         FlaggedMessageBuilder builder = new FlaggedMessageBuilder(parent);
-        builder.key_ = "";
-        builder.value_ = "";
+        builder.name = "";
+        builder.note = "";
         return builder;
     }
 
@@ -94,7 +94,7 @@ public final class TagEntry extends GeneratedMessageV3 implements MessageOrBuild
             builder = new FlaggedMessageBuilder();
         } else {
             builder = new FlaggedMessageBuilder();
-            builder.mergeFromFlagged(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -57,7 +57,7 @@ public final class TaskSpec extends GeneratedMessageV3 implements MessageOrBuild
       builder = new TimedMessageBuilder();
     } else {
       builder = new TimedMessageBuilder();
-      builder.mergeFromTimed(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -68,8 +68,8 @@ public final class TaskSpec extends GeneratedMessageV3 implements MessageOrBuild
 
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     TimedMessageBuilder builder = new TimedMessageBuilder(parent);
-    builder.name_ = "";
-    builder.description_ = "";
+    builder.name = "";
+    builder.note = "";
     builder.items_ = Collections.emptyList();
     // Create the nested field builders up front when the runtime requires it
     if (shouldUseFieldBuilders()) {
@@ -80,7 +80,7 @@ public final class TaskSpec extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.taskSpecAccessorTable.ensureFieldAccessorsInitialized(TaskSpec.class, TimedMessageBuilder.class);
+    return ProtoDescriptors.taskSpecAccessorTable.ensureFieldAccessorsInitialized(TaskSpec.class, (Class) TimedMessageBuilder.class);
   }
 
   public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {

@@ -17,7 +17,7 @@ public final class TaskSpecParser extends AbstractParser {
   public final Object parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
     TimedMessageBuilder timedmessagebuilder = TaskSpec.defaultInstance.toBuilder();
     try {
-      timedmessagebuilder.mergeFromStream(codedinputstream, extensionregistrylite);
+      timedmessagebuilder.readFrom(codedinputstream, extensionregistrylite);
     } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
       throw (invalidprotocolbufferexception).setUnfinishedMessage(timedmessagebuilder.buildPartial());
     } catch (UninitializedMessageException uninitializedmessageexception) {

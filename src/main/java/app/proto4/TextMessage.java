@@ -17,7 +17,7 @@ import util.HashCodes;
  */
 public final class TextMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final TextMessage defaultInstance = new TextMessage();
-   public static final TextMessageParser parser = new TextMessageParser();
+   public static final ConfigParser parser = new ConfigParser();
    /**
     * Volatile so the decoded String written by getText is seen by other threads.
     */
@@ -52,7 +52,7 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.textFieldAccessors.ensureFieldAccessorsInitialized(TextMessage.class, StringMessageBuilder.class);
+      return ProtoDescriptors.textFieldAccessors.ensureFieldAccessorsInitialized(TextMessage.class, (Class) StringMessageBuilder.class);
    }
 
    @Override
@@ -131,7 +131,7 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
    @Override
    public final Message.Builder newBuilderForType(BuilderParent parent) {
       StringMessageBuilder builder = new StringMessageBuilder(parent);
-      builder.text = "";
+      builder.stringValue_ = "";
       return builder;
    }
 

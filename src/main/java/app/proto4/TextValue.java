@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class TextValue extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final TextValue defaultInstance = new TextValue();
-  public static final TextValueParser parser = new TextValueParser();
+  public static final InfoParser parser = new InfoParser();
   public String text;
   public int valueCase;
   public byte memoizedIsInitialized;
@@ -30,7 +30,7 @@ public final class TextValue extends GeneratedMessageV3 implements MessageOrBuil
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ItemProtos.textValueAccessorTable.ensureFieldAccessorsInitialized(TextValue.class, TextValueBuilder.class);
+    return ItemProtos.textValueAccessorTable.ensureFieldAccessorsInitialized(TextValue.class, (Class) TextValueBuilder.class);
   }
 
   public boolean equals(Object obj) {

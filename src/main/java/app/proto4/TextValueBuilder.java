@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,12 +21,12 @@ public final class TextValueBuilder extends GeneratedMessageV3.Builder implement
         this.valueCase = 0;
     }
 
-    public TextValueBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public TextValueBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemProtos.textValueAccessorTable.ensureFieldAccessorsInitialized(TextValue.class, TextValueBuilder.class);
+        return ItemProtos.textValueAccessorTable.ensureFieldAccessorsInitialized(TextValue.class, (Class) TextValueBuilder.class);
     }
 
     public GeneratedMessageV3.Builder clear() {

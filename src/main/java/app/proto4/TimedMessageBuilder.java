@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -19,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for TimedMessage. Bits in bitField0_: 1 name, 2 duration, 4 note, 8 items_ is a private
+ * Builder for TaskSpec. Bits in bitField0_: 1 name, 2 duration, 4 note, 8 items_ is a private
  * mutable list.
  */
 public final class TimedMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -33,7 +34,7 @@ public final class TimedMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.timedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TimedMessage.class, TimedMessageBuilder.class);
+        return ProtoDescriptors.taskSpecAccessorTable.ensureFieldAccessorsInitialized(TaskSpec.class, (Class) TimedMessageBuilder.class);
     }
 
     public TimedMessageBuilder() {
@@ -41,14 +42,14 @@ public final class TimedMessageBuilder extends GeneratedMessageV3.Builder implem
         this.note = "";
         // Shared empty list; bit 8 stays clear so the first add copies it before mutating.
         this.items_ = Collections.emptyList();
-        if (TimedMessage.shouldUseFieldBuilders()) {
+        if (TaskSpec.shouldUseFieldBuilders()) {
             this.getDurationFieldBuilder();
             this.getItemsFieldBuilder();
         }
     }
 
-    public TimedMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TimedMessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -83,17 +84,17 @@ public final class TimedMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.timedMessageDescriptor;
+        return ProtoDescriptors.taskSpecDescriptor;
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return TimedMessage.defaultInstance;
+        return TaskSpec.defaultInstance;
     }
 
     @Override
     public final Message build() {
-        TimedMessage result = this.buildPartial();
+        TaskSpec result = this.buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         } else {
@@ -102,8 +103,8 @@ public final class TimedMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     @Override
-    public final TimedMessage buildPartial() {
-        TimedMessage result = new TimedMessage(this);
+    public final TaskSpec buildPartial() {
+        TaskSpec result = new TaskSpec(this);
         // Defaults are set first so unset fields in the result never stay null.
         result.name = "";
         result.description = "";
@@ -190,17 +191,17 @@ public final class TimedMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof TimedMessage) {
-            this.mergeFrom((TimedMessage) other);
+        if (other instanceof TaskSpec) {
+            this.mergeFrom((TaskSpec) other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeFrom(TimedMessage other) {
+    public final void mergeFrom(TaskSpec other) {
         // Merging the default instance changes nothing, so it returns early.
-        if (other == TimedMessage.defaultInstance) {
+        if (other == TaskSpec.defaultInstance) {
             return;
         }
         // An empty name in other is treated as unset and does not overwrite this one.
@@ -270,7 +271,7 @@ public final class TimedMessageBuilder extends GeneratedMessageV3.Builder implem
                 this.itemsBuilder_ = null;
                 this.items_ = other.items;
                 this.bitField0_ &= -9;
-                this.itemsBuilder_ = TimedMessage.fieldBuildersEnabled() ? this.getItemsFieldBuilder() : null;
+                this.itemsBuilder_ = TaskSpec.isAlwaysUseFieldBuilders() ? this.getItemsFieldBuilder() : null;
             } else {
                 this.itemsBuilder_.addAllMessages(other.items);
             }

@@ -265,9 +265,7 @@ public final class TimeoutConfig extends GeneratedMessageV3 implements MessageOr
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.timeoutConfigAccessorTable.ensureFieldAccessorsInitialized(
-            TimeoutConfig.class,
-            TimingsBuilder.class);
+        return ProtoDescriptors.timeoutConfigAccessorTable.ensureFieldAccessorsInitialized(TimeoutConfig.class, (Class) TimingsBuilder.class);
     }
 
     public Message getDefaultInstanceForType()

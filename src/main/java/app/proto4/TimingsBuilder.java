@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -32,7 +33,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.timeoutConfigFieldAccessorTable.ensureFieldAccessorsInitialized(TimeoutConfig.class, TimingsBuilder.class);
+        return ProtoDescriptors.timeoutConfigFieldAccessorTable.ensureFieldAccessorsInitialized(TimeoutConfig.class, (Class) TimingsBuilder.class);
     }
 
     @Override
@@ -362,7 +363,7 @@ implements MessageOrBuilder {
         this.onChanged();
     }
 
-    public TimingsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public TimingsBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 }

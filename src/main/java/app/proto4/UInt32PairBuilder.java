@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,8 +36,8 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
         }
     }
 
-    public UInt32PairBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public UInt32PairBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -178,7 +179,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
             } else {
                 value = (UInt32Value) firstFieldBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+            var parent = getParentForChildren();
             // isClean tells the new child whether it must notify this builder when it changes.
             this.firstBuilder = new SingleFieldBuilderV3(value, parent, isClean());
             // From here on the value lives only in the field builder.
@@ -201,7 +202,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
             } else {
                 value = (UInt32Value) secondFieldBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+            var parent = getParentForChildren();
             this.secondBuilder = new SingleFieldBuilderV3(value, parent, isClean());
             this.second = null;
         }
@@ -310,7 +311,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.uInt32PairFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, UInt32PairBuilder.class);
+        return ProtoDescriptors.uInt32PairFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, (Class) UInt32PairBuilder.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -499,7 +500,7 @@ public final class ValueBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.VALUE_FIELD_ACCESSORS
-        .ensureFieldAccessorsInitialized(Container.class, ValueBuilder.class);
+        .ensureFieldAccessorsInitialized(Container.class, (Class) ValueBuilder.class);
   }
 
   @Override
@@ -507,7 +508,7 @@ public final class ValueBuilder extends
     return true;
   }
 
-  public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ValueBuilder(Object parent) {
+    super(ProtoBuilders.of(parent));
   }
 }

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,8 +25,8 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder
     public ValueMessageBuilder() {
     }
 
-    public ValueMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ValueMessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object fieldValue) {
@@ -83,7 +84,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, ValueMessageBuilder.class);
+        return ProtoDescriptors.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) ValueMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import detail.Detail;
 import detail.DetailBuilder;
 import util.ValueKind;
@@ -372,7 +373,7 @@ public final class VariantBuilder extends
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.statusMessageAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, VariantBuilder.class);
+		return ProtoDescriptors.statusMessageAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, (Class) VariantBuilder.class);
 	}
 
 	@Override
@@ -380,7 +381,7 @@ public final class VariantBuilder extends
 		return true;
 	}
 	
-	public VariantBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-		super(builderParent);
+	public VariantBuilder(Object builderParent) {
+		super(ProtoBuilders.of(builderParent));
 	}
 }

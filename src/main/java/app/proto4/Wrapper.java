@@ -142,7 +142,6 @@ public final class Wrapper extends  GeneratedMessageV3 implements MessageOrBuild
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MapFieldNames.wrapperFieldAccessorTable
-          .ensureFieldAccessorsInitialized(
-              Wrapper.class, ParsedMessage.class);
+          .ensureFieldAccessorsInitialized(Wrapper.class, (Class) ParsedMessage.class);
    }
 }

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -154,7 +155,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
         SingleFieldBuilderV3 currentBuilder = this.settingsBuilder;
         if (currentBuilder == null) {
             config.Settings2 settings = this.settingsBuilder == null ? (this.settings != null ? this.settings : config.Settings2.DEFAULT_INSTANCE) : (config.Settings2)this.settingsBuilder.getMessage();
-            GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+            var parentForChildren = this.getParentForChildren();
             boolean isClean = this.isClean();
             currentBuilder = new SingleFieldBuilderV3(settings, parentForChildren, isClean);
             this.settingsBuilder = currentBuilder;
@@ -168,7 +169,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
         SingleFieldBuilderV3 currentBuilder = this.valueBuilder;
         if (currentBuilder == null) {
             UInt32Value value = this.valueBuilder == null ? (this.value != null ? this.value : UInt32Value.getDefaultInstance()) : (UInt32Value)this.valueBuilder.getMessage();
-            GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+            var parentForChildren = this.getParentForChildren();
             boolean isClean = this.isClean();
             currentBuilder = new SingleFieldBuilderV3(value, parentForChildren, isClean);
             this.valueBuilder = currentBuilder;
@@ -273,7 +274,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.CONFIG_MESSAGE_HOLDER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigMessageHolder.class, WrapperBuilder.class);
+        return ProtoDescriptors.CONFIG_MESSAGE_HOLDER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigMessageHolder.class, (Class) WrapperBuilder.class);
     }
 
     @Override
@@ -281,7 +282,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
         return true;
     }
 
-    public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public WrapperBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

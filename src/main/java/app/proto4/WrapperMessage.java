@@ -39,7 +39,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, WrapperMessageBuilder.class);
+        return ProtoDescriptors.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) WrapperMessageBuilder.class);
     }
 
     /**

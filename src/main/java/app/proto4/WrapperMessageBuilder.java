@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -61,8 +62,8 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
     return  super.setUnknownFields(unknownfieldset);
   }
 
-  public WrapperMessageBuilder(GeneratedMessageV3.BuilderParent builderparent) {
-    super(builderparent);
+  public WrapperMessageBuilder(Object builderparent) {
+    super(ProtoBuilders.of(builderparent));
   }
 
   /**
@@ -241,7 +242,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.WRAPPER_ACCESSORS.ensureFieldAccessorsInitialized(WrapperMessage.class, WrapperMessageBuilder.class);
+    return ProtoDescriptors.WRAPPER_ACCESSORS.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) WrapperMessageBuilder.class);
   }
 
   public final boolean isInitialized() {
