@@ -48,7 +48,7 @@ public final class Bounds extends
    internalGetFieldAccessorTable() {
       return LimitsConfig.BOUNDS_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
-              Bounds.class, BoundsBuilder.class);
+              Bounds.class, (Class) BoundsBuilder.class);
    }
 
    // Pair from = 1;

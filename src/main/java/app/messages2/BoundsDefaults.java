@@ -1,6 +1,6 @@
 package app.messages2;
 
-import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.UninitializedMessageException;
 
 public abstract class BoundsDefaults {
 
@@ -12,47 +12,19 @@ public abstract class BoundsDefaults {
       Pair defaultPair = Pair.DEFAULT_INSTANCE;
 
       PairBuilder fromBuilder = defaultPair.toBuilder();
-      // Fields are assigned directly, so the presence bit and onChanged must follow each one, as a
-      // setter would do.
-      fromBuilder.first = 2;
-      fromBuilder.presence |= 1;
-      fromBuilder.onChanged();
-      fromBuilder.second = 1;
-      fromBuilder.presence |= 2;
-      fromBuilder.onChanged();
-      Pair from = fromBuilder.build();
-
-      // The value goes wherever the builder keeps it. If a field builder is active, a plain
-      // assignment would be ignored.
-      if (defaultInstanceBuilder.fromFieldBuilder == null) {
-         defaultInstanceBuilder.from = from;
-      } else {
-         defaultInstanceBuilder.fromFieldBuilder.setMessage(from);
-      }
-      defaultInstanceBuilder.presence |= 1;
-      defaultInstanceBuilder.onChanged();
+      fromBuilder.setFirst(2);
+      fromBuilder.setSecond(1);
+      defaultInstanceBuilder.setFrom(fromBuilder.build());
 
       PairBuilder toBuilder = defaultPair.toBuilder();
-      toBuilder.first = 2;
-      toBuilder.presence |= 1;
-      toBuilder.onChanged();
-      toBuilder.second = 1;
-      toBuilder.presence |= 2;
-      toBuilder.onChanged();
-      Pair toPair = toBuilder.build();
-
-      if (defaultInstanceBuilder.toFieldBuilder == null) {
-         defaultInstanceBuilder.to = toPair;
-      } else {
-         defaultInstanceBuilder.toFieldBuilder.setMessage(toPair);
-      }
-      defaultInstanceBuilder.presence |= 2;
-      defaultInstanceBuilder.onChanged();
+      toBuilder.setFirst(2);
+      toBuilder.setSecond(1);
+      defaultInstanceBuilder.setTo(toBuilder.build());
       // Built partially first, then checked, so an incomplete message throws here instead of being
       // stored.
       Bounds result = defaultInstanceBuilder.buildPartial();
       if (!result.isInitialized()) {
-         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+         throw new UninitializedMessageException(result);
       }
       DEFAULT = result;
    }

@@ -21,7 +21,7 @@ public final class ConfigParser
     // Any failure attaches the message read so far to the thrown exception.
     StringListMessageBuilder builder = StringListMessage.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(input, extensionRegistry);
+      builder.mergeFields(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {

@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -34,7 +36,7 @@ public final class MappedRecordBuilder extends GeneratedMessageV3.Builder
   public int kind_;
   public String description_;
   public String comment_;
-  public NestedRecord nested_;
+  public Bounds nested_;
   public SingleFieldBuilderV3 nestedBuilder;
   public MapField entries_;
 
@@ -52,8 +54,8 @@ public final class MappedRecordBuilder extends GeneratedMessageV3.Builder
   }
 
   public MappedRecordBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoBuilders.of(parent));
   }
 
   @Override
@@ -64,7 +66,7 @@ public final class MappedRecordBuilder extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MappedRecordProto.FIELD_ACCESSORS.ensureFieldAccessorsInitialized(
-        MappedRecord.class, MappedRecordBuilder.class);
+        MappedRecord.class, (Class) MappedRecordBuilder.class);
   }
 
   @Override
@@ -145,7 +147,7 @@ public final class MappedRecordBuilder extends GeneratedMessageV3.Builder
       if (((from_bitField0_ & 0x00000020) != 0)) {
         result.nested_ = nestedBuilder == null
             ? nested_
-            : (NestedRecord) nestedBuilder.build();
+            : (Bounds) nestedBuilder.build();
         // Of the builder bits, only nested has its own presence bit in the result (0x1), which
         // backs hasNested.
         to_bitField0_ = 0x00000001;
@@ -247,7 +249,7 @@ public final class MappedRecordBuilder extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getNestedFieldBuilder() {
     if (nestedBuilder == null) {
       nestedBuilder = new SingleFieldBuilderV3<>(
-              nested_ == null ? NestedRecord.DEFAULT_INSTANCE : nested_,
+              nested_ == null ? Bounds.DEFAULT_INSTANCE : nested_,
               getParentForChildren(),
               isClean());
       nested_ = null;
@@ -314,16 +316,16 @@ public final class MappedRecordBuilder extends GeneratedMessageV3.Builder
       onChanged();
     }
     if (other.hasNested()) {
-      NestedRecord value = other.getNested();
+      Bounds value = other.getNested();
       if (nestedBuilder == null) {
         // Merges field by field only when a non-default nested value is already set; otherwise
         // other's value simply replaces it.
         if (((bits & 0x00000020) != 0) &&
             nested_ != null &&
-            nested_ != NestedRecord.DEFAULT_INSTANCE) {
+            nested_ != Bounds.DEFAULT_INSTANCE) {
           bits |= 0x00000020;
           onChanged();
-          ((NestedRecordBuilder) getNestedFieldBuilder().getBuilder()).mergeFrom(value);
+          ((BoundsBuilder) getNestedFieldBuilder().getBuilder()).mergeValues(value);
         } else {
           nested_ = value;
         }

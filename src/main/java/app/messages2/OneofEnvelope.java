@@ -32,7 +32,7 @@ public final class OneofEnvelope extends GeneratedMessageV3 implements MessageOr
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorsHolder.oneofEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(OneofEnvelope.class, OneofEnvelopeBuilder.class);
+    return DescriptorsHolder.oneofEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(OneofEnvelope.class, (Class) OneofEnvelopeBuilder.class);
   }
 
   // An unset value (0) maps to 4, field numbers 1 to 3 map to themselves, anything else to 0

@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,11 +33,11 @@ public final class OneofEnvelopeBuilder extends GeneratedMessageV3.Builder imple
   public SingleFieldBuilderV3 fieldThreeBuilder;
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorsHolder.oneofEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(OneofEnvelope.class, OneofEnvelopeBuilder.class);
+    return DescriptorsHolder.oneofEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(OneofEnvelope.class, (Class) OneofEnvelopeBuilder.class);
   }
 
-  public OneofEnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public OneofEnvelopeBuilder(Object parent) {
+    super(ProtoBuilders.of(parent));
   }
 
   public OneofEnvelopeBuilder() {

@@ -57,7 +57,7 @@ public final class Pair extends
       return LimitsConfig
           .PAIR_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
-              Pair.class, PairBuilder.class);
+              Pair.class, (Class) PairBuilder.class);
    }
 
    @java.lang.Override

@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -50,7 +52,7 @@ public final class PairBuilder extends
       // Both classes are passed so the shared accessor table can bind reflection to Pair's fields
       // and this builder's fields. The table is set up on first use.
       return LimitsConfig.PAIR_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-            Pair.class, PairBuilder.class);
+            Pair.class, (Class) PairBuilder.class);
    }
 
    @java.lang.Override
@@ -63,8 +65,20 @@ public final class PairBuilder extends
    }
 
    public PairBuilder(
-       GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+       Object parent) {
+      super(ProtoBuilders.of(parent));
+   }
+
+   public final void setFirst(int value) {
+      first = value;
+      presence |= 1;
+      onChanged();
+   }
+
+   public final void setSecond(int value) {
+      second = value;
+      presence |= 2;
+      onChanged();
    }
 
    @java.lang.Override

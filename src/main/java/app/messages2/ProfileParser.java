@@ -19,9 +19,9 @@ public final class ProfileParser
       throws InvalidProtocolBufferException
   {
     // Any failure attaches the message read so far to the thrown exception.
-    MappedRecordBuilder builder = EmptyMessageBuilder.DEFAULT_INSTANCE.toBuilder();
+    MappedRecordBuilder builder = MappedRecord.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(input, extensionRegistry);
+      builder.mergeFields(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {

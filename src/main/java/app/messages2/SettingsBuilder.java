@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -29,7 +31,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
   public SingleFieldBuilderV3 secondMessageBuilder;
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorsHolder.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+    return DescriptorsHolder.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
   }
 
   public SettingsBuilder() {
@@ -41,8 +43,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
   }
 
-  public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public SettingsBuilder(Object parent) {
+    super(ProtoBuilders.of(parent));
   }
 
   public final boolean isInitialized() {
@@ -309,7 +311,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       } else {
         message = (FirstMessage)this.firstMessageBuilder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+      var parentForChildren = getParentForChildren();
       boolean clean = isClean();
       this.firstMessageBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
       this.firstMessage = null;
@@ -328,7 +330,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       } else {
         message = (SecondMessage)this.secondMessageBuilder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+      var parentForChildren = getParentForChildren();
       boolean clean = isClean();
       this.secondMessageBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
       this.secondMessage = null;

@@ -18,7 +18,7 @@ import java.util.List;
 public final class StringListMessage extends GeneratedMessageV3
   implements StringListMessageOrBuilder {
   public static final StringListMessage DEFAULT_INSTANCE = new StringListMessage();
-  public static final StringListMessageParser PARSER = new StringListMessageParser();
+  public static final ConfigParser PARSER = new ConfigParser();
   public LazyStringArrayList strings;
   /**
    * -1 means not yet computed, 0 false, 1 true.
@@ -39,7 +39,7 @@ public final class StringListMessage extends GeneratedMessageV3
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return StringListProto.FIELD_ACCESSORS.ensureFieldAccessorsInitialized(
-        StringListMessage.class, StringListMessageBuilder.class);
+        StringListMessage.class, (Class) StringListMessageBuilder.class);
   }
 
   /**

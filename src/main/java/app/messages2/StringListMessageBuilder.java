@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -47,8 +49,8 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder
    * after.
    */
   public StringListMessageBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoBuilders.of(parent));
   }
 
   @Override
@@ -59,7 +61,7 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return StringListProto.FIELD_ACCESSORS.ensureFieldAccessorsInitialized(
-        StringListMessage.class, StringListMessageBuilder.class);
+        StringListMessage.class, (Class) StringListMessageBuilder.class);
   }
 
   @Override
