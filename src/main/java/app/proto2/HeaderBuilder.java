@@ -1,0 +1,10 @@
+package app.proto2;
+
+import app.util.OpaqueBuilder;
+
+public final class HeaderBuilder extends OpaqueBuilder<Header3> {
+
+    public HeaderBuilder(Object parent) {
+        super(Header3.DEFAULT_INSTANCE, parent);
+    }
+}
