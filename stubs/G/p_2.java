@@ -1,0 +1,35 @@
+package G;
+
+import android.view.ViewGroup;
+
+/** Stands in for Compose's Composer under its minified names: the same composer as runtime.Composer. */
+public final class p_2 extends runtime.Composer {
+    public p_2(ViewGroup root, H4.e_2 content) {
+        super(root, content);
+    }
+
+    public boolean w() {
+        return getSkipping();
+    }
+
+    public void K() {
+        skipToGroupEnd();
+    }
+
+    /** Reads a composition local (n0.O_2). */
+    public Object j(Object local) {
+        return ((H4.c_2) local).invoke(currentLocalMap());
+    }
+
+    public boolean e(Object value) {
+        return changedObject(value);
+    }
+
+    public Object F() {
+        return rememberedValue();
+    }
+
+    public void Y(Object value) {
+        updateRememberedValue(value);
+    }
+}

@@ -1,0 +1,30 @@
+package O;
+
+import java.io.Serializable;
+
+/** Stands in for Compose's ComposableLambdaImpl: a composable block that d replaces. */
+public final class a_2 implements H4.e_2, H4.f_2 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public void d(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((H4.e_2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Serializable changed) {
+        return ((H4.f_2) block).e(scope, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stands in for androidx's ViewModelProvider.Factory under its minified name. */
+public interface d0_2 extends ViewModelProvider.Factory {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stands in for Compose's RecomposeScope. */
+public final class RecomposeScope {
+    public H4.e_2 updateBlock;
+}

@@ -1,0 +1,14 @@
+package shapes;
+
+/** Stands in for Compose's RoundedCornerShape: the corner radius in dp. */
+public final class RoundedShapes {
+    public final float radius;
+
+    private RoundedShapes(float radius) {
+        this.radius = radius;
+    }
+
+    public static RoundedShapes rounded(int radius) {
+        return new RoundedShapes(radius);
+    }
+}
