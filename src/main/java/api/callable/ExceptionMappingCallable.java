@@ -1,15 +1,15 @@
 package api.callable;
 
 import app.bridge.ActionWrapper;
-import app.future.ApiFuture;
 import app.future.ApiFutureAdapter;
 import app.future.DelegatingFuture;
-import task.ListenerTask;
+import tasks.CallbackTask;
 
+import com.google.api.core.ApiFuture;
 import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.UnaryCallable;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.s_2;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -38,9 +38,9 @@ public final class ExceptionMappingCallable extends UnaryCallable {
             listener = new ApiFutureAdapter(future);
         }
         // The direct executor runs the callback on whichever thread completes the inner future.
-        Executor executor = DirectExecutor.INSTANCE;
+        Executor executor = s_2.INSTANCE;
         listener.addListener(
-                new ListenerTask(13, listener, new ActionWrapper((ExceptionMappingFuture) returnFuture, 21)),
+                new CallbackTask(13, listener, new ActionWrapper((ExceptionMappingFuture) returnFuture, 21)),
                 executor
         );
         return returnFuture;

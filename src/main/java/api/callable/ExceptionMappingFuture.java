@@ -1,6 +1,5 @@
 package api.callable;
 
-import app.future.ApiFuture;
 import app.future.DelegatingFuture;
 import app.future.FutureCallback;
 import http.ExceptionTranslator;
@@ -9,6 +8,7 @@ import http.HttpStatusCode;
 import http.StatusException;
 
 import com.google.api.client.http.HttpResponseException;
+import com.google.api.core.ApiFuture;
 import com.google.api.gax.rpc.ApiException;
 import com.google.api.gax.rpc.ApiExceptionFactory;
 import com.google.api.gax.rpc.StatusCode;

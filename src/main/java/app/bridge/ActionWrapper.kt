@@ -12,9 +12,10 @@ import android.util.Log
 import android.view.ContentInfo
 import android.view.View
 import androidx.profileinstaller.ProfileInstallReceiver
+import app.future.FutureCallback as OutcomeCallback
 import callbacks.Converter
-import callbacks.OutcomeCallback
 import checks.StateChecks
+import com.google.api.gax.tracing.ApiTracer
 import com.google.common.util.concurrent.w_2
 import com.google.protobuf.Any as ProtoAny
 import com.google.protobuf.InvalidProtocolBufferException
@@ -135,7 +136,7 @@ class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, ResponseObserv
         builder.type = CallType.BIDI_STREAMING
         builder.requestMarshaller = requestMarshaller
         builder.responseMarshaller = responseMarshaller
-        this.delegate = callChannel.newCall(builder.build(), CallSettings.DEFAULT)
+        this.delegate = callChannel.newCall(builder.build(), CallOptions.DEFAULT)
     }
 
     constructor(data: ClipData, index: Int) {
@@ -394,8 +395,9 @@ class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, ResponseObserv
 
     override fun onFailure(error: Throwable?) {
         when (kind) {
-            // Only kind 21 forwards outcomes; other kinds ignore them.
+            // Kind 21 forwards outcomes and kind 27 reports them to its tracer; other kinds ignore them.
             21 -> (delegate as OutcomeCallback).onFailure(error)
+            27 -> (delegate as ApiTracer).operationFailed(error)
             else -> {}
         }
     }
@@ -403,6 +405,7 @@ class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, ResponseObserv
     override fun onSuccess(result: Any?) {
         when (kind) {
             21 -> (delegate as OutcomeCallback).onSuccess(result)
+            27 -> (delegate as ApiTracer).operationSucceeded()
             else -> {}
         }
     }

@@ -1,5 +1,6 @@
 package app.future;
 
+import com.google.api.core.ApiFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;

@@ -1,5 +1,7 @@
 package app.future;
 
+import com.google.api.core.ApiFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;

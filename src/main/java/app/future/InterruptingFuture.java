@@ -19,4 +19,14 @@ public final class InterruptingFuture extends AbstractFuture {
     public final void interruptTask() {
         owner.onInterrupt();
     }
+
+    @Override
+    public final boolean set(Object value) {
+        return super.set(value);
+    }
+
+    @Override
+    public final boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
 }

@@ -152,7 +152,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+        return ConfigProto.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     @Override

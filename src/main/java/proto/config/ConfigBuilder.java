@@ -1,5 +1,7 @@
 package proto.config;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -219,7 +221,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+        return ConfigProto.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     public ConfigBuilder() {
@@ -231,7 +233,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
      * This constructor leaves name and value unset. Config.newBuilderForType fills them
      * afterwards.
      */
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ConfigBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

@@ -1,5 +1,7 @@
 package proto.config;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -177,7 +179,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.entryAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+        return ConfigProto.entryAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
     }
 
     public EntryBuilder() {
@@ -187,7 +189,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     /**
      * This constructor leaves value unset.
      */
-    public EntryBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EntryBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

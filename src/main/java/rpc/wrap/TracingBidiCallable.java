@@ -7,6 +7,7 @@ import com.google.api.gax.rpc.BidiStreamingCallable;
 import com.google.api.gax.rpc.ClientStream;
 import com.google.api.gax.rpc.ClientStreamReadyObserver;
 import com.google.api.gax.rpc.ResponseObserver;
+import com.google.api.gax.tracing.ApiTracer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -32,11 +33,11 @@ public final class TracingBidiCallable extends BidiStreamingCallable {
     }
 
     @Override // com.google.api.gax.rpc.BidiStreamingCallable
-    public final ClientStream a(ResponseObserver responseObserver, ClientStreamReadyObserver clientStreamReadyObserver, ApiCallContext apiCallContext) {
-        apiCallContext.i();
+    public final ClientStream internalCall(ResponseObserver responseObserver, ClientStreamReadyObserver clientStreamReadyObserver, ApiCallContext apiCallContext) {
+        ApiTracer tracer = apiCallContext.getTracer();
         this.tracerFactory.getClass();
         // The inner call gets the derived context, not the caller's.
-        ApiCallContext callContext = apiCallContext.d();
+        ApiCallContext callContext = apiCallContext.withTracer(tracer);
         // One flag per call, shared so both wrappers see the same state.
         AtomicBoolean atomicBoolean = new AtomicBoolean();
         CallbackBundle responseBundle = new CallbackBundle(responseObserver, atomicBoolean);

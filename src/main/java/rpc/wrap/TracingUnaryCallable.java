@@ -1,17 +1,16 @@
 package rpc.wrap;
 
+import app.bridge.ActionWrapper;
+import app.future.ApiFutureAdapter;
+import app.future.DelegatingFuture;
+
 import callable.TracedCallable;
 
+import com.google.api.core.ApiFuture;
 import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.UnaryCallable;
-import com.google.common.util.concurrent.B_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.s_2;
-
-import futures.ForwardingResultFuture;
-import futures.ListenableResultFuture;
-import futures.ResultFuture;
-
-import rpcbase.CallbackAdapter;
 
 import tasks.CallbackTask;
 
@@ -24,19 +23,19 @@ public final class TracingUnaryCallable extends TracedCallable {
     }
 
     @Override // com.google.api.gax.rpc.UnaryCallable
-    public final ResultFuture a(Object obj, ApiCallContext apiCallContext) {
+    public final ApiFuture futureCall(Object obj, ApiCallContext apiCallContext) {
         // Made before the call so a synchronous failure can still be reported.
-        CallbackAdapter tracerCallback = new CallbackAdapter(apiCallContext.i(), 27);
+        ActionWrapper tracerCallback = new ActionWrapper(apiCallContext.getTracer(), 27);
         try {
-            ResultFuture future = super.a(obj, apiCallContext);
-            B_2 listenable;
+            ApiFuture future = super.futureCall(obj, apiCallContext);
+            ListenableFuture listenable;
             // Reuses the inner listenable when present instead of adding another wrapper layer.
-            if (future instanceof ForwardingResultFuture) {
-                listenable = ((ForwardingResultFuture) future).delegate;
+            if (future instanceof DelegatingFuture) {
+                listenable = ((DelegatingFuture) future).helper;
             } else {
-                listenable = new ListenableResultFuture(future);
+                listenable = new ApiFutureAdapter(future);
             }
-            CallbackAdapter completion = new CallbackAdapter(tracerCallback, 21);
+            ActionWrapper completion = new ActionWrapper(tracerCallback, 21);
             // The listener runs on the given executor once the future completes.
             listenable.addListener(new CallbackTask(13, listenable, completion), s_2.INSTANCE);
             return future;

@@ -3,13 +3,14 @@ package rpc.wrap;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import app.bridge.ActionWrapper;
+
 import com.google.api.gax.rpc.ClientStream;
 import com.google.cloud.speech.v1.StreamingRecognizeRequest;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rpcbase.CallbackAdapter;
 import split.MapProto;
 import split.MatchIterator;
 import split.SimpleMessage;
@@ -19,7 +20,7 @@ import split.SplitStrategy;
  * Holds one of several unrelated delegates chosen by constructor; each method casts to the type it
  * needs, so calling the wrong one throws ClassCastException.
  */
-public final class WrappedClientStream implements ClientStream, SplitStrategy {
+public final class WrappedClientStream implements ClientStream<StreamingRecognizeRequest>, SplitStrategy {
     public final Object delegate;
 
     public WrappedClientStream(MapProto mapProto) {
@@ -38,13 +39,23 @@ public final class WrappedClientStream implements ClientStream, SplitStrategy {
     }
 
     @Override // com.google.api.gax.rpc.ClientStream
-    public void d(StreamingRecognizeRequest streamingRecognizeRequest) {
-        ((ClientStream) this.delegate).d(streamingRecognizeRequest);
+    public void send(StreamingRecognizeRequest streamingRecognizeRequest) {
+        ((ClientStream) this.delegate).send(streamingRecognizeRequest);
     }
 
     @Override // com.google.api.gax.rpc.ClientStream
-    public void k() {
-        ((ClientStream) this.delegate).k();
+    public void closeSend() {
+        ((ClientStream) this.delegate).closeSend();
+    }
+
+    @Override // com.google.api.gax.rpc.ClientStream
+    public void closeSendWithError(Throwable t) {
+        ((ClientStream) this.delegate).closeSendWithError(t);
+    }
+
+    @Override // com.google.api.gax.rpc.ClientStream
+    public boolean isSendReady() {
+        return ((ClientStream) this.delegate).isSendReady();
     }
 
     @Override // split.SplitStrategy
@@ -52,7 +63,7 @@ public final class WrappedClientStream implements ClientStream, SplitStrategy {
         // Valid only for instances built from a MapProto.
         MapProto mapProto = (MapProto) this.delegate;
         // Each call makes a fresh matcher, so iterators do not share match state.
-        CallbackAdapter matchAdapter = new CallbackAdapter(mapProto.pattern.matcher(charSequence));
+        ActionWrapper matchAdapter = new ActionWrapper(mapProto.pattern.matcher(charSequence));
         return new MatchIterator(simpleMessage, charSequence, matchAdapter);
     }
 }

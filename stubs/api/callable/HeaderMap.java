@@ -1,0 +1,17 @@
+package api.callable;
+
+import app.bridge.CertificateConfig;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stands in for the static headers of gax-grpc's GrpcHeaderInterceptor, keyed by metadata key.
+public final class HeaderMap {
+    public final Map entries = new LinkedHashMap();
+
+    public HeaderMap(Map<String, String> staticHeaders) {
+        for (Map.Entry<String, String> header : staticHeaders.entrySet()) {
+            entries.put(CertificateConfig.of(header.getKey()), header.getValue());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.bridge;
+
+import io.grpc.MethodDescriptor;
+
+import marshalling.MessageMarshaller;
+
+// Stands in for grpc's MethodDescriptor and its builder.
+public final class MethodSpec {
+    public final MethodDescriptor descriptor;
+
+    public MethodSpec(MethodDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public String fullMethodName;
+        public CallType type;
+        public MessageMarshaller requestMarshaller;
+        public MessageMarshaller responseMarshaller;
+
+        public MethodSpec build() {
+            return new MethodSpec(MethodDescriptor.newBuilder(requestMarshaller.marshaller, responseMarshaller.marshaller)
+                    .setFullMethodName(fullMethodName).setType(type.type).build());
+        }
+    }
+}

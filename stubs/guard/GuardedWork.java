@@ -1,0 +1,6 @@
+package guard;
+
+// Stands in for datatransport's SynchronizationGuard.CriticalSection.
+public interface GuardedWork {
+    Object execute();
+}

@@ -1,0 +1,15 @@
+package io.grpc.internal;
+
+import app.bridge.CallStatus;
+
+// Stands in for grpc's ManagedClientTransport.Listener: B transportInUse, m transportReady,
+// n transportShutdown, t transportTerminated.
+public interface C1_2 {
+    void B(boolean inUse);
+
+    void m();
+
+    void n(CallStatus status);
+
+    void t();
+}

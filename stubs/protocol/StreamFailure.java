@@ -1,0 +1,12 @@
+package protocol;
+
+// Stands in for a recorded stream failure: its message and cause.
+public final class StreamFailure {
+    public final String message;
+    public final Throwable cause;
+
+    public StreamFailure(String message, Throwable cause) {
+        this.message = message;
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,6 @@
+package state;
+
+// Stands in for a writable state slot.
+public interface ValueSlot {
+    void update(Object value);
+}
