@@ -12,8 +12,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto8.Detail;
-import app.proto8.DetailBuilder;
+import app.detail.Detail;
+import app.detail.DetailBuilder;
 
 import java.io.IOException;
 
@@ -70,7 +70,7 @@ public final class ConfigBuilder2 extends  GeneratedMessageV3.Builder implements
    public ConfigBuilder2() {
       // Building the nested field builder at once is controlled by the shared
       // alwaysUseFieldBuilders flag.
-      if (Payload.shouldUseFieldBuilders()) {
+      if (Payload.usesFieldBuilders()) {
          getConfigFieldBuilder();
       }
    }
@@ -103,7 +103,7 @@ public final class ConfigBuilder2 extends  GeneratedMessageV3.Builder implements
    @Override
    public final Descriptors.Descriptor
        getDescriptorForType() {
-      return ProtoDescriptors.payloadDescriptor;
+      return ProtoDescriptors.PAYLOAD_DESCRIPTOR;
    }
    @Override
    public final Message getDefaultInstanceForType() {
@@ -161,7 +161,7 @@ public final class ConfigBuilder2 extends  GeneratedMessageV3.Builder implements
                   Detail.defaultInstance) {
                bitField0_ |= 1;
                onChanged();
-               ((DetailBuilder) getConfigFieldBuilder().getBuilder()).mergeDetail(value);
+               ((DetailBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(value);
              } else {
                config = value;
              }
@@ -231,7 +231,7 @@ public final class ConfigBuilder2 extends  GeneratedMessageV3.Builder implements
    }
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.payloadFieldAccessorTable
+      return ProtoDescriptors.PAYLOAD_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(Payload.class, (Class) ConfigBuilder2.class);
    }
    public final SingleFieldBuilderV3

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Envelope2 defaultInstance = new Envelope2();
-    public static final EnvelopeParser PARSER = new EnvelopeParser();
+    public static final SecondMessageParser PARSER = new SecondMessageParser();
     public AbstractMessage oneofValue;
     public int oneofCase;
     public byte memoizedIsInitialized;

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class MessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ProtoMessageBuilder builder = ProtoMessage.DEFAULT_INSTANCE.toBuilder();
+        BatchBuilder builder = Batch.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

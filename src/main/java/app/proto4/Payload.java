@@ -10,9 +10,9 @@ import java.io.IOException;
 
 public final class Payload extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Payload defaultInstance = new Payload();
-    public static final PayloadParser2 PARSER = new PayloadParser2();
+    public static final RecordParser3 PARSER = new RecordParser3();
     public int presenceBits;
-    public model.Detail detail;
+    public app.detail.Detail detail;
     public byte memoizedIsInitialized;
 
     @Override
@@ -42,9 +42,9 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final model.Detail getDetail() {
-        model.Detail current = this.detail;
-        return current == null ? model.Detail.DEFAULT_INSTANCE : current;
+    public final app.detail.Detail getDetail() {
+        app.detail.Detail current = this.detail;
+        return current == null ? app.detail.Detail.defaultInstance : current;
     }
 
     public final boolean hasDetail() {

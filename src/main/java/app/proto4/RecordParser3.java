@@ -16,7 +16,7 @@ public final class RecordParser3 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        PageInfo builder = PageInfoDefaults.instance.toBuilder();
+        ConfigBuilder2 builder = Payload.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
             return builder.buildPartial();

@@ -14,9 +14,9 @@ import java.io.IOException;
 public final class SecondMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)  throws InvalidProtocolBufferException {
-        SecondMessageBuilder builder = SecondMessage.defaultInstance.toBuilder();
+        ValueMessageBuilder builder = Envelope2.defaultInstance.toBuilder();
         try {
-            builder.readFrom(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // Every failure path attaches buildPartial so callers can inspect the partly read
             // message.

@@ -80,11 +80,11 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.envelope2Descriptor;
+        return ProtoDescriptors.ENVELOPE_DESCRIPTOR;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) ValueMessageBuilder.class);
+        return ProtoDescriptors.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, (Class) ValueMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

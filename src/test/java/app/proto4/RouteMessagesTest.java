@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.Any;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -13,6 +14,7 @@ import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -122,5 +124,62 @@ public class RouteMessagesTest {
         reset.presenceBits = 3;
         roundTrip(reset.buildPartial(), RetryPolicy.ResetHeader.newBuilder().setName("retry-after")
                 .setFormat(RetryPolicy.ResetHeaderFormat.UNIX_TIMESTAMP).build());
+    }
+
+    @Test
+    public void retryParts() throws Exception {
+        Duration max = Duration.newBuilder().setSeconds(30).build();
+        DurationPairBuilder backOff = new DurationPairBuilder();
+        backOff.firstDuration = TEN_SECONDS;
+        backOff.bitField0 = 1;
+        DurationPair first = backOff.buildPartial();
+        backOff.secondDuration = max;
+        backOff.bitField0 = 3;
+        roundTrip(backOff.buildPartial(), RetryPolicy.RetryBackOff.newBuilder()
+                .setBaseInterval(TEN_SECONDS).setMaxInterval(max).build());
+        // Merging keeps the fields the other message lacks.
+        DurationPairBuilder merged = new DurationPairBuilder();
+        merged.secondDuration = max;
+        merged.bitField0 = 2;
+        merged.mergeFromMessage(first);
+        assertEquals(backOff.buildPartial(), merged.buildPartial());
+
+        ItemBuilder header = new ItemBuilder();
+        header.label = "retry-after";
+        header.presenceBits = 1;
+        BatchBuilder limited = new BatchBuilder();
+        limited.items = Arrays.asList(header.buildPartial(), header.buildPartial());
+        limited.timeout = max;
+        limited.bitField = 2;
+        RetryPolicy.ResetHeader served = RetryPolicy.ResetHeader.newBuilder().setName("retry-after").build();
+        roundTrip(limited.buildPartial(), RetryPolicy.RateLimitedRetryBackOff.newBuilder()
+                .addResetHeaders(served).addResetHeaders(served).setMaxInterval(max).build());
+
+        Any config = Any.pack(max);
+        EnvelopeBuilder priority = new EnvelopeBuilder();
+        priority.name = "envoy.retry_priorities.previous_priorities";
+        priority.bits = 1;
+        priority.payload = config;
+        priority.payloadCase = 3;
+        roundTrip(priority.buildPartial(), RetryPolicy.RetryPriority.newBuilder()
+                .setName("envoy.retry_priorities.previous_priorities").setTypedConfig(config).build());
+    }
+
+    @Test
+    public void rateLimitOverride() throws Exception {
+        MetadataKey key = MetadataKey.newBuilder().setKey("envoy.lb")
+                .addPath(MetadataKey.PathSegment.newBuilder().setKey("limit")).build();
+        ConfigBuilder2 dynamic = new ConfigBuilder2();
+        dynamic.config = (app.detail.Detail) app.detail.Detail.defaultInstance.getParserForType()
+                .parseFrom(key.toByteArray());
+        dynamic.bitField0_ = 1;
+        Payload metadata = dynamic.buildPartial();
+        RateLimit.Override.DynamicMetadata served = RateLimit.Override.DynamicMetadata.newBuilder()
+                .setMetadataKey(key).build();
+        assertTrue(roundTrip(metadata, served).hasDetail());
+        ValueMessageBuilder override = new ValueMessageBuilder();
+        override.value = metadata;
+        override.valueCase = 1;
+        roundTrip(override.buildPartial(), RateLimit.Override.newBuilder().setDynamicMetadata(served).build());
     }
 }
