@@ -2,14 +2,7 @@ package bootstrap;
 
 import B.g_2;
 
-import D.v_2;
-
-import E0.k_2;
-import E0.l_2;
-
 import H1.b_2;
-
-import I4.e_2;
 
 import W5.m_2;
 
@@ -26,19 +19,20 @@ import a2.n7;
 import app.messages2.E_2;
 import app.messages2.F_2;
 import app.messages2.G_2;
-import app.messages2.w_2;
-import app.messages2.z_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.util2.D_2;
+import app.util2.Preconditions;
 
 import com.google.auth.Credentials;
 
 import h.u_2;
 
+import io.grpc.alts.internal.HandshakerReq;
+import io.grpc.alts.internal.HandshakerResp;
 import io.grpc.internal.JsonParser;
 import io.grpc.internal.R0_2;
 import io.grpc.internal.x0_2;
@@ -71,6 +65,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
@@ -80,8 +77,6 @@ import n0.o_2;
 import r3.D0_2;
 import r3.I1_2;
 import r3.J1_2;
-
-import app.ui.f_2;
 
 import xds.resource.I_2;
 
@@ -122,7 +117,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
     public static x2.s_2 parseServers(List rawServerConfigs, I_2 logger) throws O1.b_2 {
         logger.a(2, "Configured with {0} xDS servers", rawServerConfigs.size());
         x2.h_2 listDefault = x2.j_2.f;
-        D_2.b(4, "initialCapacity");
+        Preconditions.checkNotNegative(4, "initialCapacity");
         Object[] servers = new Object[4];
         R0_2.a(rawServerConfigs);
         int count = 0;
@@ -179,8 +174,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 // has a provider wins. Listing an unsupported type first is therefore harmless, as
                 // long as a supported one follows.
                 if (credsRegistryProvider != null) {
-                    R0_2.h("config", rawChannelCreds);
-                    implSpecificConfig = credsRegistryProvider.b();
+                    implSpecificConfig = credsRegistryProvider.b(R0_2.h("config", rawChannelCreds));
                     break;
                 }
             }
@@ -435,7 +429,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         throw new IllegalStateException("Missing required properties:" + missing);
     }
 
-    public XdsBootstrapper(e_2 viewModelClass, f_2 viewModelStoreGetter, f_2 factoryProducer, f_2 extrasProducer) {
+    public XdsBootstrapper(KClass viewModelClass, H4.a_2 viewModelStoreGetter, H4.a_2 factoryProducer,
+                           H4.a_2 extrasProducer) {
         this.kind = 7;
         this.logger = viewModelClass;
         this.bootstrapPath = viewModelStoreGetter;
@@ -547,12 +542,13 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
     public Object getValue() {
         ViewModel viewModel = (ViewModel) this.bootstrapConfigProperty;
         if (viewModel == null) {
-            final ViewModelStore viewModelStore = ((f_2) this.bootstrapPath).f.getViewModelStore();
+            final ViewModelStore viewModelStore = (ViewModelStore) ((H4.a_2) this.bootstrapPath).b();
             final ViewModelProvider.Factory viewModelFactory =
-                    (ViewModelProvider.Factory) ((f_2) this.bootstrapPathProperty).b();
-            final v_2 creationExtras = ((f_2) this.bootstrapConfigEnv).f.a();
+                    (ViewModelProvider.Factory) ((H4.a_2) this.bootstrapPathProperty).b();
+            final CreationExtras creationExtras = (CreationExtras) ((H4.a_2) this.bootstrapConfigEnv).b();
             I4.i.e(viewModelFactory, "factory");
-            viewModel = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras).a((e_2) this.logger);
+            viewModel = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras)
+                    .get(JvmClassMappingKt.getJavaClass((KClass) this.logger));
             this.bootstrapConfigProperty = viewModel;
         }
         return viewModel;
@@ -612,7 +608,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      * Kind 6. The stream is opened lazily on the first call and then reused. Each call sends one
      * request and blocks for one result.
      */
-    public z_2 performHandshake(w_2 request) throws IOException, InterruptedException {
+    public HandshakerResp performHandshake(HandshakerReq request) throws IOException, InterruptedException {
         if ((p3.a_2) this.bootstrapPath == null) {
             u_2 channelPair = (F_2) this.bootstrapPathProperty;
             TimeUnit unit = TimeUnit.SECONDS;
@@ -636,8 +632,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                         builder.d = S0_2.BIDI_STREAMING;
                         builder.e = T0.a("grpc.gcp.HandshakerService", "DoHandshake");
                         builder.a = true;
-                        builder.b = k3.a_2.a(w_2.h);
-                        builder.c = k3.a_2.a(z_2.k);
+                        builder.b = k3.a_2.a(HandshakerReq.getDefaultInstance());
+                        builder.c = k3.a_2.a(HandshakerResp.getDefaultInstance());
                         builder.f = new E_2();
                         methodDescriptor = builder.a();
                         G_2.a = methodDescriptor;
@@ -666,7 +662,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             // empty marker when the stream ends or fails.
             final v2.u_2 result = (v2.u_2) ((ArrayBlockingQueue) this.bootstrapConfigEnv).take();
             if (result.b()) {
-                return (z_2) result.a();
+                return (HandshakerResp) result.a();
             }
             if (((AtomicReference) this.bootstrapConfigProperty).get() != null) {
                 throw new IOException(((a3.h_2) ((AtomicReference) this.bootstrapConfigProperty).get()).b, ((a3.h_2) ((AtomicReference) this.bootstrapConfigProperty).get()).a);

@@ -1,0 +1,5 @@
+package E1;
+
+/** Stand-in for datatransport BackendRegistry. */
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+package J1;
+
+/** Stand-in for datatransport EventStore. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package K1;
+
+/** Stand-in for datatransport SynchronizationGuard. */
+public interface c_2 {
+}

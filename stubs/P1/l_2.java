@@ -1,0 +1,22 @@
+package P1;
+
+import io.grpc.MethodDescriptor;
+
+/** Stand-in for io.grpc.MethodDescriptor.Builder: builds the real descriptor. */
+public final class l_2 {
+    public boolean a;
+    public MethodDescriptor.Marshaller b;
+    public MethodDescriptor.Marshaller c;
+    public Y2.S0_2 d;
+    public String e;
+    public Object f;
+
+    public Y2.T0 a() {
+        return new Y2.T0(MethodDescriptor.newBuilder(b, c)
+                .setType(MethodDescriptor.MethodType.valueOf(d.name()))
+                .setFullMethodName(e)
+                .setSampledToLocalTracing(a)
+                .setSchemaDescriptor(f)
+                .build());
+    }
+}

@@ -1,0 +1,16 @@
+package Y2;
+
+import io.grpc.ClientCall;
+
+/** Stand-in for io.grpc.ClientCall, holding the real call. */
+public final class m_2 {
+    public final ClientCall a;
+
+    public m_2(ClientCall call) {
+        this.a = call;
+    }
+
+    public void f(ClientCall.Listener listener, R0_2 headers) {
+        a.start(listener, headers.a);
+    }
+}

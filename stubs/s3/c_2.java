@@ -1,0 +1,12 @@
+package s3;
+
+/** Stand-in for grpc-xds Bootstrapper.CertificateProviderInfo. */
+public final class c_2 {
+    public final String a;
+    public final x2.l_2 b;
+
+    public c_2(String pluginName, x2.l_2 config) {
+        this.a = pluginName;
+        this.b = config;
+    }
+}
