@@ -2,11 +2,11 @@ package s3;
 
 /** Stand-in for grpc-xds Bootstrapper.CertificateProviderInfo. */
 public final class c_2 {
-    public final String a;
-    public final x2.l_2 b;
+    public final String pluginName;
+    public final x2.l_2 config;
 
     public c_2(String pluginName, x2.l_2 config) {
-        this.a = pluginName;
-        this.b = config;
+        this.pluginName = pluginName;
+        this.config = config;
     }
 }

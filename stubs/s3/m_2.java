@@ -5,26 +5,26 @@ import java.util.Map;
 
 /** Stand-in for grpc-xds EnvoyProtoData.Node. */
 public final class m_2 {
-    public final String a;
-    public final String b;
-    public final Map c;
-    public final e_2 d;
-    public final List e;
-    public final String f;
-    public final String g;
-    public final String h;
-    public final List i;
+    public final String id;
+    public final String cluster;
+    public final Map metadata;
+    public final e_2 locality;
+    public final List listeningAddresses;
+    public final String buildVersion;
+    public final String userAgentName;
+    public final String userAgentVersion;
+    public final List clientFeatures;
 
     public m_2(String id, String cluster, Map metadata, e_2 locality, List listeningAddresses, String buildVersion,
                String userAgentName, String userAgentVersion, List clientFeatures) {
-        this.a = id;
-        this.b = cluster;
-        this.c = metadata;
-        this.d = locality;
-        this.e = listeningAddresses;
-        this.f = buildVersion;
-        this.g = userAgentName;
-        this.h = userAgentVersion;
-        this.i = clientFeatures;
+        this.id = id;
+        this.cluster = cluster;
+        this.metadata = metadata;
+        this.locality = locality;
+        this.listeningAddresses = listeningAddresses;
+        this.buildVersion = buildVersion;
+        this.userAgentName = userAgentName;
+        this.userAgentVersion = userAgentVersion;
+        this.clientFeatures = clientFeatures;
     }
 }

@@ -78,6 +78,9 @@ import r3.D0_2;
 import r3.I1_2;
 import r3.J1_2;
 
+import xds.resource.CatalogBuilder;
+import xds.resource.CatalogParser;
+import xds.resource.ConfigBuilder;
 import xds.resource.I_2;
 
 import t0.h_2;
@@ -195,7 +198,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 ignoreResourceDeletion = serverFeatures.contains("ignore_resource_deletion");
                 trustedServer = serverFeatures.contains("trusted_xds_server");
             }
-            s3.d_2 serverInfo = new s3.d_2(serverUri, implSpecificConfig, ignoreResourceDeletion, trustedServer);
+            CatalogBuilder serverInfo = new CatalogBuilder(serverUri, implSpecificConfig, ignoreResourceDeletion, trustedServer);
             // The array starts with room for 4 servers and is copied only when count + 1 exceeds
             // its length.
             int newCapacity = x2.g_2.g(servers.length, count + 1);
@@ -212,7 +215,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      * Read errors and JSON syntax errors are both rethrown as O1.b_2, so callers handle a single
      * exception type.
      */
-    public s3.b_2 loadBootstrap() throws O1.b_2 {
+    public ConfigBuilder loadBootstrap() throws O1.b_2 {
         String rawData;
         try {
             rawData = readBootstrapContent();
@@ -233,7 +236,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         return buildBootstrapInfo(rawBootstrap);
     }
 
-    public s3.b_2 buildBootstrapInfo(Map rawData) throws O1.b_2 {
+    public ConfigBuilder buildBootstrapInfo(Map rawData) throws O1.b_2 {
         // Stays at this default when the bootstrap has no 'authorities' object.
         x2.l_2 authorities = x2.l_2.c(x_2.k);
 
@@ -406,7 +409,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 // Holds only if the chosen list was non-empty, so the check fails when it is.
                 n7.g(!xdsServers.isEmpty(), "xdsServers must not be empty");
                 authorityInfoBuilder.e(authority,
-                        new s3.a_2(
+                        new CatalogParser(
                                 clientListenerResourceNameTemplate,
                                 x2.j_2.j(xdsServers)));
             }
@@ -414,7 +417,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         }
 
         if (servers != null) {
-            return new s3.b_2(
+            return new ConfigBuilder(
                     servers,
                     node,
                     certProviders,
