@@ -23,7 +23,6 @@ import io.grpc.internal.n1_2;
 import io.grpc.internal.p1_2;
 import io.grpc.internal.q1;
 import io.grpc.internal.r2_2;
-import io.grpc.netty.shaded.io.grpc.netty.NettyServerStream;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -65,7 +64,7 @@ public final class DispatchTask implements Runnable {
 		case 0: {
 			XdsResourceSubscriber resource = (XdsResourceSubscriber) this.target;
 			// Initial fetch timed out with no response, so the resource is treated as absent.
-			resource.xdsClient.logger.log(2, "{0} resource {1} initial fetch timeout", resource.resourceType, resource.resourceName);
+			resource.xdsClient.logger.a(2, "{0} resource {1} initial fetch timeout", resource.resourceType, resource.resourceName);
 			// Cleared first so onResourceAbsent sees no pending timer and proceeds.
 			resource.timer = null;
 			resource.onResourceAbsent(null);
@@ -80,10 +79,10 @@ public final class DispatchTask implements Runnable {
 			}
 			break;
 		case 2: {
-			runtime.StartupTask startupTask = (runtime.StartupTask) target;
-			store.EventStore eventStore = startupTask.eventStore;
-			rpcbase.CallbackAdapter adapter = new rpcbase.CallbackAdapter(startupTask, 2);
-			((sqlstore.SqlEventStore) eventStore).runGuarded(adapter);
+			scheduling.ContextScheduler startupTask = (scheduling.ContextScheduler) target;
+			Object eventStore = startupTask.eventStore;
+			app.bridge.ActionWrapper adapter = new app.bridge.ActionWrapper(startupTask, 2);
+			((persistence.EventStore) eventStore).runGuarded(adapter);
 			break;
 		}
 		case 3:
@@ -303,7 +302,7 @@ public final class DispatchTask implements Runnable {
 			break;
 		}
 		case 16:
-			((NettyServerStream.TransportState) target).b(RpcStatus.CANCELLED);
+			((io.grpc.internal.ServerStream) target).cancel(RpcStatus.CANCELLED.status);
 			break;
 		case 17:
 			((a0_2) target).f.b();
@@ -381,7 +380,7 @@ public final class DispatchTask implements Runnable {
 		}
 		case 27: {
 			holders.PairTask pair = (holders.PairTask) target;
-			e1_2 e1 = (e1_2) ((wrappers.Wrapper) pair.owner).target;
+			e1_2 e1 = (e1_2) ((wrappers.ObjectWrapper) pair.owner).target;
 			B2_2 message = (B2_2) pair.value;
 			rpcbase.HeaderKey key = e1_2.E;
 			e1.e(message);

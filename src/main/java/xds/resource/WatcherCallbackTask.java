@@ -29,8 +29,7 @@ public final class WatcherCallbackTask implements Runnable {
 				try {
 					watcher.onAbsent(resource.resourceName);
 				} finally {
-					// Absence may be reported without a completer; the change path assumes one is
-					// present.
+					// Absence and change may be reported without a completer.
 					if (completer != null) {
 						completer.onComplete();
 					}
@@ -45,7 +44,9 @@ public final class WatcherCallbackTask implements Runnable {
 				try {
 					watcher.onChanged(resource.data);
 				} finally {
-					completer.onComplete();
+					if (completer != null) {
+						completer.onComplete();
+					}
 				}
 				break;
 			}

@@ -94,11 +94,11 @@ public final class XdsResourceSubscriber {
 			// this is logged only once.
 			if (serverInfo != null && serverInfo.ignoreResourceDeletion && type.isFullState() && this.data != null) {
 				if (!this.ignoredDeletion) {
-					xdsClient.logger.log(6, "xds server {0}: ignoring deletion for resource type {1} name {2}}", serverInfo.target, type, name);
+					xdsClient.logger.a(6, "xds server {0}: ignoring deletion for resource type {1} name {2}}", serverInfo.target, type, name);
 					this.ignoredDeletion = true;
 				}
 			} else {
-				xdsClient.logger.log(2, "Conclude {0} resource {1} not exist", type, name);
+				xdsClient.logger.a(2, "Conclude {0} resource {1} not exist", type, name);
 				// Watchers are told of absence once until data clears the flag.
 				if (!this.absentNotified) {
 					data = null;
@@ -148,8 +148,8 @@ public final class XdsResourceSubscriber {
 		if (this.data == null && !this.absentNotified) {
 			FileDescriptors adsStream = this.parsed.adsStream;
 			if (adsStream != null) {
-				rpcbase.CallbackAdapter call = adsStream.call;
-				if (call != null && ((rpcbase.CallState) call.target).isActive()) {
+				app.bridge.ActionWrapper call = adsStream.call;
+				if (call != null && ((rpcbase.CallState) call.delegate).isActive()) {
 					this.state = new SimpleMessageBuilder(2, "", 0L, false, null);
 					ValueProto client = this.xdsClient;
 					this.timer = client.syncContext.schedule(new DispatchTask(this, 0), 15L, TimeUnit.SECONDS, client.timeService);

@@ -1,0 +1,5 @@
+package apiclient;
+
+/** Stand-in for Play services GoogleApiManager. */
+public class ConnectionManager {
+}

@@ -1,0 +1,5 @@
+package pending;
+
+/** Stand-in for Play services PendingResult. */
+public class PendingResult {
+}

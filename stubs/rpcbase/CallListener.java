@@ -1,0 +1,6 @@
+package rpcbase;
+
+/** Stand-in for io.grpc.ClientCall.Listener as a closing call sees it. */
+public interface CallListener {
+    void onClose(RpcStatus status, WrapperBuilder trailers);
+}
