@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -154,8 +156,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     /**
      * Used for nested builders. Changes are reported to the given parent.
      */
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public EnvelopeBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 
     /**
@@ -478,7 +480,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     public final SingleFieldBuilderV3 getReactionFieldBuilder() {
         if (this.reactionFieldBuilder == null) {
             if (this.oneofCase != 13) {
-                this.oneofValue = FlagMessage.DEFAULT_INSTANCE;
+                this.oneofValue = FlagMessage.defaultInstance;
             }
             this.reactionFieldBuilder = new SingleFieldBuilderV3((FlagMessage) this.oneofValue, getParentForChildren(), isClean());
             this.oneofValue = null;
@@ -538,9 +540,9 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     public final SingleFieldBuilderV3 getLocationFieldBuilder() {
         if (this.locationFieldBuilder == null) {
             if (this.oneofCase != 8) {
-                this.oneofValue = LocationPayload.DEFAULT_INSTANCE;
+                this.oneofValue = LongParamsMessage.defaultInstance;
             }
-            this.locationFieldBuilder = new SingleFieldBuilderV3((LocationPayload) this.oneofValue, getParentForChildren(), isClean());
+            this.locationFieldBuilder = new SingleFieldBuilderV3((LongParamsMessage) this.oneofValue, getParentForChildren(), isClean());
             this.oneofValue = null;
         }
         this.oneofCase = 8;
@@ -568,7 +570,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     public final SingleFieldBuilderV3 getFileFieldBuilder() {
         if (this.fileFieldBuilder == null) {
             if (this.oneofCase != 7) {
-                this.oneofValue = IntParamsMessage.defaultInstance;
+                this.oneofValue = IntParamsMessage.DEFAULT_INSTANCE;
             }
             this.fileFieldBuilder = new SingleFieldBuilderV3((IntParamsMessage) this.oneofValue, getParentForChildren(), isClean());
             this.oneofValue = null;
@@ -645,7 +647,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return EnvelopeDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     /**
@@ -829,8 +831,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                 case 6:
                     IntParamsMessage file = envelope.getFile();
                     if (this.fileFieldBuilder == null) {
-                        if (this.oneofCase == 7 && this.oneofValue != IntParamsMessage.defaultInstance) {
-                            ValuesBuilder newBuilder7 = IntParamsMessage.defaultInstance.toBuilder();
+                        if (this.oneofCase == 7 && this.oneofValue != IntParamsMessage.DEFAULT_INSTANCE) {
+                            ValuesBuilder newBuilder7 = IntParamsMessage.DEFAULT_INSTANCE.toBuilder();
                             newBuilder7.mergeFrom((IntParamsMessage) this.oneofValue);
                             newBuilder7.mergeFrom(file);
                             this.oneofValue = newBuilder7.buildPartial();
@@ -846,12 +848,12 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                     this.oneofCase = 7;
                     break;
                 case 7:
-                    LocationPayload location = envelope.getLocation();
+                    LongParamsMessage location = envelope.getLocation();
                     if (this.locationFieldBuilder == null) {
-                        if (this.oneofCase == 8 && this.oneofValue != LocationPayload.DEFAULT_INSTANCE) {
-                            LongParamsMessageBuilder newBuilder8 = LocationPayload.DEFAULT_INSTANCE.toBuilder();
-                            newBuilder8.mergeFromMessage((LocationPayload) this.oneofValue);
-                            newBuilder8.mergeFromMessage(location);
+                        if (this.oneofCase == 8 && this.oneofValue != LongParamsMessage.defaultInstance) {
+                            LongParamsMessageBuilder newBuilder8 = LongParamsMessage.defaultInstance.toBuilder();
+                            newBuilder8.mergeFrom((LongParamsMessage) this.oneofValue);
+                            newBuilder8.mergeFrom(location);
                             this.oneofValue = newBuilder8.buildPartial();
                         } else {
                             this.oneofValue = location;
@@ -943,8 +945,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                 case 12:
                     FlagMessage reaction = envelope.getReaction();
                     if (this.reactionFieldBuilder == null) {
-                        if (this.oneofCase == 13 && this.oneofValue != FlagMessage.DEFAULT_INSTANCE) {
-                            FlagMessageBuilder newBuilder13 = FlagMessage.DEFAULT_INSTANCE.toBuilder();
+                        if (this.oneofCase == 13 && this.oneofValue != FlagMessage.defaultInstance) {
+                            FlagMessageBuilder newBuilder13 = FlagMessage.defaultInstance.toBuilder();
                             newBuilder13.mergeFlagMessage((FlagMessage) this.oneofValue);
                             newBuilder13.mergeFlagMessage(reaction);
                             this.oneofValue = newBuilder13.buildPartial();
@@ -1098,7 +1100,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                     TimeWindow receipt = envelope.getReceipt();
                     if (this.receiptBuilder == null) {
                         if (this.oneofCase == 22 && this.oneofValue != TimeWindow.DEFAULT_INSTANCE) {
-                            ReceiptPayloadBuilder newBuilder21 = TimeWindow.DEFAULT_INSTANCE.toBuilder();
+                            TimeWindowBuilder newBuilder21 = TimeWindow.DEFAULT_INSTANCE.toBuilder();
                             newBuilder21.mergeFrom((TimeWindow) this.oneofValue);
                             newBuilder21.mergeFrom(receipt);
                             this.oneofValue = newBuilder21.buildPartial();

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -18,8 +20,8 @@ import java.io.IOException;
 public final class FlagMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder{
 	public int presenceBits;
     public boolean enabled ;
-	public FlagMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public FlagMessageBuilder(Object parent) {
+		super(ProtoBuilders.of(parent));
 	}
 
 	@Override
@@ -30,7 +32,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3.Builder impleme
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 	  return EnvelopeDescriptors.flagFieldAccessorTable.ensureFieldAccessorsInitialized(
-	              FlagMessage.class, FlagMessageBuilder.class);
+	              FlagMessage.class, (Class) FlagMessageBuilder.class);
 	}
 
 	@Override

@@ -305,8 +305,8 @@ public final class IntParamsMessage extends GeneratedMessageV3 implements Messag
 	  
 
 	  @Override
-	  public IntParamsMessageBuilder toBuilder() {
-	    IntParamsMessageBuilder builder = new IntParamsMessageBuilder();
+	  public ValuesBuilder toBuilder() {
+	    ValuesBuilder builder = new ValuesBuilder();
 	    // The default instance has nothing to copy, so the merge is skipped and a fresh builder is
 	    // returned.
 	    if (this != DEFAULT_INSTANCE) {
@@ -318,10 +318,10 @@ public final class IntParamsMessage extends GeneratedMessageV3 implements Messag
 	  @Override
 	  public Message.Builder newBuilderForType(
 	      BuilderParent parent) {
-	    IntParamsMessageBuilder builder = new IntParamsMessageBuilder(parent);
+	    ValuesBuilder builder = new ValuesBuilder(parent);
 	    // The lists are set explicitly on builders created with a parent.
-	    builder.primaryValues = emptyIntList();
-	    builder.secondaryValues = emptyIntList();
+	    builder.firstValues = emptyIntList();
+	    builder.secondValues = emptyIntList();
 	    return builder;
 	  }
 	  
@@ -352,7 +352,7 @@ public final class IntParamsMessage extends GeneratedMessageV3 implements Messag
 	  public FieldAccessorTable internalGetFieldAccessorTable() {
 	    return EnvelopeDescriptors.internal_static_radio_IntParamsMessage_fieldAccessorTable
 	        .ensureFieldAccessorsInitialized(
-	            app.messages3.IntParamsMessage.class, IntParamsMessageBuilder.class);
+	            app.messages3.IntParamsMessage.class, (Class) ValuesBuilder.class);
 	  }
 
 }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -19,14 +21,14 @@ import java.io.IOException;
  * enabled.
  */
 public final class LongParamsMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder{
-	public LongParamsMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public LongParamsMessageBuilder(Object parent) {
+		super(ProtoBuilders.of(parent));
 	}
 
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return EnvelopeDescriptors.locationFieldAccessorTable.ensureFieldAccessorsInitialized(LongParamsMessage.class,
-				LongParamsMessageBuilder.class);
+				(Class) LongParamsMessageBuilder.class);
 	}
 
 	@Override
@@ -64,8 +66,8 @@ public final class LongParamsMessageBuilder extends GeneratedMessageV3.Builder i
 	 result.stepValue_ = 0 ;
 	 result.count_ = 0;
 	 result.offset_ = 0 ;
-	 result.primaryValues_ = GeneratedMessageV3.emptyLongList();
-	 result.secondaryValues_ = GeneratedMessageV3.emptyLongList();
+	 result.primaryValues_ = ProtoBuilders.emptyLongList();
+	 result.secondaryValues_ = ProtoBuilders.emptyLongList();
 	 result.enabled_ = false;
 	 result.memoizedIsInitialized = -1;
 	 int from_presenceBits = presenceBits;
@@ -175,8 +177,8 @@ public final class LongParamsMessageBuilder extends GeneratedMessageV3.Builder i
 	  
 
 	public LongParamsMessageBuilder() {
-		primaryValues = GeneratedMessageV3.emptyLongList();
-		secondaryValues = GeneratedMessageV3.emptyLongList();
+		primaryValues = ProtoBuilders.emptyLongList();
+		secondaryValues = ProtoBuilders.emptyLongList();
 	}
 
 	public int presenceBits;
@@ -201,8 +203,8 @@ public final class LongParamsMessageBuilder extends GeneratedMessageV3.Builder i
 	    this.stepValue = 0 ;
 	    this.count = 0 ;
 	    this.offset = 0 ;
-	    this.primaryValues = GeneratedMessageV3.emptyLongList();
-	    this.secondaryValues = GeneratedMessageV3.emptyLongList();
+	    this.primaryValues = ProtoBuilders.emptyLongList();
+	    this.secondaryValues = ProtoBuilders.emptyLongList();
 	    this.enabled = false;
 	}
     
@@ -212,13 +214,13 @@ public final class LongParamsMessageBuilder extends GeneratedMessageV3.Builder i
      */
     public void ensurePrimaryValuesMutable() {
 		if(!primaryValues.isModifiable()) {
-			primaryValues = GeneratedMessageV3.makeMutableCopy(this.primaryValues);
+			primaryValues = ProtoBuilders.makeMutableCopy(this.primaryValues);
 		}
     	this.presenceBits |= 0x00000020;
     }
     public void ensureSecondaryValuesMutable() {
 		if(!secondaryValues.isModifiable()) {
-			secondaryValues = GeneratedMessageV3.makeMutableCopy(this.secondaryValues);
+			secondaryValues = ProtoBuilders.makeMutableCopy(this.secondaryValues);
 		}
 		this.presenceBits |= 0x00000040;
     }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,19 +33,19 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Sample.class,
-        SampleBuilder.class);
+    return EnvelopeDescriptors.sampleFieldAccessorTable.ensureFieldAccessorsInitialized(Sample.class,
+        (Class) SampleBuilder.class);
   }
 
   public SampleBuilder() {
-    firstValues = GeneratedMessageV3.emptyDoubleList();
-    secondValues = GeneratedMessageV3.emptyDoubleList();
+    firstValues = ProtoBuilders.emptyDoubleList();
+    secondValues = ProtoBuilders.emptyDoubleList();
   }
 
-  public SampleBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
-    firstValues = GeneratedMessageV3.emptyDoubleList();
-    secondValues = GeneratedMessageV3.emptyDoubleList();
+  public SampleBuilder(Object parent) {
+    super(ProtoBuilders.of(parent));
+    firstValues = ProtoBuilders.emptyDoubleList();
+    secondValues = ProtoBuilders.emptyDoubleList();
   }
 
   @Override
@@ -64,14 +66,14 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
     fifthValue = 0.0D;
     // Reset to the shared empty list rather than clearing in place, since the current list may be
     // shared with a built message.
-    firstValues = GeneratedMessageV3.emptyDoubleList();
-    secondValues = GeneratedMessageV3.emptyDoubleList();
+    firstValues = ProtoBuilders.emptyDoubleList();
+    secondValues = ProtoBuilders.emptyDoubleList();
     enabled = false;
   }
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return EnvelopeDescriptors.descriptor;
+    return EnvelopeDescriptors.sampleDescriptor;
   }
 
   @Override
@@ -143,7 +145,7 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
           case 49: {
             double value = input.readDouble();
             if(!firstValues.isModifiable())
-              firstValues = GeneratedMessageV3.makeMutableCopy(firstValues);
+              firstValues = ProtoBuilders.makeMutableCopy(firstValues);
             bitField |= 32;
             firstValues.addDouble(value);
             break;
@@ -161,7 +163,7 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
           case 57: {
             double value = input.readDouble();
             if(!secondValues.isModifiable())
-              secondValues = GeneratedMessageV3.makeMutableCopy(secondValues);
+              secondValues = ProtoBuilders.makeMutableCopy(secondValues);
             bitField |= 64;
             secondValues.addDouble(value);
             break;
@@ -200,13 +202,13 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
 
   public final void ensureFirstValuesMutable(int capacity) {
     if(!this.firstValues.isModifiable())
-      this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues, capacity);
+      this.firstValues = ProtoBuilders.makeMutableCopy(this.firstValues, capacity);
     this.bitField |= 32;
   }
 
   public final void ensureSecondValuesMutable(int capacity) {
     if(!this.secondValues.isModifiable())
-      this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues, capacity);
+      this.secondValues = ProtoBuilders.makeMutableCopy(this.secondValues, capacity);
     this.bitField |= 64;
   }
 
@@ -250,7 +252,7 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
         // A list shared from a message or the empty default is immutable and must be copied before
         // addAll.
         if(!this.firstValues.isModifiable())
-          this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues);
+          this.firstValues = ProtoBuilders.makeMutableCopy(this.firstValues);
         this.bitField |= 32;
         this.firstValues.addAll(other.firstValues);
       }
@@ -265,7 +267,7 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
         this.bitField |= 64;
       } else {
         if(!this.secondValues.isModifiable())
-          this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues);
+          this.secondValues = ProtoBuilders.makeMutableCopy(this.secondValues);
         this.bitField |= 64;
         this.secondValues.addAll(other.secondValues);
       }
@@ -299,8 +301,8 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
     result.thirdValue = 0.0D;
     result.fourthValue = 0.0D;
     result.fifthValue = 0.0D;
-    result.firstValues = GeneratedMessageV3.emptyDoubleList();
-    result.secondValues = GeneratedMessageV3.emptyDoubleList();
+    result.firstValues = ProtoBuilders.emptyDoubleList();
+    result.secondValues = ProtoBuilders.emptyDoubleList();
     int toBits = 0;
     result.enabled = false;
     // -1 marks initialization as not yet computed, so the message checks it on first request.

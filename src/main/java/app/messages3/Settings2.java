@@ -170,7 +170,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+      return EnvelopeDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -159,7 +161,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+      return EnvelopeDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
    }
 
    @Override
@@ -296,7 +298,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       }
    }
 
-   public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public SettingsBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 }

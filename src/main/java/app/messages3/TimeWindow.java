@@ -295,7 +295,7 @@ public final class TimeWindow extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflection accessors to this class and its builder the first time they are needed.
-        return MessagesProto.TIME_WINDOW_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TimeWindow.class, TimeWindowBuilder.class);
+        return MessagesProto.TIME_WINDOW_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TimeWindow.class, (Class) TimeWindowBuilder.class);
     }
 
     @Override

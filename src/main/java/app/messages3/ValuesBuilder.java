@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -40,8 +42,8 @@ public final class ValuesBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public ValuesBuilder() {
-      this.firstValues = GeneratedMessageV3.emptyIntList();
-      this.secondValues = GeneratedMessageV3.emptyIntList();
+      this.firstValues = ProtoBuilders.emptyIntList();
+      this.secondValues = ProtoBuilders.emptyIntList();
    }
 
    @Override
@@ -62,38 +64,38 @@ public final class ValuesBuilder extends GeneratedMessageV3.Builder implements M
       IntParamsMessage result = new IntParamsMessage(this);
       int from_bitField0_ = this.bitField0;
       int to_bitField0_ = 0;
-      result.first = 0;
-      result.second = 0;
-      result.third = 0;
-      result.fourth = 0;
-      result.fifth = 0;
-      result.firstValues = GeneratedMessageV3.emptyIntList();
-      result.secondValues = GeneratedMessageV3.emptyIntList();
-      result.flag = false;
+      result.minValue = 0;
+      result.maxValue = 0;
+      result.stepValue = 0;
+      result.count = 0;
+      result.offset = 0;
+      result.primaryValues = ProtoBuilders.emptyIntList();
+      result.secondaryValues = ProtoBuilders.emptyIntList();
+      result.enabled = false;
       result.memoizedIsInitialized = -1;
       if (from_bitField0_ != 0) {
          if ((from_bitField0_ & 1) != 0) {
-            result.first = this.first;
+            result.minValue = this.first;
             to_bitField0_ |= 1;
          }
 
          if ((from_bitField0_ & 2) != 0) {
-            result.second = this.second;
+            result.maxValue = this.second;
             to_bitField0_ |= 2;
          }
 
          if ((from_bitField0_ & 4) != 0) {
-            result.third = this.third;
+            result.stepValue = this.third;
             to_bitField0_ |= 4;
          }
 
          if ((from_bitField0_ & 8) != 0) {
-            result.fourth = this.fourth;
+            result.count = this.fourth;
             to_bitField0_ |= 8;
          }
 
          if ((from_bitField0_ & 16) != 0) {
-            result.fifth = this.fifth;
+            result.offset = this.fifth;
             to_bitField0_ |= 16;
          }
 
@@ -101,21 +103,21 @@ public final class ValuesBuilder extends GeneratedMessageV3.Builder implements M
             // Freezing and sharing the list avoids a copy. The ensure*Mutable helpers then copy it
             // before the builder changes it again.
             this.firstValues.makeImmutable();
-            result.firstValues = this.firstValues;
+            result.primaryValues = this.firstValues;
          }
 
          if ((from_bitField0_ & 64) != 0) {
             this.secondValues.makeImmutable();
-            result.secondValues = this.secondValues;
+            result.secondaryValues = this.secondValues;
          }
 
          // repeated fields carry no presence bit in the message, so the flag takes bit 32 there
          if ((from_bitField0_ & 128) != 0) {
-            result.flag = this.flag;
+            result.enabled = this.flag;
             to_bitField0_ |= 32;
          }
 
-         result.bitField0 |= to_bitField0_;
+         result.presenceBits |= to_bitField0_;
       }
 
       this.onBuilt();
@@ -134,8 +136,8 @@ public final class ValuesBuilder extends GeneratedMessageV3.Builder implements M
       this.third = 0;
       this.fourth = 0;
       this.fifth = 0;
-      this.firstValues = GeneratedMessageV3.emptyIntList();
-      this.secondValues = GeneratedMessageV3.emptyIntList();
+      this.firstValues = ProtoBuilders.emptyIntList();
+      this.secondValues = ProtoBuilders.emptyIntList();
       this.flag = false;
    }
 
@@ -146,7 +148,7 @@ public final class ValuesBuilder extends GeneratedMessageV3.Builder implements M
     */
    public final void ensureFirstValuesMutable() {
       if (!this.firstValues.isModifiable()) {
-         this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues);
+         this.firstValues = ProtoBuilders.makeMutableCopy(this.firstValues);
       }
 
       this.bitField0 |= 32;
@@ -157,7 +159,7 @@ public final class ValuesBuilder extends GeneratedMessageV3.Builder implements M
     */
    public final void ensureSecondValuesMutable() {
       if (!this.secondValues.isModifiable()) {
-         this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues);
+         this.secondValues = ProtoBuilders.makeMutableCopy(this.secondValues);
       }
 
       this.bitField0 |= 64;
@@ -196,7 +198,7 @@ public final class ValuesBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return IntParamsMessage.defaultInstance;
+      return IntParamsMessage.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -226,65 +228,65 @@ public final class ValuesBuilder extends GeneratedMessageV3.Builder implements M
    public final void mergeValues(IntParamsMessage other) {
       // The default instance has nothing set and no unknown fields, so merging it would change
       // nothing.
-      if (other == IntParamsMessage.defaultInstance) {
+      if (other == IntParamsMessage.DEFAULT_INSTANCE) {
          return;
       }
 
       // The has* names in other differ from this builder's field names. Each check pairs with the
       // field on the next line and its bit, for example hasMinValue with first and bit 1.
       if (other.hasMinValue()) {
-         this.first = other.first;
+         this.first = other.minValue;
          this.bitField0 |= 1;
          this.onChanged();
       }
 
       if (other.hasMaxValue()) {
-         this.second = other.second;
+         this.second = other.maxValue;
          this.bitField0 |= 2;
          this.onChanged();
       }
 
       if (other.hasStepValue()) {
-         this.third = other.third;
+         this.third = other.stepValue;
          this.bitField0 |= 4;
          this.onChanged();
       }
 
       if (other.hasCount()) {
-         this.fourth = other.fourth;
+         this.fourth = other.count;
          this.bitField0 |= 8;
          this.onChanged();
       }
 
       if (other.hasOffset()) {
-         this.fifth = other.fifth;
+         this.fifth = other.offset;
          this.bitField0 |= 16;
          this.onChanged();
       }
 
-      if (!other.firstValues.isEmpty()) {
+      if (!other.primaryValues.isEmpty()) {
          if (this.firstValues.isEmpty()) {
             // other's list is adopted as is and marked immutable. A later merge or parse then goes
             // through ensureFirstValuesMutable and copies it instead of changing other.
-            this.firstValues = other.firstValues;
+            this.firstValues = other.primaryValues;
             this.firstValues.makeImmutable();
             this.bitField0 |= 32;
          } else {
             this.ensureFirstValuesMutable();
-            this.firstValues.addAll(other.firstValues);
+            this.firstValues.addAll(other.primaryValues);
          }
 
          this.onChanged();
       }
 
-      if (!other.secondValues.isEmpty()) {
+      if (!other.secondaryValues.isEmpty()) {
          if (this.secondValues.isEmpty()) {
-            this.secondValues = other.secondValues;
+            this.secondValues = other.secondaryValues;
             this.secondValues.makeImmutable();
             this.bitField0 |= 64;
          } else {
             this.ensureSecondValuesMutable();
-            this.secondValues.addAll(other.secondValues);
+            this.secondValues.addAll(other.secondaryValues);
          }
 
          this.onChanged();
@@ -292,7 +294,7 @@ public final class ValuesBuilder extends GeneratedMessageV3.Builder implements M
 
       // flag is stored under bit 128 in the builder, even though the message keeps it at bit 32.
       if (other.hasEnabled()) {
-         this.flag = other.flag;
+         this.flag = other.enabled;
          this.bitField0 |= 128;
          this.onChanged();
       }
@@ -403,7 +405,7 @@ public final class ValuesBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeDescriptors.valuesAccessorTable.ensureFieldAccessorsInitialized(IntParamsMessage.class, ValuesBuilder.class);
+      return EnvelopeDescriptors.valuesAccessorTable.ensureFieldAccessorsInitialized(IntParamsMessage.class, (Class) ValuesBuilder.class);
    }
 
    @Override
@@ -411,7 +413,7 @@ public final class ValuesBuilder extends GeneratedMessageV3.Builder implements M
       return (ValuesBuilder)super.addRepeatedField(field, value);
    }
 
-   public ValuesBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ValuesBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 }
