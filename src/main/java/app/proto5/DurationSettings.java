@@ -114,7 +114,7 @@ public final class DurationSettings extends GeneratedMessageV3 implements Messag
             builder = new TimedOptionsBuilder();
         } else {
             builder = new TimedOptionsBuilder();
-            builder.mergeTimedOptions(this);
+            builder.mergeFromTimedOptions(this);
         }
         return builder;
     }
@@ -166,8 +166,7 @@ public final class DurationSettings extends GeneratedMessageV3 implements Messag
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.durationSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(
-            DurationSettings.class, TimedOptionsBuilder.class);
+        return ProtoDescriptors.durationSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(DurationSettings.class, (Class) TimedOptionsBuilder.class);
     }
     
     @Override

@@ -1,5 +1,6 @@
 package app.proto5;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,8 +29,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         this.oneofCase = 0;
     }
 
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public EnvelopeBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 
     @Override
@@ -240,7 +241,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return ProtoDescriptors.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

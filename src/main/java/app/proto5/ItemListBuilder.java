@@ -1,5 +1,6 @@
 package app.proto5;
 
+import app.util.ProtoBuilders;
 import app.proto2.NamedUInt32;
 
 import com.google.protobuf.AbstractMessage;
@@ -97,8 +98,8 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
             this.items = Collections.emptyList();
         }
         
-        public ItemListBuilder(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
+        public ItemListBuilder(Object parent) {
+            super(ProtoBuilders.of(parent));
         }
         
         @Override
@@ -246,7 +247,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
                                 // Tag 18 is field 2, length-delimited: one NamedUInt32 appended to
                                 // items.
                                 case 18: {
-                                    NamedUInt32 unt = (NamedUInt32)input.readMessage(NamedUInt32.parser, extensionRegistry);
+                                    NamedUInt32 unt = (NamedUInt32)input.readMessage(NamedUInt32.PARSER, extensionRegistry);
                                     
                                     if (this.itemsBuilder == null) {
                                         // Same copy-on-write rule as in merging: copy once before
@@ -285,7 +286,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+            return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package app.proto5;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -34,8 +35,8 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         this.title = "";
     }
 
-    public NamedValueBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public NamedValueBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 
     @Override
@@ -158,7 +159,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     public final SingleFieldBuilderV3 getValueFieldBuilder() {
         if (this.valueBuilder == null) {
             if (this.valueCase != 4) {
-                this.value = StringPair.DEFAULT_INSTANCE;
+                this.value = StringPair.defaultInstance;
             }
             // Once the nested builder is created, value is nulled and the builder owns the
             // StringPair.
@@ -202,10 +203,10 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
                     if (this.valueCase == 4) {
                         // A held StringPair that is not the default is merged field by field; the
                         // default is simply replaced.
-                        if (this.value != StringPair.DEFAULT_INSTANCE) {
-                            StringPairBuilder builder = StringPair.DEFAULT_INSTANCE.toBuilder();
-                            builder.mergeFromStringPair((StringPair) this.value);
-                            builder.mergeFromStringPair(stringPair);
+                        if (this.value != StringPair.defaultInstance) {
+                            StringPairBuilder builder = StringPair.defaultInstance.toBuilder();
+                            builder.mergeStringPair((StringPair) this.value);
+                            builder.mergeStringPair(stringPair);
                             this.value = builder.buildPartial();
                         } else {
                             this.value = stringPair;
@@ -284,7 +285,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedValueAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, NamedValueBuilder.class);
+        return ProtoDescriptors.namedValueAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) NamedValueBuilder.class);
     }
 
     @Override

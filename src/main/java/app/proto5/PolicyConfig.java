@@ -39,9 +39,9 @@ public final class PolicyConfig extends GeneratedMessageV3
     public Duration drainTimeout;
     public Duration closeDelay;
     public Duration flushInterval;
-    public LogSettings logSettings;
+    public DurationSettings logSettings;
     public BoolValue remoteAddressFlag;
-    public AddressSettings addressSettings;
+    public ItemList addressSettings;
     public BoolValue requestIdFlag;
     public CertificateDetails certificateDetails;
     public BoolValue normalizeFlag;
@@ -898,9 +898,9 @@ public final class PolicyConfig extends GeneratedMessageV3
         return this.memoizedSize = getUnknownFields().getSerializedSize() + total;
     }
 
-    public final LogSettings getLogSettings() {
-        LogSettings logSettings = this.logSettings;
-        return logSettings == null ? LogSettings.DEFAULT_INSTANCE : logSettings;
+    public final DurationSettings getLogSettings() {
+        DurationSettings logSettings = this.logSettings;
+        return logSettings == null ? DurationSettings.defaultInstance : logSettings;
     }
 
     public final boolean hasHeadersTimeout() {
@@ -1114,7 +1114,7 @@ public final class PolicyConfig extends GeneratedMessageV3
      */
     @java.lang.Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PolicyConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(PolicyConfig.class, PolicyConfigBuilder.class);
+        return PolicyConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(PolicyConfig.class, (Class) PolicyConfigBuilder.class);
     }
 
     /**
@@ -1211,9 +1211,9 @@ public final class PolicyConfig extends GeneratedMessageV3
         return (this.presenceBits & 0x8000) != 0;
     }
 
-    public final AddressSettings getAddressSettings() {
-        AddressSettings addressSettings = this.addressSettings;
-        return addressSettings == null ? AddressSettings.DEFAULT_INSTANCE : addressSettings;
+    public final ItemList getAddressSettings() {
+        ItemList addressSettings = this.addressSettings;
+        return addressSettings == null ? ItemList.defaultInstance : addressSettings;
     }
 
     /**

@@ -113,7 +113,7 @@ public final class StringPair extends GeneratedMessageV3 implements MessageOrBui
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class, StringPairBuilder.class);
+        return ProtoDescriptors.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class, (Class) StringPairBuilder.class);
     }
     
     @Override

@@ -1,5 +1,6 @@
 package app.proto5;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -90,8 +91,8 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
             this.value = "";
         }
         
-        public StringPairBuilder(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
+        public StringPairBuilder(Object parent) {
+            super(ProtoBuilders.of(parent));
         }
         
         @Override
@@ -216,7 +217,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class, StringPairBuilder.class);
+            return ProtoDescriptors.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class, (Class) StringPairBuilder.class);
         }
 
         @Override

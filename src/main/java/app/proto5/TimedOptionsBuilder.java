@@ -1,5 +1,6 @@
 package app.proto5;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -34,8 +35,8 @@ public final class TimedOptionsBuilder extends GeneratedMessageV3.Builder implem
         getTimeoutFieldBuilder();
     }
 
-    public TimedOptionsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public TimedOptionsBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class TimedOptionsBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return DurationSettings.DEFAULT_INSTANCE;
+        return DurationSettings.defaultInstance;
     }
 
     @Override
@@ -175,7 +176,7 @@ public final class TimedOptionsBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final void mergeFromTimedOptions(DurationSettings durationSettings) {
-        if (durationSettings == DurationSettings.DEFAULT_INSTANCE) {
+        if (durationSettings == DurationSettings.defaultInstance) {
             return;
         }
         if (durationSettings.hasTimeout()) {
@@ -268,7 +269,7 @@ public final class TimedOptionsBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.durationSettingsAccessorTable.ensureFieldAccessorsInitialized(DurationSettings.class, TimedOptionsBuilder.class);
+        return ProtoDescriptors.durationSettingsAccessorTable.ensureFieldAccessorsInitialized(DurationSettings.class, (Class) TimedOptionsBuilder.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class TimedOptionsParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Parses into a fresh builder and always returns a partial message; every failure carries
         // the fields read so far as the unfinished message.
-        TimedOptionsBuilder builder = DurationSettings.DEFAULT_INSTANCE.toBuilder();
+        TimedOptionsBuilder builder = DurationSettings.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
             return builder.buildPartial();

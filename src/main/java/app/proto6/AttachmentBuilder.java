@@ -1,5 +1,6 @@
 package app.proto6;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -247,8 +248,7 @@ public final class AttachmentBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AttachmentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class,
-                AttachmentBuilder.class);
+        return AttachmentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, (Class) AttachmentBuilder.class);
     }
 
     @Override
@@ -296,7 +296,7 @@ public final class AttachmentBuilder extends GeneratedMessageV3.Builder implemen
         return this;
     }
 
-    public AttachmentBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public AttachmentBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 }

@@ -111,8 +111,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return AttachmentProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-        EmptyMessage.class, EmptyMessageBuilder.class);
+    return AttachmentProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
   
   @Override

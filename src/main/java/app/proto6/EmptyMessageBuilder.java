@@ -1,5 +1,6 @@
 package app.proto6;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,8 +24,8 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     super();
   }
   
-  public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public EmptyMessageBuilder(Object parent) {
+    super(ProtoBuilders.of(parent));
   }
   
   @Override
@@ -161,8 +162,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return AttachmentProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-      EmptyMessage.class, EmptyMessageBuilder.class);
+    return AttachmentProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
   
   @Override

@@ -113,7 +113,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         } else {
 
             int seed = 779;
-            var descriptor = AttachmentProto.descriptor;
+            var descriptor = AttachmentProto.itemListDescriptor;
             hash = seed + descriptor.hashCode();
             // An empty list adds nothing beyond the descriptor and unknown fields, so all empty
             // lists hash alike whatever list object they hold.
@@ -131,7 +131,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return AttachmentProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, TlsListBuilder.class);
+        return AttachmentProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) TlsListBuilder.class);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return NameProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, NameMessageBuilder.class);
+      return NameProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NameMessageBuilder.class);
    }
 
    /**

@@ -1,5 +1,6 @@
 package app.proto6;
 
+import app.util.ProtoBuilders;
 import app.proto2.ChildMessage;
 import app.proto2.ChildMessageBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -33,8 +34,8 @@ public final class NameMessageBuilder extends GeneratedMessageV3.Builder impleme
 
    }
 
-   public NameMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public NameMessageBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 
    @Override
@@ -44,7 +45,7 @@ public final class NameMessageBuilder extends GeneratedMessageV3.Builder impleme
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return NameProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, NameMessageBuilder.class);
+      return NameProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NameMessageBuilder.class);
    }
 
    @Override

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses OuterClass messages without checking required fields. Whatever was read before a failure
+ * Parses PolicyOptions messages without checking required fields. Whatever was read before a failure
  * is attached to the exception.
  */
 public final class OuterMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    OuterMessageBuilder builder = OuterClass.defaultInstance.toBuilder();
+    PolicyOptionsBuilder builder = PolicyOptions.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     }

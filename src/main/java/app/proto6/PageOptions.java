@@ -214,7 +214,7 @@ public final class PageOptions extends GeneratedMessageV3 implements MessageOrBu
     }
     
     // Seeded from the descriptor of OptionsProto.
-    int hash = 779 + OptionsProto.descriptor.hashCode();
+    int hash = 779 + OptionsProto.pageOptionsDescriptor.hashCode();
     if (hasNested()) {
       hash = Hashing.mixField(hash, 37, 1, 53) + getNested().hashCode();
     }
@@ -255,8 +255,7 @@ public final class PageOptions extends GeneratedMessageV3 implements MessageOrBu
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return OptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-        PageOptions.class, PageOptionsBuilder.class);
+    return OptionsProto.pageOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(PageOptions.class, (Class) PageOptionsBuilder.class);
   }
   
   @Override

@@ -1,5 +1,6 @@
 package app.proto6;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -115,7 +116,7 @@ public final class PageOptionsBuilder extends GeneratedMessageV3.Builder impleme
 
         // With field builders forced on, all three nested builders exist from the start and the
         // plain fields stay null.
-        if(PageOptions.shouldAlwaysUseFieldBuilders()) {
+        if(PageOptions.useFieldBuilders()) {
             this.getPageFieldBuilder();
             this.getLimitFieldBuilder();
             this.getEnabledFieldBuilder();
@@ -129,14 +130,14 @@ public final class PageOptionsBuilder extends GeneratedMessageV3.Builder impleme
         // The message uses its own bits for presence of the message fields only: 1 page, 2 limit,
         // 4 enabledValue. Name and enabled carry no presence bit.
         int to_bitField = 0;
-        result.enabled = false;
-        result.memoizedIsInitialized = -1;
+        result.flag = false;
+        result.initState = -1;
         int from_bitField = this.bitField;
         if(from_bitField != 0) {
 
             if((from_bitField & 1) != 0) { // page
                 // A live field builder holds the current value; otherwise the plain field does.
-                result.page = this.pageBuilder == null ? this.page : (Page)this.pageBuilder.build();
+                result.nested = this.pageBuilder == null ? this.page : (Page)this.pageBuilder.build();
                 to_bitField |= 1;
             }
 
@@ -147,7 +148,7 @@ public final class PageOptionsBuilder extends GeneratedMessageV3.Builder impleme
 
             if((from_bitField & 4) != 0) { // enabled
 
-                result.enabled = this.enabled;
+                result.flag = this.enabled;
             }
 
             if((from_bitField & 8) != 0) { // limit
@@ -156,13 +157,13 @@ public final class PageOptionsBuilder extends GeneratedMessageV3.Builder impleme
             }
 
             if((from_bitField & 16) != 0) { // enabledValue
-                result.enabledValue = this.enabledBuilder == null ? this.enabledValue : (BoolValue)this.enabledBuilder.build();
+                result.enabled = this.enabledBuilder == null ? this.enabledValue : (BoolValue)this.enabledBuilder.build();
                 to_bitField |= 4;
             }
 
             // Builder bits 1, 8 and 16 map to message bits 1, 2 and 4; e.g. page and enabledValue
             // set (17) gives 5.
-            result.bitField = to_bitField | result.bitField;
+            result.presence = to_bitField | result.presence;
         }
 
         this.onBuilt();
@@ -267,8 +268,8 @@ public final class PageOptionsBuilder extends GeneratedMessageV3.Builder impleme
             return;
         } else {
             // page
-            if(other.hasPage()) {
-                Page otherPage = other.getPage();
+            if(other.hasNested()) {
+                Page otherPage = other.getNested();
                 if(this.pageBuilder == null) {
                     // An existing non-default page is merged field by field; otherwise the other
                     // page simply replaces it.
@@ -299,7 +300,7 @@ public final class PageOptionsBuilder extends GeneratedMessageV3.Builder impleme
             }
 
             // enabled
-            boolean otherEnabled = other.enabled;
+            boolean otherEnabled = other.flag;
             if(otherEnabled != false) {
                 this.enabled = otherEnabled;
                 this.bitField |= 4;
@@ -330,8 +331,8 @@ public final class PageOptionsBuilder extends GeneratedMessageV3.Builder impleme
             }
 
             // enabledValue
-            if(other.hasEnabledValue()) {
-                BoolValue otherEnabledValue = other.getEnabledValue();
+            if(other.hasEnabled()) {
+                BoolValue otherEnabledValue = other.getEnabled();
                 if(this.enabledBuilder == null) {
                     // Same rule as page: merge into a non-default value, else replace it.
                     if((this.bitField & 16) != 0 && this.enabledValue != null && this.enabledValue != BoolValue.getDefaultInstance()) {
@@ -424,7 +425,7 @@ public final class PageOptionsBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OptionsProto.pageOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(PageOptions.class, PageOptionsBuilder.class);
+        return OptionsProto.pageOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(PageOptions.class, (Class) PageOptionsBuilder.class);
     }
 
     @Override
@@ -432,7 +433,7 @@ public final class PageOptionsBuilder extends GeneratedMessageV3.Builder impleme
         return true;
     }
 
-    public PageOptionsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public PageOptionsBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

@@ -21,7 +21,7 @@ import java.io.IOException;
  */
 public final class PolicyOptions extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final PolicyOptions defaultInstance = new PolicyOptions();
-    public static final PolicyOptionsParser parser = new PolicyOptionsParser();
+    public static final OuterMessageParser parser = new OuterMessageParser();
     /**
      * Bit layout: 1 is policy, 2 is strictCheck, 4 is crlCheck, 8 is cacheTtl and 16 is
      * verifyChain. The has* methods, equals, hashCode, getSerializedSize and writeTo all read
@@ -344,7 +344,7 @@ public final class PolicyOptions extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PolicyOptions.class, PolicyOptionsBuilder.class);
+        return OptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PolicyOptions.class, (Class) PolicyOptionsBuilder.class);
     }
 
     @Override

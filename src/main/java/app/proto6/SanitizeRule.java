@@ -1,6 +1,6 @@
 package app.proto6;
 
-import app.options.Options;
+import app.proto7.Options;
 import app.util.ProtoHashing;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -46,7 +46,7 @@ public final class SanitizeRule extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AttachmentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SanitizeRule.class, SanitizeRuleBuilder.class);
+      return AttachmentProto.sanitizeRuleFieldAccessorTable.ensureFieldAccessorsInitialized(SanitizeRule.class, (Class) SanitizeRuleBuilder.class);
    }
 
    /**
@@ -66,7 +66,7 @@ public final class SanitizeRule extends GeneratedMessageV3 implements MessageOrB
    }
 
    public final Options getChild() {
-      return this.child == null ? Options.DEFAULT_INSTANCE : this.child;
+      return this.child == null ? Options.defaultInstance : this.child;
    }
 
    public final boolean hasChild() {
@@ -160,7 +160,7 @@ public final class SanitizeRule extends GeneratedMessageV3 implements MessageOrB
          return memoizedHashCode;
       } else {
          // The raw type number is added directly to the seed.
-         int hash = ProtoHashing.seedHash(AttachmentProto.descriptor, 779, 37, 1, 53) + this.type;
+         int hash = ProtoHashing.seedHash(AttachmentProto.sanitizeRuleDescriptor, 779, 37, 1, 53) + this.type;
          if (this.hasChild()) {
             hash = ProtoHashing.mixField(hash, 37, 2, 53) + this.getChild().hashCode();
          }

@@ -1,7 +1,8 @@
 package app.proto6;
 
-import app.options.Options;
-import app.options.OptionsBuilder;
+import app.util.ProtoBuilders;
+import app.proto7.Options;
+import app.proto7.OptionsBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,18 +36,18 @@ public final class SanitizeRuleBuilder extends GeneratedMessageV3.Builder implem
 
    }
 
-   public SanitizeRuleBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public SanitizeRuleBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return AttachmentProto.descriptor;
+      return AttachmentProto.sanitizeRuleDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AttachmentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SanitizeRule.class, SanitizeRuleBuilder.class);
+      return AttachmentProto.sanitizeRuleFieldAccessorTable.ensureFieldAccessorsInitialized(SanitizeRule.class, (Class) SanitizeRuleBuilder.class);
    }
 
    @Override
@@ -75,7 +76,7 @@ public final class SanitizeRuleBuilder extends GeneratedMessageV3.Builder implem
       if (this.childBuilder == null) {
          // Seeds the field builder with the stored child or the default instance, so switching
          // keeps the current value.
-         this.childBuilder = new SingleFieldBuilderV3(this.childBuilder == null ? (this.child == null ? Options.DEFAULT_INSTANCE : this.child) : (Options)this.childBuilder.getMessage(), this.getParentForChildren(), this.isClean());
+         this.childBuilder = new SingleFieldBuilderV3(this.childBuilder == null ? (this.child == null ? Options.defaultInstance : this.child) : (Options)this.childBuilder.getMessage(), this.getParentForChildren(), this.isClean());
          // childBuilder now owns the value; child stays null while the builder exists.
          this.child = null;
       }
@@ -209,7 +210,7 @@ public final class SanitizeRuleBuilder extends GeneratedMessageV3.Builder implem
          if (this.childBuilder == null) {
             // Only a non-default child already held is merged field by field; otherwise other's
             // child replaces it.
-            if ((this.bitField & 2) != 0 && this.child != null && this.child != Options.DEFAULT_INSTANCE) {
+            if ((this.bitField & 2) != 0 && this.child != null && this.child != Options.defaultInstance) {
                this.bitField |= 2;
                this.onChanged();
                ((OptionsBuilder)this.getChildFieldBuilder().getBuilder()).mergeFromMessage(value);

@@ -1,5 +1,6 @@
 package app.proto6;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -42,7 +43,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return StringPair.defalutInstance;
+        return StringPair.defaultInstance;
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
         // assigned without setting its bit is dropped.
         result.first = "";
         result.second = "";
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         int fromBitField = this.bitField;
         if(fromBitField != 0) {
 
@@ -144,7 +145,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
 
     public final void mergeFromStringPair(StringPair other) {
         // Merging the default instance is a no-op, not even the unknown fields are touched.
-        if(other == StringPair.defalutInstance) {
+        if(other == StringPair.defaultInstance) {
             return;
         } else {
             // first
@@ -223,7 +224,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AttachmentProto.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class, StringPairBuilder.class);
+        return AttachmentProto.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class, (Class) StringPairBuilder.class);
     }
 
     @Override
@@ -231,7 +232,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
         return true;
     }
 
-    public StringPairBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public StringPairBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

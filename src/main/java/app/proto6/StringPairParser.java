@@ -18,7 +18,7 @@ public final class StringPairParser extends AbstractParser {
 
         // Parsing always starts from an empty builder, so fields missing from the input keep their
         // defaults.
-        StringPairBuilder builder = StringPair.defalutInstance.toBuilder();
+        StringPairBuilder builder = StringPair.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

@@ -1,5 +1,6 @@
 package app.proto6;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -51,7 +52,7 @@ public final class TlsListBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ItemList.DEFAULT_INSTANCE;
+        return ItemList.defaultInstance;
     }
 
     @Override
@@ -110,8 +111,8 @@ public final class TlsListBuilder extends GeneratedMessageV3.Builder implements 
         this.items = Collections.emptyList();
     }
 
-    public TlsListBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TlsListBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -150,7 +151,7 @@ public final class TlsListBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final void mergeFromMessage(ItemList other) {
-        if(other != ItemList.DEFAULT_INSTANCE) {
+        if(other != ItemList.defaultInstance) {
             if(this.itemsBuilder == null) {
                 if(!other.items.isEmpty()) {
                     if(this.items.isEmpty()) {
@@ -179,7 +180,7 @@ public final class TlsListBuilder extends GeneratedMessageV3.Builder implements 
                     this.itemsBuilder = null;
                     this.items = other.items;
                     this.presenceBits &= -2;
-                    this.itemsBuilder = ItemList.shouldUseFieldBuilders()?this.getItemsFieldBuilder():null;
+                    this.itemsBuilder = ItemList.shouldAlwaysUseFieldBuilders()?this.getItemsFieldBuilder():null;
                 } else {
                     this.itemsBuilder.addAllMessages(other.items);
                 }
@@ -254,7 +255,7 @@ public final class TlsListBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AttachmentProto.itemListAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, TlsListBuilder.class);
+        return AttachmentProto.itemListAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) TlsListBuilder.class);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TlsListParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        TlsListBuilder builder = ItemList.DEFAULT_INSTANCE.toBuilder();
+        TlsListBuilder builder = ItemList.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(input, registry);

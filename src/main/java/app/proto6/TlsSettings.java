@@ -54,7 +54,7 @@ public final class TlsSettings extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AttachmentProto.tlsSettingsAccessorTable.ensureFieldAccessorsInitialized(TlsSettings.class, TlsSettingsBuilder.class);
+        return AttachmentProto.tlsSettingsAccessorTable.ensureFieldAccessorsInitialized(TlsSettings.class, (Class) TlsSettingsBuilder.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.proto6;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -112,8 +113,8 @@ public final class TlsSettingsBuilder extends GeneratedMessageV3.Builder impleme
         this.cipherSuites = LazyStringArrayList.emptyList();
     }
 
-    public TlsSettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TlsSettingsBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -346,7 +347,7 @@ public final class TlsSettingsBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AttachmentProto.tlsSettingsAccessorTable.ensureFieldAccessorsInitialized(TlsSettings.class, TlsSettingsBuilder.class);
+        return AttachmentProto.tlsSettingsAccessorTable.ensureFieldAccessorsInitialized(TlsSettings.class, (Class) TlsSettingsBuilder.class);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.proto7;
 
-import static org.junit.Assert.assertArrayEquals;
+import static app.util.ProtoAssert.assertSameWire;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
@@ -16,24 +16,14 @@ public class RangePercentTest {
         range.firstValue = -0.0;
         range.secondValue = 2.5;
         range.bitField0 = 3;
-        DoubleMessage built = range.buildPartial();
-        byte[] bytes = built.toByteArray();
-        assertArrayEquals(DoubleRange.newBuilder().setStart(-0.0).setEnd(2.5).build().toByteArray(), bytes);
-        DoubleMessage parsed = (DoubleMessage) DoubleMessage.PARSER.parseFrom(bytes);
-        assertEquals(built, parsed);
-        assertEquals(built.hashCode(), parsed.hashCode());
+        assertSameWire(range.buildPartial(), DoubleRange.newBuilder().setStart(-0.0).setEnd(2.5).build());
 
         SettingsBuilder percent = new SettingsBuilder();
         percent.uintValue = -1;
         percent.enumValue = 2;
         percent.bitField0 = 3;
         Settings2 settings = percent.buildPartial();
-        FractionalPercent served = FractionalPercent.newBuilder().setNumerator(-1)
-                .setDenominatorValue(2).build();
-        assertArrayEquals(served.toByteArray(), settings.toByteArray());
-        Settings2 back = (Settings2) Settings2.PARSER.parseFrom(served.toByteArray());
-        assertEquals(settings, back);
-        assertEquals(settings.hashCode(), back.hashCode());
+        assertSameWire(settings, FractionalPercent.newBuilder().setNumerator(-1).setDenominatorValue(2).build());
         assertNotEquals(settings, Settings2.DEFAULT_INSTANCE);
     }
 
