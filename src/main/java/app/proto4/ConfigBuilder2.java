@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,8 +12,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto8.Detail;
-import app.proto8.DetailBuilder;
+import app.detail.Detail;
+import app.detail.DetailBuilder;
 
 import java.io.IOException;
 
@@ -69,13 +70,13 @@ public final class ConfigBuilder2 extends  GeneratedMessageV3.Builder implements
    public ConfigBuilder2() {
       // Building the nested field builder at once is controlled by the shared
       // alwaysUseFieldBuilders flag.
-      if (Payload.shouldUseFieldBuilders()) {
+      if (Payload.usesFieldBuilders()) {
          getConfigFieldBuilder();
       }
    }
    public ConfigBuilder2(
-      GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+      Object parent) {
+      super(ProtoBuilders.of(parent));
    }
    @Override
    public final boolean isInitialized() {
@@ -102,7 +103,7 @@ public final class ConfigBuilder2 extends  GeneratedMessageV3.Builder implements
    @Override
    public final Descriptors.Descriptor
        getDescriptorForType() {
-      return ProtoDescriptors.payloadDescriptor;
+      return ProtoDescriptors.PAYLOAD_DESCRIPTOR;
    }
    @Override
    public final Message getDefaultInstanceForType() {
@@ -160,7 +161,7 @@ public final class ConfigBuilder2 extends  GeneratedMessageV3.Builder implements
                   Detail.defaultInstance) {
                bitField0_ |= 1;
                onChanged();
-               ((DetailBuilder) getConfigFieldBuilder().getBuilder()).mergeDetail(value);
+               ((DetailBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(value);
              } else {
                config = value;
              }
@@ -230,9 +231,8 @@ public final class ConfigBuilder2 extends  GeneratedMessageV3.Builder implements
    }
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.payloadFieldAccessorTable
-          .ensureFieldAccessorsInitialized(
-              Payload.class, ConfigBuilder2.class);
+      return ProtoDescriptors.PAYLOAD_FIELD_ACCESSOR_TABLE
+          .ensureFieldAccessorsInitialized(Payload.class, (Class) ConfigBuilder2.class);
    }
    public final SingleFieldBuilderV3
        getConfigFieldBuilder() {
