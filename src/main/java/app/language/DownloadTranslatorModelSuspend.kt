@@ -1,5 +1,7 @@
 package app.language
 
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.mlkit.common.model.DownloadConditions
 import com.google.mlkit.nl.translate.TranslateRemoteModel
 import com.google.mlkit.nl.translate.Translation
 import com.google.mlkit.nl.translate.TranslatorOptions
@@ -26,15 +28,24 @@ suspend fun Controller.downloadTranslatorModel(
     val model: TranslateRemoteModel =
         TranslateRemoteModel.Builder(simpleMessage.detectedLanguage).build()
 
-    // Success resumes with a CommandMessage without reading the check's result.
+    val failed = OnFailureListener {
+        // Any failure of the check or the download surfaces as TranslatorDetectionException.
+        continuation.resumeWithException(
+            TranslatorDetectionException("Model Download failed: ${it.message}")
+        )
+    }
+    // A model that is not there yet is downloaded before the CommandMessage goes on.
     modelManager.isModelDownloaded(model)
-        .addOnSuccessListener {
-            continuation.resume(CommandMessage(simpleMessage.text, simpleMessage.detectedLanguage))
+        .addOnSuccessListener { downloaded ->
+            if (downloaded) {
+                continuation.resume(CommandMessage(simpleMessage.text, simpleMessage.detectedLanguage))
+            } else {
+                modelManager.download(model, DownloadConditions.Builder().build())
+                    .addOnSuccessListener {
+                        continuation.resume(CommandMessage(simpleMessage.text, simpleMessage.detectedLanguage))
+                    }
+                    .addOnFailureListener(failed)
+            }
         }
-        .addOnFailureListener {
-            // Any failure of the check surfaces as TranslatorDetectionException.
-            continuation.resumeWithException(
-                TranslatorDetectionException("Model Download failed: ${it.message}")
-            )
-        }
+        .addOnFailureListener(failed)
 }

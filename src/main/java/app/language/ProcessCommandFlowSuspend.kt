@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.flowOn
 
 suspend fun Controller.processCommandFlow(inputText: String) =
     coroutineScope {
-        // LOADING is set before work starts; a failure is passed to onCommandError instead of
+        // Loading is set before work starts; a failure is passed to onCommandError instead of
         // propagating.
-        state.value = CommandState.LOADING
+        stepLiveData.value = Loading
         // flowOn runs processCommand on IO while collection stays on the caller's context.
         flow<Any> {
             processCommand(this@coroutineScope, this@processCommandFlow, inputText)

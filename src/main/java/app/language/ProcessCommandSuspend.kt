@@ -31,7 +31,7 @@ suspend fun FlowCollector<Any>.processCommand(
             // A known keyword and a matching viva entry turn the text into a viva command
             val keyword = controller.commandStore.keywords.firstOrNull { command ->
                 data.text.lowercase().contains(command.lowercase())
-            }.toString()
+            } ?: ""
             val viva = controller.commandStore.vivaItems.firstOrNull { item ->
                 data.text.lowercase().contains(item.viva.lowercase())
             }

@@ -65,8 +65,8 @@ class NonStickyLiveData<T> : G_2<T>() {
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         val wrapper = ObserverWrapper(observer)
         // The flag must be set before super.observe, because registering an active owner can
-        // dispatch at once.
-        wrapper.interceptInitialEvent = true
+        // dispatch at once; only a value already held is sticky.
+        wrapper.interceptInitialEvent = isInitialized
         // Keyed by the caller's observer, so observing again with the same observer replaces its
         // entry.
         observerMap[observer] = wrapper

@@ -1,0 +1,6 @@
+package cutsearch;
+
+public enum CutSearchMode {
+    CLEAR,
+    DRAW
+}

@@ -1,0 +1,5 @@
+package com.google.mlkit.common.model;
+
+/** Stands in for ML Kit's RemoteModel. */
+public abstract class RemoteModel {
+}
