@@ -229,7 +229,7 @@ public final class Action extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ActionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Action.class, ActionBuilder.class);
+      return ActionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Action.class, (Class) ActionBuilder.class);
    }
 
    /**

@@ -254,7 +254,7 @@ public final class Binding extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return BindingProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Binding.class, ValueOneofBuilder.class);
+      return BindingProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Binding.class, (Class) ValueOneofBuilder.class);
    }
 
    public final boolean isInitialized() {

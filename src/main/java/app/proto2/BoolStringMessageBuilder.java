@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,8 +31,8 @@ public final class BoolStringMessageBuilder extends GeneratedMessageV3.Builder i
         oneofCase = 0;
     }
 
-    public BoolStringMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public BoolStringMessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class BoolStringMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BoolStringProto.boolStringMessageAccessorTable.ensureFieldAccessorsInitialized(BoolStringMessage.class, BoolStringMessageBuilder.class);
+        return BoolStringProto.boolStringMessageAccessorTable.ensureFieldAccessorsInitialized(BoolStringMessage.class, (Class) BoolStringMessageBuilder.class);
     }
 
     @Override

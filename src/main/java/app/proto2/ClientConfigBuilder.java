@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -329,7 +330,7 @@ public final class ClientConfigBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NamedUInt32Proto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, ClientConfigBuilder.class);
+        return NamedUInt32Proto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) ClientConfigBuilder.class);
     }
 
     /**
@@ -339,7 +340,7 @@ public final class ClientConfigBuilder extends GeneratedMessageV3.Builder implem
         return true;
     }
 
-    public ClientConfigBuilder(GeneratedMessageV3.BuilderParent builderParent2) {
-        super(builderParent2);
+    public ClientConfigBuilder(Object builderParent2) {
+        super(ProtoBuilders.of(builderParent2));
     }
 }

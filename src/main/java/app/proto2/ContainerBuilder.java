@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -51,8 +52,8 @@ public final class ContainerBuilder extends
 		}
 	}
 
-	public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public ContainerBuilder(Object parent) {
+		super(ProtoBuilders.of(parent));
 	}
 
 	@Override
@@ -62,8 +63,7 @@ public final class ContainerBuilder extends
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ListingProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-				ContainerMessage.class, ContainerBuilder.class);
+		return ListingProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) ContainerBuilder.class);
 	}
 
 	/**

@@ -192,7 +192,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
   }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ListingProto.containerAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, ContainerBuilder.class);
+      return ListingProto.containerAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) ContainerBuilder.class);
    }
 
    /**

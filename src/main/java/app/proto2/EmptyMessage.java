@@ -108,7 +108,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+        return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter value) {

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -88,8 +89,8 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     public EmptyMessageBuilder() {
     }
 
-    public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public EmptyMessageBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 
     @Override
@@ -160,7 +161,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+        return EmptyProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

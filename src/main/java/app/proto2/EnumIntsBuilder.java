@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -250,7 +251,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnumIntsProto.enumIntsFieldAccessorTable.ensureFieldAccessorsInitialized(EnumIntsMessage.class, EnumIntsBuilder.class);
+        return EnumIntsProto.enumIntsFieldAccessorTable.ensureFieldAccessorsInitialized(EnumIntsMessage.class, (Class) EnumIntsBuilder.class);
     }
 
     @Override
@@ -258,7 +259,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
         return true;
     }
 
-    public EnumIntsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public EnumIntsBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 }

@@ -130,7 +130,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -32,7 +32,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new FlagMessageBuilder(builderParent);
+        return new FlagBuilder(builderParent);
     }
 
     public FlagMessage() {
@@ -46,13 +46,13 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final FlagMessageBuilder toBuilder() {
-        FlagMessageBuilder builder;
+    public final FlagBuilder toBuilder() {
+        FlagBuilder builder;
         // Both branches build an empty builder; only a non-default instance copies its state in.
         if (this == DEFAULT_INSTANCE) {
-            builder = new FlagMessageBuilder();
+            builder = new FlagBuilder();
         } else {
-            builder = new FlagMessageBuilder();
+            builder = new FlagBuilder();
             builder.mergeFromMessage(this);
         }
         return builder;
@@ -108,7 +108,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FlagMessage.class, FlagMessageBuilder.class);
+        return FlagDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) FlagBuilder.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -318,7 +319,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemListMessage.class, ItemListBuilder.class);
+        return ItemListProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemListMessage.class, (Class) ItemListBuilder.class);
     }
 
     @Override
@@ -326,7 +327,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
         return true;
     }
 
-    public ItemListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ItemListBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 }

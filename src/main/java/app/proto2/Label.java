@@ -43,7 +43,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder
     {
         // The accessor table pairs Label with TextBuilder; toBuilder must return the same builder
         // class.
-        return RecordProto.labelFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, TextBuilder.class);
+        return RecordProto.labelFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) TextBuilder.class);
     }
 
     @Override

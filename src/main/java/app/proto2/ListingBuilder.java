@@ -50,7 +50,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ListingProto.listingFieldAccessorTable.ensureFieldAccessorsInitialized(Listing.class, ListingBuilder.class);
+        return ListingProto.listingFieldAccessorTable.ensureFieldAccessorsInitialized(Listing.class, (Class) ListingBuilder.class);
     }
 
     @Override

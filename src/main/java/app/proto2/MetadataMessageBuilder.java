@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -178,7 +179,7 @@ public final class MetadataMessageBuilder extends GeneratedMessageV3.Builder imp
             __orig = (Struct) this.metadataBuilder.getMessage();
           }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          this.metadataBuilder = new SingleFieldBuilderV3(__orig, parent,  isClean());
          this.metadata = null;
       }
@@ -202,7 +203,7 @@ public final class MetadataMessageBuilder extends GeneratedMessageV3.Builder imp
             __orig = (Value) this.innerValueBuilder.getMessage();
           }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          this.innerValueBuilder = new SingleFieldBuilderV3(__orig,parent ,  isClean());
          this.innerValue = null;
       }
@@ -316,7 +317,7 @@ public final class MetadataMessageBuilder extends GeneratedMessageV3.Builder imp
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordProto.metadataMessageAccessorTable.ensureFieldAccessorsInitialized(MetadataMessage.class, MetadataMessageBuilder.class);
+      return RecordProto.metadataMessageAccessorTable.ensureFieldAccessorsInitialized(MetadataMessage.class, (Class) MetadataMessageBuilder.class);
    }
 
    /**
@@ -326,7 +327,7 @@ public final class MetadataMessageBuilder extends GeneratedMessageV3.Builder imp
       return true;
    }
 
-   public MetadataMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public MetadataMessageBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 }

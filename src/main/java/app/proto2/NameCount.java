@@ -67,7 +67,7 @@ hash=(Internal.hashLong(count)+hash)*29;
 hash=getUnknownFields().hashCode()+hash;
 memoizedHashCode=hash;return hash;}
 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
-return PageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NameCount.class,NameCountBuilder.class);}
+return PageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NameCount.class, (Class) NameCountBuilder.class);}
 public final boolean isInitialized(){
 byte memoizedIsInitialized=this.memoizedIsInitialized;
 if(memoizedIsInitialized==1)return true;

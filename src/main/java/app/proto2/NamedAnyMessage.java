@@ -145,7 +145,7 @@ public final class NamedAnyMessage extends GeneratedMessageV3 implements Message
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ActionProto.namedAnyAccessorTable.ensureFieldAccessorsInitialized(NamedAnyMessage.class, NamedAnyBuilder.class);
+      return ActionProto.namedAnyAccessorTable.ensureFieldAccessorsInitialized(NamedAnyMessage.class, (Class) NamedAnyBuilder.class);
    }
 
 

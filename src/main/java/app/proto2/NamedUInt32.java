@@ -75,7 +75,7 @@ if(hasValue()){hash=HashUtil.fieldHash(hash,37,2,53)+getValue().hashCode();}
 hash=hash*29+getUnknownFields().hashCode();
 memoizedHashCode=hash;return hash;}
 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
-return NamedUInt32Proto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedUInt32.class,NamedUInt32Builder.class);}
+return NamedUInt32Proto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedUInt32.class, (Class) NamedUInt32Builder.class);}
 public final boolean isInitialized(){
 byte memoizedIsInitialized=this.memoizedIsInitialized;
 if(memoizedIsInitialized==1)return true;

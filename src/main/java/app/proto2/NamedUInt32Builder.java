@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -93,6 +94,6 @@ if(tag==18){input.readMessage(getValueFieldBuilder().getBuilder(),extensionRegis
 if(super.parseUnknownField(input,extensionRegistry,tag))continue;done=true;}}
 }catch(InvalidProtocolBufferException e){throw e.unwrapIOException();}finally{onChanged();}}
 public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType(){return NamedUInt32Proto.descriptor;}
-public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){return NamedUInt32Proto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedUInt32.class,NamedUInt32Builder.class);}
+public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){return NamedUInt32Proto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedUInt32.class, (Class) NamedUInt32Builder.class);}
 public final boolean isInitialized(){return true;}
-public NamedUInt32Builder(GeneratedMessageV3.BuilderParent parent){super(parent);}}
+public NamedUInt32Builder(Object parent){super(ProtoBuilders.of(parent));}}

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,8 +32,8 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
 		}
 	}
 
-	public PageInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public PageInfoBuilder(Object parent) {
+		super(ProtoBuilders.of(parent));
 	}
 
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -175,7 +176,7 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return PageProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, PageInfoBuilder.class);
+		return PageProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, (Class) PageInfoBuilder.class);
 	}
 
 	public final SingleFieldBuilderV3 getCountFieldBuilder() {

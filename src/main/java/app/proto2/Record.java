@@ -41,7 +41,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return RecordProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+        return RecordProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
     }
 
     @Override

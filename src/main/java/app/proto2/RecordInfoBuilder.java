@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -484,7 +485,7 @@ public final class RecordInfoBuilder extends GeneratedMessageV3.Builder implemen
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BoolStringProto.recordInfoFieldAccessorTable.ensureFieldAccessorsInitialized(RecordInfo.class, RecordInfoBuilder.class);
+      return BoolStringProto.recordInfoFieldAccessorTable.ensureFieldAccessorsInitialized(RecordInfo.class, (Class) RecordInfoBuilder.class);
    }
 
    /**
@@ -494,7 +495,7 @@ public final class RecordInfoBuilder extends GeneratedMessageV3.Builder implemen
       return true;
    }
 
-   public RecordInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public RecordInfoBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 }

@@ -248,7 +248,7 @@ public final class RecordSpec extends GeneratedMessageV3 implements MessageOrBui
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MapProto.recordSpecFieldAccessorTable.ensureFieldAccessorsInitialized(RecordSpec.class, PageOptionsBuilder.class);
+      return MapProto.recordSpecFieldAccessorTable.ensureFieldAccessorsInitialized(RecordSpec.class, (Class) PageOptionsBuilder.class);
    }
 
    /**

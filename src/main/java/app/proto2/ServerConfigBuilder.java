@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -240,7 +241,7 @@ public final class ServerConfigBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MapProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ServerConfig.class, ServerConfigBuilder.class);
+        return MapProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ServerConfig.class, (Class) ServerConfigBuilder.class);
     }
 
     /**
@@ -250,7 +251,7 @@ public final class ServerConfigBuilder extends GeneratedMessageV3.Builder implem
         return true;
     }
 
-    public ServerConfigBuilder(GeneratedMessageV3.BuilderParent builderParent2) {
-        super(builderParent2);
+    public ServerConfigBuilder(Object builderParent2) {
+        super(ProtoBuilders.of(builderParent2));
     }
 }

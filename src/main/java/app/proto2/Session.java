@@ -180,7 +180,7 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NamedUInt32Proto.sessionFieldAccessorTable.ensureFieldAccessorsInitialized(Session.class, SessionBuilder.class);
+        return NamedUInt32Proto.sessionFieldAccessorTable.ensureFieldAccessorsInitialized(Session.class, (Class) SessionBuilder.class);
     }
 
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter value) {

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -100,8 +101,8 @@ import java.io.IOException;
             }
         }
 
-        public SessionBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-            super(builderParent);
+        public SessionBuilder(Object builderParent) {
+            super(ProtoBuilders.of(builderParent));
         }
 
         @Override
@@ -309,7 +310,7 @@ import java.io.IOException;
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NamedUInt32Proto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Session.class, SessionBuilder.class);
+            return NamedUInt32Proto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Session.class, (Class) SessionBuilder.class);
         }
 
         @Override

@@ -51,7 +51,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     {
         // The accessor table pairs this message with PageInfoBuilder; the two classes must stay
         // matched here and in toBuilder.
-        return ActionProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, PageInfoBuilder.class);
+        return ActionProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) PageInfoBuilder.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class SimpleMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        SimpleMessageBuilder builder = SimpleMessage.defaultInstance.toBuilder();
+        NamedUInt32Builder builder = NamedUInt32.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
             return builder.buildPartial();

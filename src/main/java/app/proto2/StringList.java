@@ -54,7 +54,7 @@ if(values.size()>0){hash=HashUtil.fieldHash(hash,37,1,53)+values.hashCode();}
 hash=hash*29+getUnknownFields().hashCode();
 memoizedHashCode=hash;return hash;}
 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
-return ListingProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class,StringListMessageBuilder.class);}
+return ListingProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) StringListMessageBuilder.class);}
 public final boolean isInitialized(){
 byte memoizedIsInitialized=this.memoizedIsInitialized;
 if(memoizedIsInitialized==1)return true;

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,8 +25,8 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder i
 
     public StringListMessageBuilder() { this.values_ = LazyStringArrayList.emptyList(); }
 
-    public StringListMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public StringListMessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.stringListMessageAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, StringListMessageBuilder.class);
+        return ProtoDescriptors.stringListMessageAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, (Class) StringListMessageBuilder.class);
     }
 
     @Override

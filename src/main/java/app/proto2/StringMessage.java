@@ -163,8 +163,7 @@ public final class StringMessage extends GeneratedMessageV3 implements
 
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-				StringMessage.class, StringMessageBuilder.class);
+		return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringMessage.class, (Class) StringMessageBuilder.class);
 	}
 
 	public StringMessage() {

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,8 +29,8 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
     /**
      * This constructor leaves text_ null until clear or a parse sets it.
      */
-    public StringMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public StringMessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MapProto.stringMessageAccessorTable.ensureFieldAccessorsInitialized(StringMessage2.class, StringMessageBuilder.class);
+        return MapProto.stringMessageAccessorTable.ensureFieldAccessorsInitialized(StringMessage2.class, (Class) StringMessageBuilder.class);
     }
 
 

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -26,8 +27,8 @@ public final class StringUint64MessageBuilder extends GeneratedMessageV3.Builder
         this.name_ = "";
     }
 
-    public StringUint64MessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public StringUint64MessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class StringUint64MessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PageProto.stringUint64MessageAccessorTable.ensureFieldAccessorsInitialized(StringUint64Message.class, StringUint64MessageBuilder.class);
+        return PageProto.stringUint64MessageAccessorTable.ensureFieldAccessorsInitialized(StringUint64Message.class, (Class) StringUint64MessageBuilder.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -13,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Text. Bits 1, 2 and 4 in bitField mark title, summary and token as set.
+ * Builder for Label. Bits 1, 2 and 4 in bitField mark title, summary and token as set.
  */
 public final class TextBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 	public TextBuilder() {
@@ -22,16 +23,16 @@ public final class TextBuilder extends GeneratedMessageV3.Builder implements Mes
 		token = "";
 	}
 
-	public TextBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public TextBuilder(Object parent) {
+		super(ProtoBuilders.of(parent));
 	}
 
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 		return (TextBuilder) super.addRepeatedField(field, value);
 	}
 
-	public final Text build() {
-		Text result = buildPartial();
+	public final Label build() {
+		Label result = buildPartial();
 		if (!result.isInitialized()) {
 			throw AbstractMessage.Builder.newUninitializedMessageException(result);
 		} else {
@@ -44,7 +45,7 @@ public final class TextBuilder extends GeneratedMessageV3.Builder implements Mes
 	}
 
 	public final Message getDefaultInstanceForType() {
-		return Text.DEFAULT_INSTANCE;
+		return Label.DEFAULT_INSTANCE;
 	}
 
 	public final AbstractMessage.Builder mergeFrom(CodedInputStream inp, ExtensionRegistryLite extReg) throws IOException {
@@ -82,8 +83,8 @@ public final class TextBuilder extends GeneratedMessageV3.Builder implements Mes
 	}
 
 	public final AbstractMessage.Builder mergeFrom(Message other) {
-		if (other instanceof Text) {
-			mergeFromMessage((Text) other);
+		if (other instanceof Label) {
+			mergeFromMessage((Label) other);
 		} else {
 			super.mergeFrom(other);
 		}
@@ -97,21 +98,21 @@ public final class TextBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	public String token;
 
-	public final Text buildPartial() {
+	public final Label buildPartial() {
 		// All three fields are reset to empty first, so unset bits yield "" and never a value left
 		// over from an earlier build. The message gets no presence bits, because plain strings
 		// have none.
-		Text result = new Text(this);
-		result.title = "";
-		result.summary = "";
-		result.token = "";
+		Label result = new Label(this);
+		result.first = "";
+		result.second = "";
+		result.third = "";
 		result.memoizedIsInitialized = -1;
 		if (this.bitField != 0) {
-			if ((this.bitField & 1) != 0) result.title = this.title;
+			if ((this.bitField & 1) != 0) result.first = this.title;
 
-			if ((this.bitField & 2) != 0) result.summary = this.summary;
+			if ((this.bitField & 2) != 0) result.second = this.summary;
 
-			if ((this.bitField & 4) != 0) result.token = this.token;
+			if ((this.bitField & 4) != 0) result.third = this.token;
 		}
 
 		onBuilt();
@@ -131,31 +132,31 @@ public final class TextBuilder extends GeneratedMessageV3.Builder implements Mes
 	}
 
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return MapProto.textDescriptor;
+		return RecordProto.labelDescriptor;
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MapProto.textFieldAccessorTable.ensureFieldAccessorsInitialized(Text.class, TextBuilder.class);
+		return RecordProto.labelFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) TextBuilder.class);
 	}
 
-	public final void mergeFromMessage(Text other) {
-		if (other == Text.DEFAULT_INSTANCE) return;
+	public final void mergeFromMessage(Label other) {
+		if (other == Label.DEFAULT_INSTANCE) return;
 		// Only non-empty strings are copied, so merging never blanks a field that is already set
 		// here.
-		if (!other.getTitle().isEmpty()) {
-			this.title = other.title;
+		if (!other.getFirst().isEmpty()) {
+			this.title = other.first;
 			this.bitField |= 1;
 			onChanged();
 		}
 
-		if (!other.getSummary().isEmpty()) {
-			this.summary = other.summary;
+		if (!other.getSecond().isEmpty()) {
+			this.summary = other.second;
 			this.bitField |= 2;
 			onChanged();
 		}
 
-		if (!other.getToken().isEmpty()) {
-			this.token = other.token;
+		if (!other.getThird().isEmpty()) {
+			this.token = other.third;
 			this.bitField |= 4;
 			onChanged();
 		}

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,8 +21,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 		label = "";
 	}
 
-	public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public ValueBuilder(Object parent) {
+		super(ProtoBuilders.of(parent));
 	}
 
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -126,7 +127,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MapProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, ValueBuilder.class);
+		return MapProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, (Class) ValueBuilder.class);
 	}
 
 	public final void mergeFromMessage(Value other) {

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -335,14 +336,14 @@ import java.io.Serializable;
      }
 
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return BindingProto.bindingFieldAccessorTable.ensureFieldAccessorsInitialized(Binding.class, ValueOneofBuilder.class);
+         return BindingProto.bindingFieldAccessorTable.ensureFieldAccessorsInitialized(Binding.class, (Class) ValueOneofBuilder.class);
      }
 
      public final boolean isInitialized() {
          return true;
      }
 
-     public ValueOneofBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-         super(builderParent);
+     public ValueOneofBuilder(Object builderParent) {
+         super(ProtoBuilders.of(builderParent));
      }
  }
