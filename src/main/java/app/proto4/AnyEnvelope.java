@@ -17,7 +17,7 @@ import util.HashCodes;
  */
 public final class AnyEnvelope extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final AnyEnvelope defaultInstance = new AnyEnvelope();
-   public static final AnyEnvelopeParser PARSER = new AnyEnvelopeParser();
+   public static final OptionParser2 PARSER = new OptionParser2();
    public int bitField;
    public Any anyValue;
    public byte memoizedIsInitialized;
@@ -61,13 +61,13 @@ public final class AnyEnvelope extends GeneratedMessageV3 implements MessageOrBu
    }
 
    @Override
-   public final AnyEnvelopeBuilder toBuilder() {
-      AnyEnvelopeBuilder builder;
+   public final AnyMessageBuilder toBuilder() {
+      AnyMessageBuilder builder;
       // The default instance has no fields to copy, so it skips the merge.
       if (this == defaultInstance) {
-         builder = new AnyEnvelopeBuilder();
+         builder = new AnyMessageBuilder();
       } else {
-         builder = new AnyEnvelopeBuilder();
+         builder = new AnyMessageBuilder();
          builder.mergeFrom(this);
       }
 
@@ -158,7 +158,7 @@ public final class AnyEnvelope extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.anyEnvelopeFieldAccessors.ensureFieldAccessorsInitialized(AnyEnvelope.class, (Class) AnyEnvelopeBuilder.class);
+      return ProtoDescriptors.anyEnvelopeFieldAccessors.ensureFieldAccessorsInitialized(AnyEnvelope.class, (Class) AnyMessageBuilder.class);
    }
 
    @Override
@@ -180,9 +180,9 @@ public final class AnyEnvelope extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      AnyEnvelopeBuilder builder = new AnyEnvelopeBuilder(parent);
+      AnyMessageBuilder builder = new AnyMessageBuilder(parent);
       if (alwaysUseFieldBuilders()) {
-         builder.Pick();
+         builder.getAnyValueBuilder();
       }
 
       return builder;

@@ -32,7 +32,7 @@ public final class AnyMessageBuilder extends GeneratedMessageV3.Builder implemen
    public AnyMessageBuilder() {
       // When field builders are forced on, the nested builder is created eagerly, so anyValue_
       // stays null from the start.
-      if (AnyEnvelope.shouldUseFieldBuilders()) {
+      if (AnyEnvelope.alwaysUseFieldBuilders()) {
     	  getAnyValueBuilder();
       }
    }
@@ -61,7 +61,7 @@ public final class AnyMessageBuilder extends GeneratedMessageV3.Builder implemen
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return AnyEnvelope.DEFAULT_INSTANCE;
+      return AnyEnvelope.defaultInstance;
    }
 
    @Override
@@ -108,12 +108,12 @@ public final class AnyMessageBuilder extends GeneratedMessageV3.Builder implemen
 	
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return ProtoDescriptors.anyDescriptor;
+		return ProtoDescriptors.anyEnvelopeDescriptor;
 	}
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.anyFieldAccessors.ensureFieldAccessorsInitialized(AnyEnvelope.class, (Class) AnyMessageBuilder.class);
+		return ProtoDescriptors.anyEnvelopeFieldAccessors.ensureFieldAccessorsInitialized(AnyEnvelope.class, (Class) AnyMessageBuilder.class);
 	}
 	
 	@Override
@@ -142,11 +142,11 @@ public final class AnyMessageBuilder extends GeneratedMessageV3.Builder implemen
       if((bits & 1) != 0) {
          // Once a nested builder exists it holds the current value and anyValue_ is null, so the
          // value must come from the builder.
-         result.anyValue_ = this.anyValueBuilder_ == null?this.anyValue_:(Any)this.anyValueBuilder_.build();
+         result.anyValue = this.anyValueBuilder_ == null?this.anyValue_:(Any)this.anyValueBuilder_.build();
          resultBits |= 1;
       }
 
-      result.bitField_ |= resultBits;
+      result.bitField |= resultBits;
       // onBuilt runs after the result is complete so that later edits mark this builder dirty
       // again.
       this.onBuilt();
@@ -195,11 +195,11 @@ public final class AnyMessageBuilder extends GeneratedMessageV3.Builder implemen
     * value, or adopted when this side is unset or holds the default Any.
     */
    public final void mergeAny(AnyEnvelope other) {
-	   if(other == AnyEnvelope.DEFAULT_INSTANCE) {
+	   if(other == AnyEnvelope.defaultInstance) {
 		   return;
       }
-      if(other.hasAnyValue()) {
-         Any anyValue = other.getAnyValue();
+      if(other.Match()) {
+         Any anyValue = other.Get();
          if(this.anyValueBuilder_ == null) {
             if((this.bitField_ & 1) != 0) {
                // A real existing value is merged field by field through a nested builder rather

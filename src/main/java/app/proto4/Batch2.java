@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class Batch2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Batch2 defaultInstance = new Batch2();
-    public static final ConfigParser3 parser = new ConfigParser3();
+    public static final ListMessageParser parser = new ListMessageParser();
     public List items;
     public byte memoizedIsInitialized;
 
@@ -58,7 +58,7 @@ public final class Batch2 extends GeneratedMessageV3 implements MessageOrBuilder
             mergeFrom = new ExtraBuilder();
         } else {
             mergeFrom = new ExtraBuilder();
-            mergeFrom.mergeMessage(this);
+            mergeFrom.mergeFromMessage(this);
         }
         return mergeFrom;
     }

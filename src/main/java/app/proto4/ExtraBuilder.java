@@ -102,7 +102,7 @@ public final class ExtraBuilder extends GeneratedMessageV3.Builder implements Me
 
   public final Batch2 buildPartial() {
     Batch2 batch2 = new Batch2(this);
-    batch2.memInit = -1;
+    batch2.memoizedIsInitialized = -1;
     RepeatedFieldBuilderV3 repeatedfieldbuilderv3 = this.itemsBuilder;
     if (repeatedfieldbuilderv3 == null) {
       // The list is frozen and the ownership bit cleared before the message takes it. A later add
@@ -236,11 +236,11 @@ public final class ExtraBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
-    return  ItemProtos.ITEM_DESCRIPTOR;
+    return  ItemProtos.descriptor;
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ItemProtos.ITEM_ACCESSORS.ensureFieldAccessorsInitialized(Batch2.class, (Class) ExtraBuilder.class);
+    return ItemProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(Batch2.class, (Class) ExtraBuilder.class);
   }
 
   public final boolean isInitialized() {

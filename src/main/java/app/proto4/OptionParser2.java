@@ -9,14 +9,14 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses OptionMessage values; any read failure carries the fields decoded so far.
+ * Parses AnyEnvelope values; any read failure carries the fields decoded so far.
  */
 public final class OptionParser2 extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      OptionMessageBuilder builder = OptionMessage.DEFAULT_INSTANCE.toBuilder();
+      AnyMessageBuilder builder = AnyEnvelope.defaultInstance.toBuilder();
 
       try {
-         builder.parseFields(input, extensionRegistry);
+         builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

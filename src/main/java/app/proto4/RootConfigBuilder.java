@@ -14,17 +14,17 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Config, which has no declared fields here; merging carries only unknown fields.
+ * Builder for RootConfig, which has no declared fields here; merging carries only unknown fields.
  */
 public final class RootConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
     @Override
     public final Message build()
     {
-        Config result = this.buildPartial();
+        RootConfig result = this.buildPartial();
         if (!result.isInitialized())
         {
-            // Config has no required fields, so this throws only if isInitialized on the result
+            // RootConfig has no required fields, so this throws only if isInitialized on the result
             // reports otherwise.
             throw (AbstractMessage.Builder.newUninitializedMessageException(result));
         }
@@ -38,9 +38,9 @@ public final class RootConfigBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     @Override
-    public final Config buildPartial()
+    public final RootConfig buildPartial()
     {
-        Config config = new Config(this);
+        RootConfig config = new RootConfig(this);
         // A freshly built message starts with its initialization check undone.
         config.memoizedIsInitialized = -1;
         this.onBuilt();
@@ -56,7 +56,7 @@ public final class RootConfigBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final Message getDefaultInstanceForType()
     {
-        return Config.DEFAULT_INSTANCE;
+        return RootConfig.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class RootConfigBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final Descriptors.Descriptor getDescriptorForType()
     {
-        return ProtoDescriptors.configDescriptor;
+        return ProtoDescriptors.rootConfigDescriptor;
     }
 
     @Override
@@ -124,11 +124,11 @@ public final class RootConfigBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other)
     {
-        // A Config merges directly; any other message goes through the reflective merge of the
+        // A RootConfig merges directly; any other message goes through the reflective merge of the
         // base class.
-        if (other instanceof Config)
+        if (other instanceof RootConfig)
         {
-            this.mergeFromMessage((Config)other);
+            this.mergeFromMessage((RootConfig)other);
         }
         else
         {
@@ -138,11 +138,11 @@ public final class RootConfigBuilder extends GeneratedMessageV3.Builder implemen
         return this;
     }
 
-    public final void mergeFromMessage(Config other)
+    public final void mergeFromMessage(RootConfig other)
     {
         // Merging the default instance adds nothing, so it returns early without marking the
         // builder changed.
-        if (other == Config.DEFAULT_INSTANCE)
+        if (other == RootConfig.DEFAULT_INSTANCE)
         {
             return;
         }
@@ -188,7 +188,7 @@ public final class RootConfigBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) RootConfigBuilder.class);
+        return ProtoDescriptors.rootConfigAccessorTable.ensureFieldAccessorsInitialized(RootConfig.class, (Class) RootConfigBuilder.class);
     }
 
     public RootConfigBuilder()

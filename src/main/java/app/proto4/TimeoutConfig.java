@@ -20,7 +20,7 @@ public final class TimeoutConfig extends GeneratedMessageV3 implements MessageOr
     public Duration readTimeout;
     public Duration writeTimeout;
     public byte memoizedIsInitialized;
-    public static final TimeoutConfigParser PARSER = new TimeoutConfigParser();
+    public static final VariantParser PARSER = new VariantParser();
     public static final TimeoutConfig DEFAULT_INSTANCE = new TimeoutConfig();
 
     public TimeoutConfig()
@@ -237,7 +237,7 @@ public final class TimeoutConfig extends GeneratedMessageV3 implements MessageOr
         else
         {
             builder = new TimingsBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -33,7 +33,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.timeoutConfigFieldAccessorTable.ensureFieldAccessorsInitialized(TimeoutConfig.class, (Class) TimingsBuilder.class);
+        return ProtoDescriptors.timeoutConfigAccessorTable.ensureFieldAccessorsInitialized(TimeoutConfig.class, (Class) TimingsBuilder.class);
     }
 
     @Override
@@ -120,7 +120,7 @@ implements MessageOrBuilder {
     public TimingsBuilder() {
         // When field builders are forced on, all three are created up front instead of on first
         // access.
-        if (TimeoutConfig.shouldUseFieldBuilders()) {
+        if (TimeoutConfig.useFieldBuilders()) {
             this.firstFieldBuilder();
             this.secondFieldBuilder();
             this.thirdFieldBuilder();
@@ -162,24 +162,24 @@ implements MessageOrBuilder {
                 // A field builder, when present, owns the current value; otherwise the plain field
                 // holds it.
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.connectTimeout_builder;
-                timeoutConfig.connectTimeout_ = singleFieldBuilderV3 == null ? this.connectTimeout_ : (Duration)singleFieldBuilderV3.build();
+                timeoutConfig.connectTimeout = singleFieldBuilderV3 == null ? this.connectTimeout_ : (Duration)singleFieldBuilderV3.build();
                 setBits = 1;
             } else {
                 setBits = 0;
             }
             if ((bits & 2) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV32 = this.readTimeout_builder;
-                timeoutConfig.readTimeout_ = singleFieldBuilderV32 == null ? this.readTimeout_ : (Duration)singleFieldBuilderV32.build();
+                timeoutConfig.readTimeout = singleFieldBuilderV32 == null ? this.readTimeout_ : (Duration)singleFieldBuilderV32.build();
                 setBits |= 2;
             }
             if ((bits & 4) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV33 = this.writeTimeout_builder;
-                timeoutConfig.writeTimeout_ = singleFieldBuilderV33 == null ? this.writeTimeout_ : (Duration)singleFieldBuilderV33.build();
+                timeoutConfig.writeTimeout = singleFieldBuilderV33 == null ? this.writeTimeout_ : (Duration)singleFieldBuilderV33.build();
                 setBits |= 4;
             }
             // Only bits whose fields were copied are set on the message, so hasX on the result
             // matches what was set here.
-            timeoutConfig.bitField0 |= setBits;
+            timeoutConfig.bitField0_ |= setBits;
         }
         this.onBuilt();
         return timeoutConfig;

@@ -173,9 +173,9 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         WrapperMessageBuilder builder = new WrapperMessageBuilder(parent);
-        builder.label = "";
+        builder.name = "";
         if (shouldUseFieldBuilders()) {
-            builder.getBoolValueFieldBuilder();
+            builder.getValueFieldBuilder();
         }
         return builder;
     }
@@ -198,7 +198,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
             return new WrapperMessageBuilder();
         }
         WrapperMessageBuilder builder = new WrapperMessageBuilder();
-        builder.mergeFromWrapper(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 

@@ -105,7 +105,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
     WrapperMessage wrappermessage = new WrapperMessage(this);
     // label_ is reset first so a message built without bit 1 carries the empty string.
     wrappermessage.label_ = "";
-    wrappermessage.memInit = -1;
+    wrappermessage.memoizedIsInitialized = -1;
     int i = this.bitField0;
     if (i != 0) {
       if ((i & 1) != 0)
@@ -238,11 +238,11 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ProtoDescriptors.WRAPPER_DESCRIPTOR;
+    return ProtoDescriptors.wrapperMessageDescriptor;
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.WRAPPER_ACCESSORS.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) WrapperMessageBuilder.class);
+    return ProtoDescriptors.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) WrapperMessageBuilder.class);
   }
 
   public final boolean isInitialized() {

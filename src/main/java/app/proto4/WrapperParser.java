@@ -16,7 +16,7 @@ public final class WrapperParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Each parse gets a fresh builder made from the default instance, so parses never share
         // state.
-        WrapperBuilder builder = WrapperMessage.DEFAULT_INSTANCE.toBuilder();
+        WrapperMessageBuilder builder = WrapperMessage.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.BoolValue;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Decorator;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.FilterAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey;
 import java.util.Arrays;
@@ -181,5 +185,40 @@ public class RouteMessagesTest {
         override.value = metadata;
         override.valueCase = 1;
         roundTrip(override.buildPartial(), RateLimit.Override.newBuilder().setDynamicMetadata(served).build());
+    }
+
+    @Test
+    public void routeLeaves() throws Exception {
+        WrapperMessageBuilder decorator = new WrapperMessageBuilder();
+        decorator.name = "ingress";
+        decorator.value = BoolValue.of(false);
+        decorator.bitField0 = 3;
+        WrapperMessage built = decorator.buildPartial();
+        assertTrue(roundTrip(built, Decorator.newBuilder().setOperation("ingress")
+                .setPropagate(BoolValue.of(false)).build()).hasBoolValue());
+        decorator.bitField0 = 1;
+        assertFalse(decorator.buildPartial().hasBoolValue());
+
+        TimingsBuilder duration = new TimingsBuilder();
+        duration.connectTimeout_ = TEN_SECONDS;
+        duration.writeTimeout_ = Duration.newBuilder().setNanos(7).build();
+        duration.bitField0 = 5;
+        roundTrip(duration.buildPartial(), RouteAction.MaxStreamDuration.newBuilder().setMaxStreamDuration(TEN_SECONDS)
+                .setGrpcTimeoutHeaderOffset(Duration.newBuilder().setNanos(7)).build());
+
+        AnyMessageBuilder action = new AnyMessageBuilder();
+        action.anyValue_ = Any.pack(TEN_SECONDS);
+        action.bitField_ = 1;
+        roundTrip(action.buildPartial(), FilterAction.newBuilder().setAction(Any.pack(TEN_SECONDS)).build());
+
+        roundTrip(new RootConfigBuilder().buildPartial(), RouteMatch.ConnectMatcher.getDefaultInstance());
+
+        TextValueBuilder fragment = new TextValueBuilder();
+        fragment.text = "a";
+        fragment.valueCase = 1;
+        ExtraBuilder key = new ExtraBuilder();
+        key.items = Arrays.asList(fragment.buildPartial(), fragment.buildPartial());
+        ScopedRouteConfiguration.Key.Fragment served = ScopedRouteConfiguration.Key.Fragment.newBuilder().setStringKey("a").build();
+        roundTrip(key.buildPartial(), ScopedRouteConfiguration.Key.newBuilder().addFragments(served).addFragments(served).build());
     }
 }
