@@ -11,7 +11,14 @@ import com.google.protobuf.BoolValue;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.UInt32Value;
+import app.proto2.ChildMessage;
+import com.google.protobuf.Duration;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.DownstreamTlsContext;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsSessionTicketKeys;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext.SystemRootCerts;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProvider;
@@ -91,6 +98,60 @@ public class TlsContextsTest {
         assertSameWire(built, UpstreamTlsContext.newBuilder().setCommonTlsContext(COMMON).setSni("sni").setAllowRenegotiation(true)
                 .setMaxSessionKeys(UInt32Value.of(3)).setEnforceRsaKeyUsage(BoolValue.of(false)).build());
         assertTrue(built.hasEnabled());
+    }
+
+    @Test
+    public void downstreamContextMatchesServed() throws Exception {
+        ConfigSource source = ConfigSource.newBuilder().setResourceApiVersionValue(2).build();
+        NameMessageBuilder secret = NameMessage.DEFAULT_INSTANCE.toBuilder();
+        secret.name = "keys";
+        secret.child = (ChildMessage) ChildMessage.DEFAULT_INSTANCE.toBuilder().mergeFrom(source.toByteArray()).build();
+        secret.bitField = 3;
+        PolicyOptionsBuilder downstream = PolicyOptions.defaultInstance.toBuilder();
+        downstream.policy = page(COMMON);
+        downstream.strictCheck = BoolValue.of(true);
+        downstream.crlCheck = BoolValue.of(false);
+        downstream.cacheTtl = Duration.newBuilder().setSeconds(7).build();
+        downstream.staplingMode = 2;
+        downstream.verifyChain = BoolValue.of(true);
+        downstream.lenient = true;
+        downstream.requireStaple = true;
+        downstream.bitField = 255;
+        downstream.oneofCase = 5;
+        downstream.oneofValue = secret.buildPartial();
+        DownstreamTlsContext served = DownstreamTlsContext.newBuilder().setCommonTlsContext(COMMON)
+                .setRequireClientCertificate(BoolValue.of(true)).setRequireSni(BoolValue.of(false))
+                .setSessionTicketKeysSdsSecretConfig(SdsSecretConfig.newBuilder().setName("keys").setSdsConfig(source))
+                .setSessionTimeout(Duration.newBuilder().setSeconds(7)).setOcspStaplePolicyValue(2)
+                .setFullScanCertsOnSniMismatch(BoolValue.of(true)).setDisableStatefulSessionResumption(true).setPreferClientCiphers(true).build();
+        assertSameWire(downstream.buildPartial(), served);
+
+        DownstreamTlsContext keys = DownstreamTlsContext.newBuilder().setSessionTicketKeys(TlsSessionTicketKeys.newBuilder()
+                .addKeys(DataSource.newBuilder().setInlineString("k1")).addKeys(DataSource.newBuilder().setFilename("k2"))).build();
+        assertSameWire((PolicyOptions) PolicyOptions.parser.parseFrom(keys.toByteArray()), keys);
+        assertSameWire(PolicyOptions.defaultInstance.toBuilder().mergeFrom(keys.toByteArray())
+                .mergeFrom(DownstreamTlsContext.newBuilder().setDisableStatelessSessionResumption(false).build().toByteArray()).build(),
+                DownstreamTlsContext.newBuilder().setDisableStatelessSessionResumption(false).build());
+    }
+
+    @Test
+    public void oneofMembersMergeOrReplace() throws Exception {
+        byte[] first = DownstreamTlsContext.newBuilder().setSessionTicketKeys(TlsSessionTicketKeys.newBuilder()
+                .addKeys(DataSource.newBuilder().setInlineString("k1"))).build().toByteArray();
+        byte[] second = DownstreamTlsContext.newBuilder().setSessionTicketKeys(TlsSessionTicketKeys.newBuilder()
+                .addKeys(DataSource.newBuilder().setInlineString("k2"))).build().toByteArray();
+        PolicyOptionsBuilder builder = PolicyOptions.defaultInstance.toBuilder();
+        builder.mergePolicyOptions((PolicyOptions) PolicyOptions.parser.parseFrom(first));
+        builder.mergePolicyOptions((PolicyOptions) PolicyOptions.parser.parseFrom(second));
+        assertEquals(2, builder.buildPartial().getAction().items.size());
+        builder.mergeFrom(DownstreamTlsContext.newBuilder().setSessionTicketKeysSdsSecretConfig(SdsSecretConfig.newBuilder().setName("s"))
+                .build().toByteArray());
+        PolicyOptions switched = builder.buildPartial();
+        assertEquals(2, switched.getValueCase());
+        assertEquals("s", switched.getRule().getName());
+        assertEquals(ItemList.defaultInstance, switched.getAction());
+        builder.clear();
+        assertEquals(PolicyOptions.defaultInstance, builder.buildPartial());
     }
 
     @Test
