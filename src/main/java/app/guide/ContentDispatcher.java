@@ -1,8 +1,8 @@
 package app.guide;
 
-import app.language.LanguageViewModel;
+import language.MainViewModel;
 
-import app.screen.GuideScreenKt;
+import screen.MainScreenKt;
 
 import app.screen.GuideStepTextKt;
 
@@ -54,12 +54,12 @@ public final class ContentDispatcher implements H4.e_2 {
             default:
                 G.p_2 composer2 = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                LanguageViewModel viewModel = (LanguageViewModel) this.first;
+                MainViewModel viewModel = (MainViewModel) this.first;
                 I4.i.e(viewModel, "$viewModel");
                 ActionHandler callback = (ActionHandler) this.second;
                 // A wrong variant for the stored objects fails here with a ClassCastException.
                 ActivityAction onLastStep = (ActivityAction) this.third;
-                GuideScreenKt.GuideScreen(
+                MainScreenKt.MainScreen(
                         this.modifier,
                         viewModel,
                         callback,

@@ -4,10 +4,11 @@ import G.g0_2;
 
 import app.language.CommandViewModel;
 import app.language.ProcessCommandFlowSuspend;
-import app.language.SimpleMessageBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import language.MainViewModel;
 
 /**
  * A deferred call whose meaning depends on kind, with target and argument cast accordingly in b.
@@ -53,7 +54,7 @@ public final class DeferredAction implements H4.a_2 {
             case ACTION_SCROLL:
             default: {
                 g0_2 state = (g0_2)target;
-                SimpleMessageBuilder viewModel = (SimpleMessageBuilder) argument;
+                MainViewModel viewModel = (MainViewModel) argument;
                 I4.i.e(viewModel, "$viewModel");
                 // Moves the selection back with a floor of 0, then publishes the item at that
                 // index, which fails on an empty list.
@@ -62,8 +63,8 @@ public final class DeferredAction implements H4.a_2 {
                     state.h(0);
                 }
                 int i = state.g();
-                Object obj = viewModel.items.get(i);
-                viewModel.selected.h(obj);
+                Object obj = viewModel.steps.get(i);
+                viewModel.currentPage.h(obj);
                 return v4.j_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.screen.GuideSheetKt;
+import app.util2.PagerIndicatorHolder;
 
 /**
  * Forwards the stored arguments to GuideSheet without changing them.
@@ -28,7 +28,7 @@ public final class GuideSheetContent implements H4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changedArg).intValue();
-        GuideSheetKt.GuideSheet(
+        PagerIndicatorHolder.PagerIndicator(
                 this.modifier,
                 this.titleRes,
                 this.contentRes,

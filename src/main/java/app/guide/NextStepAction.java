@@ -2,7 +2,7 @@ package app.guide;
 
 import G.g0_2;
 
-import app.language.LanguageViewModel;
+import language.MainViewModel;
 
 import app.ui.ActivityAction;
 
@@ -11,10 +11,10 @@ import app.ui.ActivityAction;
  */
 public final class NextStepAction implements H4.a_2 {
     public final g0_2 counter;
-    public final LanguageViewModel viewModel;
+    public final MainViewModel viewModel;
     public final ActivityAction onLastStep;
 
-    public NextStepAction(g0_2 counter, LanguageViewModel viewModel, ActivityAction onLastStep) {
+    public NextStepAction(g0_2 counter, MainViewModel viewModel, ActivityAction onLastStep) {
         this.counter = counter;
         this.viewModel = viewModel;
         this.onLastStep = onLastStep;
@@ -23,7 +23,7 @@ public final class NextStepAction implements H4.a_2 {
     @Override
     public final Object b() {
         g0_2 counterState = this.counter;
-        LanguageViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         I4.i.e(viewModel, "$viewModel");
         ActivityAction callback = this.onLastStep;
         // Increments before clamping, so from 2 the index returns to 2 and the last step is shown

@@ -91,7 +91,7 @@ public final class ActionHandler implements H4.c_2 {
                     if (!Settings.canDrawOverlays(mainActivity)) {
                         // Opens overlay settings only when the permission is missing; the result
                         // returns under request code 10001.
-                        mainActivity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:com.example.aiassistant")), 10001);
+                        mainActivity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:com.zalnevia.aiassistant")), 10001);
                     }
                 }
                 return unit;

@@ -9,7 +9,7 @@ public abstract class PagerIndicatorHolder {
      * Draws a row with a "(current/total)" label and two gradient buttons. Groups opened here must
      * close in reverse order.
      */
-    public static final void PagerIndicator(ui.Modifier modifier, int current, int total, app.guide.DeferredAction action, app.guide.NextStepAction nextStepAction, runtime.Composer composer, int changed) {
+    public static final void PagerIndicator(S.l_2 modifier, int current, int total, app.guide.DeferredAction action, app.guide.NextStepAction nextStepAction, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1705153499);
         // Each parameter has a 3-bit slot: 4, 32, 2048 and 16384 mean changed, while 2, 16, 1024
         // and 8192 mean unchanged. The slot for total comes only from changed.
@@ -74,7 +74,7 @@ public abstract class PagerIndicatorHolder {
             functions.Callback onPrevious = (functions.Callback) previousAction;
             composer.end(false);
             arrangement.Insets defaultPadding = material.ButtonDefaults.contentPadding;
-            material.Buttons.button(onPrevious, buttonModifier, false, null, material.ButtonDefaults.colors(graphics.Color.CONTAINER_DEFAULT, graphics.Color.CONTENT_DEFAULT, composer), null, null, null, null, guide.ButtonContents.first, composer, 805306368, 492);
+            material.Buttons.button(onPrevious, buttonModifier, false, null, material.ButtonDefaults.colors(graphics.Color.CONTAINER_DEFAULT, graphics.Color.CONTENT_DEFAULT, composer), null, null, null, null, app.guide.ButtonLambdas.firstLambda, composer, 805306368, 492);
             composer.startGroup(-1370604824);
             // Same rule for nextStepAction with 16384, which keeps the callback instance stable
             // across recompositions.
@@ -86,7 +86,7 @@ public abstract class PagerIndicatorHolder {
             }
             functions.Callback onNext = (functions.Callback) nextAction;
             composer.end(false);
-            material.Buttons.button(onNext, buttonModifier, false, null, material.ButtonDefaults.colors(graphics.Color.CONTAINER_DEFAULT, graphics.Color.CONTENT_DEFAULT, composer), null, null, null, null, guide.ButtonContents.second, composer, 805306368, 492);
+            material.Buttons.button(onNext, buttonModifier, false, null, material.ButtonDefaults.colors(graphics.Color.CONTAINER_DEFAULT, graphics.Color.CONTENT_DEFAULT, composer), null, null, null, null, app.guide.ButtonLambdas.secondLambda, composer, 805306368, 492);
             // These four ends close, in reverse order, the groups and the node opened above;
             // end(true) closes the reusable node.
             composer.end(false);
