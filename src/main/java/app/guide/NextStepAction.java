@@ -26,6 +26,10 @@ public final class NextStepAction implements H4.a_2 {
         MainViewModel viewModel = this.viewModel;
         I4.i.e(viewModel, "$viewModel");
         ActivityAction callback = this.onLastStep;
+        // Next on the last step finishes the guide.
+        if (counterState.g() == 2) {
+            callback.b();
+        }
         // Increments before clamping, so from 2 the index returns to 2 and the last step is shown
         // again.
         counterState.h(1 + counterState.g());
@@ -35,10 +39,6 @@ public final class NextStepAction implements H4.a_2 {
         }
         Object step = viewModel.steps.get(counterState.g());
         viewModel.currentPage.h(step);
-        if (counterState.g() == 2) {
-            // Runs on every tap once the index is 2, not only the first time it is reached.
-            callback.b();
-        }
         return v4.j_2.a;
     }
 }
