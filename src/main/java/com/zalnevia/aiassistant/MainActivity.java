@@ -16,6 +16,7 @@ import bootstrap.XdsBootstrapper;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import language.MainViewModel;
 
@@ -34,11 +35,11 @@ public final class MainActivity extends ComponentActivity {
             }
         };
     });
-    public final v4.c_2 viewModel = new XdsBootstrapper(new I4.e_2(MainViewModel.class),
+    public final v4.c_2 viewModel = new XdsBootstrapper(Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ViewModelStoreGetter(this, 1), new ViewModelStoreGetter(this, 0), new ViewModelStoreGetter(this, 2));
 
-    public final D.v_2 a() {
-        return new D.v_2(getDefaultViewModelCreationExtras());
+    public final CreationExtras a() {
+        return getDefaultViewModelCreationExtras();
     }
 
     /** The guide's last step is done. */
