@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.zalnevia.aiassistant.server.AiAssistantServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -64,6 +69,31 @@ public class MainActivityTest {
         assertTrue(screen(activity).contains("[Request Record Permission]\n(3/3)"));
         assertFalse(activity.isFinishing());
         click(activity, "Next");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void stepButtonsAskForPermissionsOrStartTheService() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "Next");
+        click(activity, "Request Overlay Permission");
+        ShadowActivity.IntentForResult overlay = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(10001, overlay.requestCode);
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", overlay.intent.getAction());
+        assertEquals("package:com.zalnevia.aiassistant", overlay.intent.getDataString());
+
+        click(activity, "Next");
+        click(activity, "Request Record Permission");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(20001, request.requestCode);
+        assertEquals(java.util.Arrays.asList(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES),
+                java.util.Arrays.asList(request.requestedPermissions));
+        assertFalse(activity.isFinishing());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        click(activity, "Request Record Permission");
+        Intent service = shadowOf(activity).getNextStartedService();
+        assertEquals(AiAssistantServer.class.getName(), service.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 }
