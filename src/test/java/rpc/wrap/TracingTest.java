@@ -2,16 +2,24 @@ package rpc.wrap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import callable.StreamCallable;
 
 import com.google.api.core.ApiFuture;
 import com.google.api.core.SettableApiFuture;
 import com.google.api.gax.grpc.GrpcCallContext;
 import com.google.api.gax.rpc.ApiCallContext;
+import com.google.api.gax.rpc.BidiStreamingCallable;
 import com.google.api.gax.rpc.ClientStream;
+import com.google.api.gax.rpc.ClientStreamReadyObserver;
+import com.google.api.gax.rpc.ResponseObserver;
+import com.google.api.gax.rpc.StreamController;
 import com.google.api.gax.rpc.UnaryCallable;
 import com.google.api.gax.tracing.ApiTracer;
 import com.google.cloud.speech.v1.StreamingRecognizeRequest;
+import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,17 +99,51 @@ public class TracingTest {
     }
 
     @Test
-    public void streamForwardsSendCloseAndCancel() {
+    public void bidiStreamForwardsSendCloseAndCancel() {
         RecordingStream inner = new RecordingStream();
-        List<ClientStream> ready = new ArrayList<>();
-        new observers.GuardedReadyObserver(ready::add, new java.util.concurrent.atomic.AtomicBoolean()).onReady(inner);
-        ClientStream stream = ready.get(0);
+        List<Object> seen = new ArrayList<>();
+        BidiStreamingCallable speech = new BidiStreamingCallable() {
+            @Override
+            public ClientStream internalCall(ResponseObserver responseObserver, ClientStreamReadyObserver onReady, ApiCallContext context) {
+                responseObserver.onResponse("partial");
+                responseObserver.onComplete();
+                onReady.onReady(inner);
+                return inner;
+            }
+        };
+        ResponseObserver responses = new ResponseObserver() {
+            @Override
+            public void onStart(StreamController controller) {
+            }
+
+            @Override
+            public void onResponse(Object response) {
+                seen.add(response);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                seen.add(t);
+            }
+
+            @Override
+            public void onComplete() {
+                seen.add("complete");
+            }
+        };
+        ApiCallContext context = GrpcCallContext.createDefault();
+        ClientStream stream = new TracingBidiCallable(new StreamCallable(speech), (parent, name, type) -> parent,
+                new ClientMethod("Speech", "streamingRecognize")).internalCall(responses, seen::add, context);
+        assertEquals(List.of("partial", "complete"), seen.subList(0, 2));
+        assertTrue(seen.get(2) instanceof WrappedClientStream);
+
         StreamingRecognizeRequest request = StreamingRecognizeRequest.newBuilder()
-                .setAudioContent(com.google.protobuf.ByteString.copyFromUtf8("pcm")).build();
+                .setAudioContent(ByteString.copyFromUtf8("pcm")).build();
         RuntimeException cancel = new RuntimeException("cancelled");
         stream.send(request);
         stream.closeSend();
         stream.closeSendWithError(cancel);
-        assertEquals(List.of(request, "closeSend", cancel), inner.calls);
+        ((ClientStream) seen.get(2)).send(request);
+        assertEquals(List.of(request, "closeSend", cancel, request), inner.calls);
     }
 }
