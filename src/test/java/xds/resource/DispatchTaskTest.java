@@ -1,0 +1,101 @@
+package xds.resource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import io.grpc.Status;
+import io.grpc.internal.D1_2;
+import io.grpc.internal.J_2;
+import io.grpc.internal.K_2;
+import io.grpc.internal.O0_2;
+import io.grpc.internal.W_2;
+import io.grpc.internal.e1_2;
+import io.grpc.internal.r2_2;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import rpcbase.RpcStatus;
+import rpcbase.WrapperBuilder;
+
+import support.CallbackBundle;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchTaskTest {
+    @Test
+    public void casesActOnTheirTargets() {
+        List<Object> seen = new ArrayList<>();
+
+        // 1: a failing task is logged, not thrown.
+        new DispatchTask((Runnable) () -> {
+            throw new IllegalStateException("boom");
+        }, 1).run();
+
+        // 12: pending fragment actions run.
+        fragment.FragmentManagerHost fragments = new fragment.FragmentManagerHost();
+        fragments.pendingActions.add(() -> seen.add("action"));
+        new DispatchTask(fragments, 12).run();
+
+        // 13: buffered bytes are flushed, then sink and socket are closed.
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        sockets.AsyncSink sink = new sockets.AsyncSink(null);
+        sink.buffer.write(new byte[] {1, 2, 3});
+        sink.sink = new bufferio.DataSink() {
+            @Override
+            public void write(bufferio.DataBuffer source, long byteCount) {
+                written.write(source.bytes.toByteArray(), 0, (int) byteCount);
+            }
+
+            @Override
+            public void close() {
+                seen.add("sink closed");
+            }
+        };
+        new DispatchTask(sink, 13).run();
+        assertEquals(3, written.size());
+
+        // 20: the subchannel's transport is cleared and shut down.
+        O0_2 subchannel = new O0_2(Runnable::run);
+        subchannel.t = (D1_2) status -> seen.add(status.description);
+        new DispatchTask(new W_2(subchannel), 20).run();
+        assertNull(subchannel.t);
+
+        // 25 then 26: the saved close reaches the listener, and onReady is skipped after it.
+        K_2 listener = new K_2() {
+            @Override
+            public void g(RpcStatus status, J_2 progress, WrapperBuilder trailers) {
+                seen.add(status.code + " " + progress);
+            }
+
+            @Override
+            public void b() {
+                seen.add("ready");
+            }
+        };
+        e1_2 stream = new e1_2(listener) {
+            @Override
+            public void e(io.grpc.internal.B2_2 entry) {
+            }
+        };
+        new DispatchTask(stream, 26).run();
+        stream.s = new CallbackBundle(RpcStatus.CANCELLED, J_2.PROCESSED, new WrapperBuilder());
+        new DispatchTask(new r2_2(stream), 25).run();
+        assertTrue(stream.z);
+        new DispatchTask(stream, 26).run();
+
+        // Any other type closes the listener.
+        new DispatchTask((rpcbase.CallListener) (status, trailers) -> seen.add(status.status.getCode()), 99).run();
+
+        assertEquals(List.of("action", "sink closed",
+                "InternalSubchannel closed transport due to address change", "ready", "CANCELLED PROCESSED",
+                Status.Code.UNAVAILABLE), seen);
+        assertFalse(fragments.executePendingActions(false));
+    }
+}
