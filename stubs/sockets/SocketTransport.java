@@ -2,8 +2,9 @@ package sockets;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for grpc-okhttp OkHttpClientTransport as its start and sink see it. */
+/** Stand-in for grpc-okhttp OkHttpClientTransport as its start, keep-alive timeout and sink see it. */
 public abstract class SocketTransport {
+    public static final rpcbase.AttributeKey STREAM_KEY = new rpcbase.AttributeKey("stream");
     public final Object lock = new Object();
     public final Executor executor;
     public final Runnable readerTask;
@@ -17,4 +18,6 @@ public abstract class SocketTransport {
     public abstract void startPendingStreams();
 
     public abstract void onException(Throwable failure);
+
+    public abstract void handleTimeout();
 }

@@ -187,8 +187,8 @@ public final class DispatchTask implements Runnable {
 			((framing.FrameWriterTask) target).writer.flush();
 			break;
 		case 9: {
-			framing.FramedTransport transport = (framing.FramedTransport) target;
-			rpcbase.AttributeKey key = framing.FramedTransport.STREAM_KEY;
+			sockets.SocketTransport transport = (sockets.SocketTransport) target;
+			rpcbase.AttributeKey key = sockets.SocketTransport.STREAM_KEY;
 			transport.handleTimeout();
 			break;
 		}
