@@ -43,6 +43,8 @@ public final class CredentialsTask {
 
     /** Stand-in for io.grpc.CallCredentials.MetadataApplier. */
     public interface Applier {
+        void apply(HeaderSet headers);
+
         void fail(RpcStatus status);
     }
 }

@@ -17,6 +17,19 @@ public final class EventStore {
         return helper.getWritableDatabase();
     }
 
+    /** runCriticalSection: the work runs inside one transaction, committed when it returns. */
+    public Object runGuarded(guard.GuardedWork work) {
+        SQLiteDatabase db = getDatabase();
+        db.beginTransaction();
+        try {
+            Object result = work.execute();
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     public static Object tryWithCursor(Cursor cursor, ValueMapper function) {
         try {
             return function.apply(cursor);
