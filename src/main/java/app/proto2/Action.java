@@ -67,7 +67,7 @@ public final class Action extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    public final Settings2 getRequest() {
-      return this.valueCase == 1 ? (Settings2)this.value : Settings2.defaultInstance;
+      return this.valueCase == 1 ? (Settings2)this.value : Settings2.DEFAULT_INSTANCE;
    }
 
    public final Response getResponse() {

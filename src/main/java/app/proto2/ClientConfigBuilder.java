@@ -326,11 +326,11 @@ public final class ClientConfigBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return NamedUInt32Proto.descriptor;
+        return NamedUInt32Proto.clientConfigDescriptor;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NamedUInt32Proto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) ClientConfigBuilder.class);
+        return NamedUInt32Proto.clientConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) ClientConfigBuilder.class);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ContainerBuilder extends
 		// Starts on the shared immutable empty list, so the first append must copy it and set bit
 		// 2.
 		this.items = Collections.emptyList();
-		if (ContainerMessage.alwaysUseFieldBuilders()) {
+		if (ContainerMessage.hasFirstItemFlag()) {
 			this.ensureHeaderBuilder();
 			this.ensureItemsBuilder();
 			this.ensureFooterBuilder();
@@ -63,7 +63,7 @@ public final class ContainerBuilder extends
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ListingProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) ContainerBuilder.class);
+		return ListingProto.containerAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) ContainerBuilder.class);
 	}
 
 	/**

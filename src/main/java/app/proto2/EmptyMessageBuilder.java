@@ -41,7 +41,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return EmptyMessage.DEFAULT_INSTANCE;
+        return EmptyMessage.defaultInstance;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     public final void mergeFromMessage(EmptyMessage emptyMessage) {
         // Merging the default instance would change nothing, so it returns without marking the
         // builder changed.
-        if (emptyMessage == EmptyMessage.DEFAULT_INSTANCE) {
+        if (emptyMessage == EmptyMessage.defaultInstance) {
             return;
         }
         mergeUnknownFields(emptyMessage.getUnknownFields());
@@ -156,12 +156,12 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EmptyProto.DESCRIPTOR;
+        return EmptyProto.descriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
+        return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

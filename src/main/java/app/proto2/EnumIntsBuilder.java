@@ -109,7 +109,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
      */
     public EnumIntsBuilder() {
         kind = 0;
-        values = GeneratedMessageV3.emptyIntList();
+        values = ProtoBuilders.emptyIntList();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
         // The message starts at defaults and takes only the fields whose presence bit is set.
         EnumIntsMessage enumIntsMessage = new EnumIntsMessage(this);
         enumIntsMessage.kind = 0;
-        enumIntsMessage.values = GeneratedMessageV3.emptyIntList();
+        enumIntsMessage.values = ProtoBuilders.emptyIntList();
         enumIntsMessage.valuesMemoizedSerializedSize = -1;
         enumIntsMessage.memoizedIsInitialized = -1;
         if (this.presenceBits != 0) {
@@ -139,7 +139,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
         super.clear();
         this.presenceBits = 0;
         this.kind = 0;
-        this.values = GeneratedMessageV3.emptyIntList();
+        this.values = ProtoBuilders.emptyIntList();
     }
 
     /**
@@ -148,7 +148,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
      */
     public final void ensureValuesMutable() {
         if (!this.values.isModifiable()) {
-            this.values = GeneratedMessageV3.makeMutableCopy(this.values);
+            this.values = ProtoBuilders.makeMutableCopy(this.values);
         }
         this.presenceBits |= 2;
     }

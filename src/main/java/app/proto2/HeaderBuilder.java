@@ -7,4 +7,8 @@ public final class HeaderBuilder extends OpaqueBuilder<Header3> {
     public HeaderBuilder(Object parent) {
         super(Header3.DEFAULT_INSTANCE, parent);
     }
+
+    public final void mergeHeader(Header3 other) {
+        mergeFrom(other);
+    }
 }

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,9 +30,9 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder
     public String description;
     public List items;
 
-    public ListingBuilder(GeneratedMessageV3.BuilderParent builderparent)
+    public ListingBuilder(Object builderparent)
     {
-        super(builderparent);
+        super(ProtoBuilders.of(builderparent));
     }
 
     public ListingBuilder()

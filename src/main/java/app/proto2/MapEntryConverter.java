@@ -1,13 +1,10 @@
 package app.proto2;
 
-import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UninitializedMessageException;
 
-import model.Item;
-import model.ItemBuilder;
-import model.ItemOrBuilder;
 
 /**
  * Converts a map entry value, given as a built Item or as an ItemBuilder, into an Item.
@@ -16,7 +13,7 @@ public final class MapEntryConverter implements
 		MapFieldBuilder.Converter {
 	@Override
 	public final MapEntry defaultEntry() {
-		return MapEntryDefault.DEFAULT_ENTRY;
+		return StringMessageMapEntries.defaultEntry;
 	}
 
 	@Override
@@ -30,8 +27,7 @@ public final class MapEntryConverter implements
 			// of being stored.
 			item = ((ItemBuilder) builder).buildPartial();
 			if (!item.isInitialized()) {
-				throw AbstractMessage.Builder
-						.newUninitializedMessageException(item);
+				throw new UninitializedMessageException(item);
 			}
 		}
 		return item;

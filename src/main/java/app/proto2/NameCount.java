@@ -21,7 +21,7 @@ public long count;public byte memoizedIsInitialized;
 public final Message getDefaultInstanceForType(){return defaultInstance;}
 public final Message.Builder newBuilderForType(){return defaultInstance.toBuilder();}
 public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent){
-NameCountBuilder builder=new NameCountBuilder(parent);builder.name="";return builder;}
+StringUint64MessageBuilder builder=new StringUint64MessageBuilder(parent);builder.name_="";return builder;}
 public static final NameCount defaultInstance=new NameCount();public static final StringUint64MessageParser PARSER=new StringUint64MessageParser();
 public NameCount(){
 name="";count=0;memoizedIsInitialized=-1;name="";}
@@ -32,9 +32,9 @@ if(name!=null){
 // NullPointerException.
 return name;}else{String toStringUtf8=((ByteString)(Object)name).toStringUtf8();
 this.name=toStringUtf8;return toStringUtf8;}}
-public final NameCountBuilder toBuilder(){
-NameCountBuilder builder;
-if(this==defaultInstance){builder=new NameCountBuilder();}else{builder=new NameCountBuilder();builder.mergeMessage(this);}
+public final StringUint64MessageBuilder toBuilder(){
+StringUint64MessageBuilder builder;
+if(this==defaultInstance){builder=new StringUint64MessageBuilder();}else{builder=new StringUint64MessageBuilder();builder.mergeMessage(this);}
 return builder;}
 public final boolean equals(java.lang.Object obj){
 if(obj==this){return true;}
@@ -67,7 +67,7 @@ hash=(Internal.hashLong(count)+hash)*29;
 hash=getUnknownFields().hashCode()+hash;
 memoizedHashCode=hash;return hash;}
 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
-return PageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NameCount.class, (Class) NameCountBuilder.class);}
+return PageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NameCount.class, (Class) StringUint64MessageBuilder.class);}
 public final boolean isInitialized(){
 byte memoizedIsInitialized=this.memoizedIsInitialized;
 if(memoizedIsInitialized==1)return true;

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for PageInfo. Its name and url go to the message's key and value, options to detail and
+ * Builder for Settings2. Its name and url go to the message's key and value, options to detail and
  * count to limit. Bits 1, 2, 4, 8 and 16 in bitField mark name, url, options, count and enabled as
  * set, in that order.
  */
@@ -26,7 +26,7 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
 		url = "";
 		// Creating both nested field builders up front means options and count are held in their
 		// field builders from the start, not in the plain fields.
-		if (PageInfo.usesFieldBuilders()) {
+		if (Settings2.useFieldBuilders()) {
 			getOptionsFieldBuilder();
 			getCountFieldBuilder();
 		}
@@ -41,7 +41,7 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	public final Message build() {
-		PageInfo result = buildPartial();
+		Settings2 result = buildPartial();
 		if (!result.isInitialized()) {
 			throw AbstractMessage.Builder.newUninitializedMessageException(result);
 		} else {
@@ -54,7 +54,7 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	public final Message getDefaultInstanceForType() {
-		return PageInfo.DEFAULT_INSTANCE;
+		return Settings2.DEFAULT_INSTANCE;
 	}
 
 	public final AbstractMessage.Builder mergeFrom(CodedInputStream inp, ExtensionRegistryLite r) throws IOException {
@@ -92,15 +92,15 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	public final AbstractMessage.Builder mergeFrom(Message other) {
-		if (other instanceof PageInfo) {
-			mergeFromMessage((PageInfo) other);
+		if (other instanceof Settings2) {
+			mergeFromMessage((Settings2) other);
 		} else {
 			super.mergeFrom(other);
 		}
 		return this;
 	}
 
-	public PageOptions options;
+	public RecordSpec options;
 
 	public SingleFieldBuilderV3 optionsFieldBuilder;
 
@@ -115,8 +115,8 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
 
 	public boolean enabled;
 
-	public final PageInfo buildPartial() {
-		PageInfo result = new PageInfo(this);
+	public final Settings2 buildPartial() {
+		Settings2 result = new Settings2(this);
 		// The builder's bits are renumbered for the message: options (4) becomes 1 and count (8)
 		// becomes 2. For example, a bitField of 12 gives the message a bitField0 of 3, and a
 		// bitField of 3 adds nothing, because strings and the boolean have no presence bit in the
@@ -133,7 +133,7 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
 			if ((from_bitField & 4) != 0) {
 				// When a field builder exists it holds the current value and the plain field is
 				// null, so the value must come from the builder.
-				result.detail = optionsFieldBuilder == null ? options : (PageOptions) optionsFieldBuilder.build();
+				result.detail = optionsFieldBuilder == null ? options : (RecordSpec) optionsFieldBuilder.build();
 				to_bitField |= 1;
 			}
 			if ((from_bitField & 8) != 0) {
@@ -172,11 +172,11 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return PageProto.descriptor;
+		return ActionProto.settingsDescriptor;
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return PageProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, (Class) PageInfoBuilder.class);
+		return ActionProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) PageInfoBuilder.class);
 	}
 
 	public final SingleFieldBuilderV3 getCountFieldBuilder() {
@@ -198,21 +198,21 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
 
 	public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
 		if (optionsFieldBuilder == null) {
-			PageOptions value;
+			RecordSpec value;
 			if (optionsFieldBuilder == null) {
-				PageOptions current = options;
-				value = current == null ? PageOptions.DEFAULT_INSTANCE : current;
-			} else value = (PageOptions) optionsFieldBuilder.getMessage();
+				RecordSpec current = options;
+				value = current == null ? RecordSpec.defaultInstance : current;
+			} else value = (RecordSpec) optionsFieldBuilder.getMessage();
 			optionsFieldBuilder = new SingleFieldBuilderV3(value, getParentForChildren(), isClean());
 			options = null;
 		}
 		return optionsFieldBuilder;
 	}
 
-	public final void mergeFromMessage(PageInfo other) {
+	public final void mergeFromMessage(Settings2 other) {
 		// Merging the shared default instance changes nothing, so it returns early without calling
 		// onChanged.
-		if (other == PageInfo.DEFAULT_INSTANCE) return;
+		if (other == Settings2.DEFAULT_INSTANCE) return;
 		// Only non-empty strings are copied, so an empty key or value in other never clears one
 		// that is already set here.
 		if (!other.getKey().isEmpty()) {
@@ -228,16 +228,16 @@ public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements
 		}
 
 		if (other.hasDetail()) {
-			PageOptions detail = other.getDetail();
+			RecordSpec detail = other.getDetail();
 			if (optionsFieldBuilder == null) {
 				// An already set, non-default value is merged; otherwise it is replaced.
 				if ((bitField & 4) != 0) {
-					if (options != null && options != PageOptions.DEFAULT_INSTANCE) {
+					if (options != null && options != RecordSpec.defaultInstance) {
 						// Once the field builder is created, options is null, so the check after
 						// this block does not set bit 4 again. It is set here instead.
 						bitField |= 4;
 						onChanged();
-						((PageOptionsBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromMessage(detail);
+						((PageOptionsBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromRecordSpec(detail);
 					} else {
 						options = detail;
 					}

@@ -27,7 +27,7 @@ public final class RecordInfoBuilder extends GeneratedMessageV3.Builder implemen
    public SingleFieldBuilderV3 ttlBuilder;
    public Duration delay;
    public SingleFieldBuilderV3 delayBuilder;
-   public attributes.AttributeMap meta;
+   public app.attributes.AttributeMap meta;
    public SingleFieldBuilderV3 metaBuilder;
    public Duration expiry;
    public SingleFieldBuilderV3 expiryBuilder;
@@ -137,7 +137,7 @@ public final class RecordInfoBuilder extends GeneratedMessageV3.Builder implemen
 
          if ((fromBits & 4) != 0) {
             SingleFieldBuilderV3 builder = this.metaBuilder;
-            result.meta = builder == null ? this.meta : (attributes.AttributeMap)builder.build();
+            result.meta = builder == null ? this.meta : (app.attributes.AttributeMap)builder.build();
             toBits |= 4;
          }
 
@@ -251,14 +251,14 @@ public final class RecordInfoBuilder extends GeneratedMessageV3.Builder implemen
    public final SingleFieldBuilderV3 getMetaBuilder() {
       SingleFieldBuilderV3 builder = this.metaBuilder;
       if (builder == null) {
-         attributes.AttributeMap value;
+         app.attributes.AttributeMap value;
          if (builder == null) {
             value = this.meta;
             if (value == null) {
-               value = attributes.AttributeMap.defaultInstance;
+               value = app.attributes.AttributeMap.defaultInstance;
             }
          } else {
-            value = (attributes.AttributeMap)builder.getMessage();
+            value = (app.attributes.AttributeMap)builder.getMessage();
          }
 
          builder = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
@@ -362,17 +362,17 @@ public final class RecordInfoBuilder extends GeneratedMessageV3.Builder implemen
       }
 
       if (other.hasMeta()) {
-         attributes.AttributeMap otherMeta = other.getMeta();
+         app.attributes.AttributeMap otherMeta = other.getMeta();
          SingleFieldBuilderV3 builder = this.metaBuilder;
          if (builder == null) {
             if ((this.bitField & 4) == 0) {
                this.meta = otherMeta;
             } else {
-               attributes.AttributeMap current = this.meta;
-               if (current != null && current != attributes.AttributeMap.defaultInstance) {
+               app.attributes.AttributeMap current = this.meta;
+               if (current != null && current != app.attributes.AttributeMap.defaultInstance) {
                   this.bitField |= 4;
                   this.onChanged();
-                  ((attributes.AttributeMapBuilder)this.getMetaBuilder().getBuilder()).mergeFromAttributeMap(otherMeta);
+                  ((app.attributes.AttributeMapBuilder)this.getMetaBuilder().getBuilder()).mergeFromAttributeMap(otherMeta);
                } else {
                   this.meta = otherMeta;
                }

@@ -232,7 +232,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         // An unset detail reads as the RecordSpec default instance, never null.
         if (recordspec == null)
         {
-            recordspec1 = RecordSpec.DEFAULT_INSTANCE;
+            recordspec1 = RecordSpec.defaultInstance;
         }
         return recordspec1;
     }
@@ -332,8 +332,8 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         // first access.
         if (useFieldBuilders())
         {
-            pageinfobuilder.getDetailFieldBuilder();
-            pageinfobuilder.getLimitFieldBuilder();
+            pageinfobuilder.getOptionsFieldBuilder();
+            pageinfobuilder.getCountFieldBuilder();
         }
         return pageinfobuilder;
     }

@@ -20,7 +20,7 @@ public byte memoizedIsInitialized;
 public final Message getDefaultInstanceForType(){return defaultInstance;}
 public final Message.Builder newBuilderForType(){return defaultInstance.toBuilder();}
 public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent){
-StringListMessageBuilder builder=new StringListMessageBuilder(parent);builder.items=LazyStringArrayList.emptyList();return builder;}
+StringListMessageBuilder builder=new StringListMessageBuilder(parent);builder.values_=LazyStringArrayList.emptyList();return builder;}
 public static final StringList defaultInstance=new StringList();public static final StringListMessageParser PARSER=new StringListMessageParser();
 public StringList(){values=LazyStringArrayList.emptyList();memoizedIsInitialized=-1;values=LazyStringArrayList.emptyList();}
 public final StringListMessageBuilder toBuilder(){
@@ -48,13 +48,13 @@ memoizedSize=size;return size;}
 public final int hashCode(){
 int hash=memoizedHashCode;
 if(hash!=0)return hash;
-hash=779+ListingProto.descriptor.hashCode();
+hash=779+ProtoDescriptors.stringListMessageDescriptor.hashCode();
 // An empty list leaves the field out of the hash, so an empty list equals an unset one.
 if(values.size()>0){hash=HashUtil.fieldHash(hash,37,1,53)+values.hashCode();}
 hash=hash*29+getUnknownFields().hashCode();
 memoizedHashCode=hash;return hash;}
 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
-return ListingProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) StringListMessageBuilder.class);}
+return ProtoDescriptors.stringListMessageAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) StringListMessageBuilder.class);}
 public final boolean isInitialized(){
 byte memoizedIsInitialized=this.memoizedIsInitialized;
 if(memoizedIsInitialized==1)return true;

@@ -41,7 +41,7 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.stringListMessageAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, (Class) StringListMessageBuilder.class);
+        return ProtoDescriptors.stringListMessageAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) StringListMessageBuilder.class);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return StringListMessage.defaultInstance;
+        return StringList.defaultInstance;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final Message build() {
-        StringListMessage result = buildPartial();
+        StringList result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -107,10 +107,10 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder i
     }
 
     @Override
-    public final StringListMessage buildPartial() {
-        StringListMessage result = new StringListMessage(this);
+    public final StringList buildPartial() {
+        StringList result = new StringList(this);
         int from_presenceBits = this.presenceBits;
-        result.values_ = LazyStringArrayList.emptyList();
+        result.values = LazyStringArrayList.emptyList();
 
         result.memoizedIsInitialized = -1;
         if (from_presenceBits != 0) {
@@ -118,7 +118,7 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder i
                 // The list is frozen before being handed to the result, so later adds on this
                 // builder must copy it first.
                 this.values_.makeImmutable();
-                result.values_ = this.values_;
+                result.values = this.values_;
             }
         }
         onBuilt();
@@ -127,23 +127,23 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof StringListMessage) {
-            mergeMessage((StringListMessage) other);
+        if (other instanceof StringList) {
+            mergeMessage((StringList) other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeMessage(StringListMessage from_msg) {
-        if (from_msg == StringListMessage.defaultInstance) {
+    public final void mergeMessage(StringList from_msg) {
+        if (from_msg == StringList.defaultInstance) {
             return;
         }
-        if (!from_msg.values_.isEmpty()) {
+        if (!from_msg.values.isEmpty()) {
             // An empty list takes the other message's list by reference, shared until the next add
             // copies it.
             if (this.values_.isEmpty()) {
-                this.values_ = from_msg.values_;
+                this.values_ = from_msg.values;
                 this.presenceBits |= 1;
             } else {
                 // A shared or frozen list is copied before appending, so the source message is
@@ -154,7 +154,7 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder i
                 this.presenceBits |= 1;
                 // Appends keep order: existing entries first, then the merged message's entries,
                 // duplicates included.
-                this.values_.addAll(from_msg.values_);
+                this.values_.addAll(from_msg.values);
             }
             onChanged();
         }

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that reads a StringListMessage from a coded stream, starting from the default instance's
+ * Parser that reads a StringList from a coded stream, starting from the default instance's
  * builder.
  */
 public final class StringListMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        StringListMessageBuilder builder = StringListMessage.defaultInstance.toBuilder();
+        StringListMessageBuilder builder = StringList.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
             return builder.buildPartial();

@@ -32,20 +32,20 @@ public final class StringMessage extends GeneratedMessageV3 implements
 
 	@Override
 	public final Message.Builder newBuilderForType(BuilderParent parent) {
-		StringMessageBuilder builder = new StringMessageBuilder(parent);
+		StringUInt32Builder builder = new StringUInt32Builder(parent);
 		// Starts the parent-linked builder with an empty string so its text is never null.
 		builder.text = "";
 		return builder;
 	}
 
 	@Override
-	public final StringMessageBuilder toBuilder() {
-		StringMessageBuilder builder;
+	public final StringUInt32Builder toBuilder() {
+		StringUInt32Builder builder;
 		// Merging the default instance would add nothing, so a fresh builder is returned directly.
 		if (this == DEFAULT_INSTANCE) {
-			builder = new StringMessageBuilder();
+			builder = new StringUInt32Builder();
 		} else {
-			builder = new StringMessageBuilder();
+			builder = new StringUInt32Builder();
 			builder.mergeStringMessage(this);
 		}
 		return builder;
@@ -163,7 +163,7 @@ public final class StringMessage extends GeneratedMessageV3 implements
 
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringMessage.class, (Class) StringMessageBuilder.class);
+		return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringMessage.class, (Class) StringUInt32Builder.class);
 	}
 
 	public StringMessage() {

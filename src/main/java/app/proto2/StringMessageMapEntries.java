@@ -7,5 +7,5 @@ public abstract class StringMessageMapEntries {
     /**
      * Default map entry: empty string key and the default Item as value, typed STRING to MESSAGE.
      */
-    public static final MapEntry defaultEntry = MapEntry.newDefaultInstance(MapProto.stringMessageMapEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, messages.Item.defaultInstance);
+    public static final MapEntry defaultEntry = MapEntry.newDefaultInstance(MapProto.stringMessageMapEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Item.defaultInstance);
 }

@@ -38,12 +38,12 @@ public final class StringUint64MessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return PageProto.stringUint64MessageDescriptor;
+        return PageProto.descriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PageProto.stringUint64MessageAccessorTable.ensureFieldAccessorsInitialized(StringUint64Message.class, (Class) StringUint64MessageBuilder.class);
+        return PageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NameCount.class, (Class) StringUint64MessageBuilder.class);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class StringUint64MessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return StringUint64Message.defaultInstance;
+        return NameCount.defaultInstance;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class StringUint64MessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Message build() {
-        StringUint64Message result = buildPartial();
+        NameCount result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -107,23 +107,23 @@ public final class StringUint64MessageBuilder extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public final StringUint64Message buildPartial() {
-        StringUint64Message result = new StringUint64Message(this);
+    public final NameCount buildPartial() {
+        NameCount result = new NameCount(this);
         int from_presenceBits = this.presenceBits;
         // Both fields start at defaults and are only copied where the matching presence bit is
         // set.
-        result.name_ = "";
-        result.count_ = 0L;
+        result.name = "";
+        result.count = 0L;
 
         result.memoizedIsInitialized = -1;
         if (from_presenceBits != 0) {
             if ((from_presenceBits & 1) != 0) {
-                result.name_ = this.name_;
+                result.name = this.name_;
             }
             if ((from_presenceBits & 2) != 0) {
                 // The count is a uint64 stored in a signed long, so values above Long.MAX_VALUE
                 // appear negative here.
-                result.count_ = this.count_;
+                result.count = this.count_;
             }
         }
         onBuilt();
@@ -132,8 +132,8 @@ public final class StringUint64MessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof StringUint64Message) {
-            mergeMessage((StringUint64Message) other);
+        if (other instanceof NameCount) {
+            mergeMessage((NameCount) other);
         } else {
             super.mergeFrom(other);
         }
@@ -147,21 +147,21 @@ public final class StringUint64MessageBuilder extends GeneratedMessageV3.Builder
         this.count_ = 0;
     }
 
-    public final void mergeMessage (StringUint64Message from_msg) {
+    public final void mergeMessage (NameCount from_msg) {
         // Merging the shared default instance changes nothing, so it returns without notifying the
         // parent.
-        if (from_msg == StringUint64Message.defaultInstance) {
+        if (from_msg == NameCount.defaultInstance) {
             return;
         }
         // Empty name counts as unset, so merging never overwrites with an empty string.
         if (!from_msg.getName().isEmpty()) {
-            this.name_ = from_msg.name_;
+            this.name_ = from_msg.name;
             this.presenceBits |= 1;
             onChanged();
         }
         // Zero counts as unset; any non-zero value, negative longs included, is copied.
-        if (from_msg.count_ != 0) {
-            this.count_ = from_msg.count_;
+        if (from_msg.count != 0) {
+            this.count_ = from_msg.count;
             this.presenceBits |= 2;
             onChanged();
         }

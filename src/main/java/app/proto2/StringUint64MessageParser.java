@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that reads a StringUint64Message from a coded stream, starting from the default
+ * Parser that reads a NameCount from a coded stream, starting from the default
  * instance's builder.
  */
 public final class StringUint64MessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        StringUint64MessageBuilder builder = StringUint64Message.defaultInstance.toBuilder();
+        StringUint64MessageBuilder builder = NameCount.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
             return builder.buildPartial();
