@@ -14,9 +14,13 @@ import io.grpc.internal.W_2;
 import io.grpc.internal.e1_2;
 import io.grpc.internal.r2_2;
 
+import com.google.auth.Credentials;
+
 import java.io.ByteArrayOutputStream;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,12 +94,64 @@ public class DispatchTaskTest {
         assertTrue(stream.z);
         new DispatchTask(stream, 26).run();
 
+        // 7: fetched request metadata is applied on the call's executor.
+        Credentials credentials = new Credentials() {
+            @Override
+            public String getAuthenticationType() {
+                return "test";
+            }
+
+            @Override
+            public Map<String, List<String>> getRequestMetadata(URI uri) {
+                return Map.of("authorization", List.of("Bearer " + uri.getHost()));
+            }
+
+            @Override
+            public boolean hasRequestMetadata() {
+                return true;
+            }
+
+            @Override
+            public boolean hasRequestMetadataOnly() {
+                return true;
+            }
+
+            @Override
+            public void refresh() {
+            }
+        };
+        new DispatchTask(new credentials.CredentialsTask(credentials, URI.create("https://speech.example/"),
+                Runnable::run, new credentials.CredentialsTask.Applier() {
+                    @Override
+                    public void apply(headers.HeaderSet headers) {
+                        seen.add(headers.headers.get("authorization").get(0));
+                    }
+
+                    @Override
+                    public void fail(RpcStatus status) {
+                        seen.add(status);
+                    }
+                }), 7).run();
+
+        // 10: the runner's ready tasks run in order until none is left.
+        taskrun.TaskRunner runner = new taskrun.TaskRunner(new taskbackend.RunnerBackend(Runnable::run));
+        taskrun.TaskQueue queue = new taskrun.TaskQueue(runner, "q");
+        for (String name : new String[] {"first", "second"}) {
+            queue.schedule(new taskrun.Task(name) {
+                @Override
+                public void runOnce() {
+                    seen.add(name);
+                }
+            });
+        }
+        new DispatchTask(runner, 10).run();
+
         // Any other type closes the listener.
         new DispatchTask((rpcbase.CallListener) (status, trailers) -> seen.add(status.status.getCode()), 99).run();
 
         assertEquals(List.of("action", "sink closed",
                 "InternalSubchannel closed transport due to address change", "ready", "CANCELLED PROCESSED",
-                Status.Code.UNAVAILABLE), seen);
+                "Bearer speech.example", "first", "second", Status.Code.UNAVAILABLE), seen);
         assertFalse(fragments.executePendingActions(false));
     }
 }
