@@ -33,6 +33,11 @@ public final class ProtoMath {
         return (h + Internal.hashBoolean(v)) * m;
     }
 
+    // (h + Float.hashCode(v)) * m
+    public static int mixFloat(int h, float v, int m) {
+        return (h + Float.hashCode(v)) * m;
+    }
+
     // ((h + hashBoolean(v)) * a + n) * b
     public static int addBooleanThenMix(boolean v, int h, int a, int n, int b) {
         return ((h + Internal.hashBoolean(v)) * a + n) * b;

@@ -1,0 +1,5 @@
+package contract;
+
+/** Stands in for the library interface app.holder.ConfigHolder implements. */
+public interface Configurable {
+}
