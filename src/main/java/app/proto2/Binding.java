@@ -32,7 +32,7 @@ public final class Binding extends GeneratedMessageV3 implements MessageOrBuilde
 
    public final Message.Builder newBuilderForType(BuilderParent parent) {
       ValueOneofBuilder builder = new ValueOneofBuilder(parent);
-      builder.presenceBits = 0;
+      builder.bitField0_ = 0;
       builder.name = "";
       builder.status = 0;
       if (usesFieldBuilders()) {

@@ -15,7 +15,7 @@ public final class NamedUInt32Proto {
     public static final Descriptor clientConfigDescriptor = TcpKeepalive.getDescriptor();
     public static final FieldAccessorTable clientConfigFieldAccessorTable = ProtoFiles.table(clientConfigDescriptor);
     public static final Descriptor sessionDescriptor = ProtoFiles.build("app.proto2.session",
-            "Session: 1 first PairFirst, 2 second PairSecond").findMessageTypeByName("Session");
+            "Session: 1 first Metadata, 2 second Detail").findMessageTypeByName("Session");
     public static final FieldAccessorTable sessionFieldAccessorTable = ProtoFiles.table(sessionDescriptor);
 
     private NamedUInt32Proto() {

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with two optional message fields, 1 (PairFirst) and 2 (PairSecond), with presence bits 1
+ * Message with two optional message fields, 1 (Metadata) and 2 (Detail), with presence bits 1
  * and 2. The getters return the default instance when a field is unset, so use the has-methods to
  * test presence.
  */
@@ -17,8 +17,8 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
     public static final Session defaultInstance = new Session();
     public static final PairMessageParser parser = new PairMessageParser();
     public int bits;
-    public PairFirst first;
-    public PairSecond second;
+    public Metadata first;
+    public Detail second;
     public byte memoizedIsInitialized;
 
     public final Message getDefaultInstanceForType() {
@@ -51,12 +51,12 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final PairFirst getFirst() {
-        return this.first == null ? PairFirst.defaultInstance : this.first;
+    public final Metadata getFirst() {
+        return this.first == null ? Metadata.DEFAULT_INSTANCE : this.first;
     }
 
-    public final PairSecond getSecond() {
-        return this.second == null ? PairSecond.defaultInstance : this.second;
+    public final Detail getSecond() {
+        return this.second == null ? Detail.defaultInstance : this.second;
     }
 
     public final boolean hasFirst() {

@@ -47,7 +47,7 @@ import java.io.IOException;
 
         @Override
         public final Message getDefaultInstanceForType() {
-            return Session.DEFAULT_INSTANCE;
+            return Session.defaultInstance;
         }
 
         @Override
@@ -95,7 +95,7 @@ import java.io.IOException;
         public SessionBuilder() {
             // Eager field builders are used only when the runtime asks for them; otherwise they
             // are created on first access.
-            if (Session.alwaysUseFieldBuilders()) {
+            if (Session.useFieldBuilders()) {
                 getMetadataFieldBuilder();
                 getPayloadFieldBuilder();
             }
@@ -128,19 +128,19 @@ import java.io.IOException;
                     SingleFieldBuilderV3 metadataFieldBuilder = this.metadataBuilder;
                     // A field builder, when present, holds the current value; otherwise the plain
                     // field does.
-                    session.metadata = metadataFieldBuilder == null ? this.metadata : (Metadata) metadataFieldBuilder.build();
+                    session.first = metadataFieldBuilder == null ? this.metadata : (Metadata) metadataFieldBuilder.build();
                     toBitField0 = 1;
                 } else {
                     toBitField0 = 0;
                 }
                 if ((fromBitField0 & 2) != 0) {
                     SingleFieldBuilderV3 payloadFieldBuilder = this.payloadBuilder;
-                    session.payload = payloadFieldBuilder == null ? this.payload : (Detail) payloadFieldBuilder.build();
+                    session.second = payloadFieldBuilder == null ? this.payload : (Detail) payloadFieldBuilder.build();
                     toBitField0 |= 2;
                 }
                 // OR-ing keeps any bits the constructor set; for example, with both fields present
                 // toBitField0 is 1 | 2 = 3.
-                session.bitField0 |= toBitField0;
+                session.bits |= toBitField0;
             }
             onBuilt();
             return session;
@@ -212,11 +212,11 @@ import java.io.IOException;
         public final void mergeFromMessage(Session session) {
             // Merging the default instance adds nothing, so this returns without marking the
             // builder changed.
-            if (session == Session.DEFAULT_INSTANCE) {
+            if (session == Session.defaultInstance) {
                 return;
             }
-            if (session.hasMetadata()) {
-                Metadata otherMetadata = session.getMetadata();
+            if (session.hasFirst()) {
+                Metadata otherMetadata = session.getFirst();
                 SingleFieldBuilderV3 metadataFieldBuilder = this.metadataBuilder;
                 if (metadataFieldBuilder == null) {
                     // When the local field is unset or at default, the incoming message replaces
@@ -240,8 +240,8 @@ import java.io.IOException;
                     onChanged();
                 }
             }
-            if (session.hasPayload()) {
-                Detail otherPayload = session.getPayload();
+            if (session.hasSecond()) {
+                Detail otherPayload = session.getSecond();
                 SingleFieldBuilderV3 payloadFieldBuilder = this.payloadBuilder;
                 if (payloadFieldBuilder == null) {
                     // Payload follows the same replace-or-merge rule as metadata, using bit 2.
@@ -305,12 +305,12 @@ import java.io.IOException;
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return NamedUInt32Proto.DESCRIPTOR;
+            return NamedUInt32Proto.sessionDescriptor;
         }
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NamedUInt32Proto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Session.class, (Class) SessionBuilder.class);
+            return NamedUInt32Proto.sessionFieldAccessorTable.ensureFieldAccessorsInitialized(Session.class, (Class) SessionBuilder.class);
         }
 
         @Override

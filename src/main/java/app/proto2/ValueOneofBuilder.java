@@ -142,7 +142,7 @@ import java.io.Serializable;
                  binding.target = singleFieldBuilderV3 == null ? this.nestedValue : (Target) singleFieldBuilderV3.build();
                  i = 1;
              }
-             binding.bitField0_ = i | binding.bitField0_;
+             binding.presenceBits = i | binding.presenceBits;
          }
          // The oneof is copied as-is, whatever the bits say. valueCase 0 means no value is set.
          binding.valueCase = this.valueCase;
@@ -197,7 +197,7 @@ import java.io.Serializable;
      public final void mergeFields(Binding binding) {
          Target target;
          if (binding != Binding.defaultInstance) {
-             if (!binding.getName().isEmpty()) {
+             if (!binding.getName_().isEmpty()) {
                  this.name = binding.name;
                  this.bitField0_ |= 1;
                  onChanged();
@@ -332,11 +332,11 @@ import java.io.Serializable;
      }
 
      public final Descriptors.Descriptor getDescriptorForType() {
-         return BindingProto.bindingDescriptor;
+         return BindingProto.descriptor;
      }
 
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return BindingProto.bindingFieldAccessorTable.ensureFieldAccessorsInitialized(Binding.class, (Class) ValueOneofBuilder.class);
+         return BindingProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Binding.class, (Class) ValueOneofBuilder.class);
      }
 
      public final boolean isInitialized() {
