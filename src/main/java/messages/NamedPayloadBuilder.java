@@ -1,5 +1,6 @@
 package messages;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -124,6 +125,15 @@ public final class NamedPayloadBuilder extends  GeneratedMessageV3.Builder imple
      * Produces a message without any initialization checks. When a nested builder exists, the Any
      * is taken from it.
      */
+    @Override
+    public final NamedPayloadMessage build() {
+        NamedPayloadMessage result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
     @Override
     public final NamedPayloadMessage buildPartial() {
         NamedPayloadMessage result = new NamedPayloadMessage(this);
@@ -295,7 +305,7 @@ public final class NamedPayloadBuilder extends  GeneratedMessageV3.Builder imple
     }
 
 
-    public NamedPayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedPayloadBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

@@ -22,7 +22,7 @@ public final class NamedPayloadMessage extends  GeneratedMessageV3 implements Me
     public int payloadCase;
     public static final NamedPayloadMessage DEFAULT_INSTANCE = new NamedPayloadMessage();
 
-    public  static final NamedPayloadParser PARSER = new NamedPayloadParser();
+    public  static final PayloadWrapperParser PARSER = new PayloadWrapperParser();
 
     /**
      * Used to construct the default instance.

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for PayloadWrapper. It reads into a fresh builder and, on failure, attaches what was
+ * Parser for NamedPayloadMessage. It reads into a fresh builder and, on failure, attaches what was
  * parsed to the exception it throws.
  */
 public final class PayloadWrapperParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extension) throws InvalidProtocolBufferException {
-        PayloadWrapperBuilder builder = PayloadWrapper.DEFAULT_INSTANCE.toBuilder();
+        NamedPayloadBuilder builder = NamedPayloadMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFieldsFrom(codedInputStream, extension);
         } catch (InvalidProtocolBufferException e) {

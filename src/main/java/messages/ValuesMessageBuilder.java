@@ -1,5 +1,6 @@
 package messages;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -80,6 +81,15 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
         }
         ValuesMessageBuilder merged = (ValuesMessageBuilder) super.mergeUnknownFields(other.getUnknownFields());
         onChanged();
+    }
+
+    @Override
+    public final ValuesMessage build() {
+        ValuesMessage result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
     }
 
     @Override
@@ -253,7 +263,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
     }
 
 
-    public ValuesMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ValuesMessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

@@ -1,6 +1,6 @@
 package proto3;
 
-import proto2.Config;
+import app.proto2.Config;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -153,7 +153,7 @@ public final class SimpleMessage extends GeneratedMessageV3 implements MessageOr
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SettingsDescriptors.simpleMessageFieldAccessorTable;
-		return fieldAccessorTable.ensureFieldAccessorsInitialized(SimpleMessage.class, SimpleMessageBuilder.class);
+		return fieldAccessorTable.ensureFieldAccessorsInitialized(SimpleMessage.class, (Class) SimpleMessageBuilder.class);
 	}
 
 	@Override

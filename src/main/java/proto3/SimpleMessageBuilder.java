@@ -1,7 +1,8 @@
 package proto3;
 
-import proto2.Config;
-import proto2.ConfigBuilder;
+import app.proto2.Config;
+import app.proto2.ConfigBuilder;
+import app.util.ProtoBuilders;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -110,8 +111,8 @@ public final class SimpleMessageBuilder extends GeneratedMessageV3.Builder imple
 		return this;
 	}
 
-	public SimpleMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-		super(builderParent);
+	public SimpleMessageBuilder(Object builderParent) {
+		super(ProtoBuilders.of(builderParent));
 	}
 
 	@Override
@@ -268,7 +269,7 @@ public final class SimpleMessageBuilder extends GeneratedMessageV3.Builder imple
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SettingsDescriptors.simpleMessageFieldAccessorTable;
-		return fieldAccessorTable.ensureFieldAccessorsInitialized(SimpleMessage.class, SimpleMessageBuilder.class);
+		return fieldAccessorTable.ensureFieldAccessorsInitialized(SimpleMessage.class, (Class) SimpleMessageBuilder.class);
 	}
 
 	@Override

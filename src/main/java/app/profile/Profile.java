@@ -63,7 +63,7 @@ public final class Profile extends GeneratedMessageV3 implements
       internalGetFieldAccessorTable() {
     return ProfileProto.internal_static_app_profile_Profile_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Profile.class, ProfileBuilder.class);
+            Profile.class, (Class) ProfileBuilder.class);
   }
 
   public int bitField;

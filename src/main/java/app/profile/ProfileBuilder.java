@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.util.ProtoBuilders;
 import app.proto2.Account2;
 import app.proto2.AccountBuilder2;
 import app.proto2.Config;
@@ -30,7 +31,7 @@ public final class ProfileBuilder extends
       internalGetFieldAccessorTable() {
     return ProfileProto.internal_static_app_profile_Profile_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Profile.class, ProfileBuilder.class);
+            Profile.class, (Class) ProfileBuilder.class);
   }
 
   /**
@@ -51,8 +52,8 @@ public final class ProfileBuilder extends
    * here.
    */
   public ProfileBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoBuilders.of(parent));
   }
 
   @Override

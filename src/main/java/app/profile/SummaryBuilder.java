@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.util.ProtoBuilders;
 import app.proto2.Detail;
 import app.proto2.DetailBuilder;
 import app.proto2.ItemMessage;
@@ -30,7 +31,7 @@ public final class SummaryBuilder extends
       internalGetFieldAccessorTable() {
     return SummaryProto.internal_static_app_profile_Summary_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Summary.class, SummaryBuilder.class);
+            Summary.class, (Class) SummaryBuilder.class);
   }
 
   /**
@@ -46,8 +47,8 @@ public final class SummaryBuilder extends
   }
 
   public SummaryBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoBuilders.of(parent));
   }
 
   @Override

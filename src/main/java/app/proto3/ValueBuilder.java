@@ -22,6 +22,7 @@ import app.proto5.RangeBuilder;
 import app.proto5.Span;
 import app.proto5.SpanBuilder;
 import Internal2.OneofCaseUtil;
+import app.util.ProtoBuilders;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -410,7 +411,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SettingsDescriptors.valueFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Value.class, ValueBuilder.class);
+                Value.class, (Class) ValueBuilder.class);
     }
 
     /**
@@ -893,7 +894,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
         }
     }
 
-    public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ValueBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

@@ -9,14 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for the message type; it parses through a TextBuilder, so every result it returns is a
- * Text.
+ * Parser for Value.
  */
 public final class ValueParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        TextBuilder builder = Text.defaultInstance.toBuilder();
+        ValueBuilder builder = Value.defaultInstance.toBuilder();
 
         // On any failure, the exception carries the fields parsed so far as its unfinished
         // message.

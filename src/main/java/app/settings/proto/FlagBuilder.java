@@ -1,5 +1,6 @@
 package app.settings.proto;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -181,7 +182,7 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsProto.FLAG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FlagMessage.class, FlagBuilder.class);
+        return SettingsProto.FLAG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) FlagBuilder.class);
     }
 
     @Override
@@ -193,7 +194,7 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
     public FlagBuilder() {
     }
 
-    public FlagBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public FlagBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 }

@@ -148,6 +148,6 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsProto.FLAG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FlagMessage.class, FlagBuilder.class);
+        return SettingsProto.FLAG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) FlagBuilder.class);
     }
 }

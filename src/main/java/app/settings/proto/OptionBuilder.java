@@ -1,5 +1,6 @@
 package app.settings.proto;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -181,7 +182,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsProto.OPTION_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OptionMessage.class, OptionBuilder.class);
+        return SettingsProto.OPTION_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OptionMessage.class, (Class) OptionBuilder.class);
     }
 
     @Override
@@ -193,7 +194,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
     public OptionBuilder() {
     }
 
-    public OptionBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public OptionBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.proto;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -181,7 +182,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsProto.SETTING_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(SettingMessage.class, SettingBuilder.class);
+        return SettingsProto.SETTING_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(SettingMessage.class, (Class) SettingBuilder.class);
     }
 
     @Override
@@ -193,7 +194,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
     public SettingBuilder() {
     }
 
-    public SettingBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public SettingBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 }

@@ -148,6 +148,6 @@ public final class SettingMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsProto.SETTING_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(SettingMessage.class, SettingBuilder.class);
+        return SettingsProto.SETTING_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(SettingMessage.class, (Class) SettingBuilder.class);
     }
 }
