@@ -437,7 +437,7 @@ public final class Attribute extends  GeneratedMessageV3 implements MessageOrBui
          return new AttributeBuilder();
       }
       AttributeBuilder builder = new AttributeBuilder();
-      builder.mergeAttribute(this);
+      builder.mergeValue(this);
       return builder;
    }
    @Override

@@ -38,12 +38,12 @@ public final class ContentMessage extends GeneratedMessageV3 implements
   @Override
   public Message.Builder newBuilderForType(BuilderParent parent) {
     RecordBuilder builder = new RecordBuilder(parent);
-    builder.title = "";
-    builder.label = "";
-    builder.items = Collections.emptyList();
+    builder.title_ = "";
+    builder.label_ = "";
+    builder.items_ = Collections.emptyList();
     // Create the nested field builders up front when field builders are forced.
     if (shouldUseFieldBuilders()) {
-      builder.getEnabledFieldBuilder();
+      builder.getBoolValueFieldBuilder();
       builder.getItemsFieldBuilder();
     }
     return builder;
@@ -162,7 +162,7 @@ public final class ContentMessage extends GeneratedMessageV3 implements
       return new RecordBuilder();
     }
     RecordBuilder builder = new RecordBuilder();
-    builder.mergeFromRecord(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

@@ -44,42 +44,42 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
         PayloadMessage result = new PayloadMessage(this);
         // -1 marks the result's initialization status as not yet computed.
         result.memoizedIsInitialized = -1;
-        result.oneofCase = caseIndex;
+        result.oneofCase_ = caseIndex;
         // Starts from the raw message; overwritten below only when the active branch has been
         // moved into a nested builder.
-        result.oneofValue = message;
+        result.oneofValue_ = message;
         if (caseIndex == 1 && nameField != null) {
-            result.oneofValue = nameField.build();
+            result.oneofValue_ = nameField.build();
         }
         if (caseIndex == 2 && detailField != null) {
-            result.oneofValue = detailField.build();
+            result.oneofValue_ = detailField.build();
         }
         if (caseIndex == 3 && sourceField != null) {
-            result.oneofValue = sourceField.build();
+            result.oneofValue_ = sourceField.build();
         }
         if (caseIndex == 4 && targetField != null) {
-            result.oneofValue = targetField.build();
+            result.oneofValue_ = targetField.build();
         }
         if (caseIndex == 5 && sizeField != null) {
-            result.oneofValue = sizeField.build();
+            result.oneofValue_ = sizeField.build();
         }
         if (caseIndex == 6 && durationField != null) {
-            result.oneofValue = durationField.build();
+            result.oneofValue_ = durationField.build();
         }
         if (caseIndex == 7 && metaField != null) {
-            result.oneofValue = metaField.build();
+            result.oneofValue_ = metaField.build();
         }
         if (caseIndex == 8 && tagsField != null) {
-            result.oneofValue = tagsField.build();
+            result.oneofValue_ = tagsField.build();
         }
         if (caseIndex == 9 && timestampField != null) {
-            result.oneofValue = timestampField.build();
+            result.oneofValue_ = timestampField.build();
         }
         if (caseIndex == 10 && authorField != null) {
-            result.oneofValue = authorField.build();
+            result.oneofValue_ = authorField.build();
         }
         if (caseIndex == 11 && extraField != null) {
-            result.oneofValue = extraField.build();
+            result.oneofValue_ = extraField.build();
         }
         onBuilt();
         return result;
@@ -95,16 +95,16 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
 
     /**
      * Lazily creates the nested builder for branch 2. If another branch was active, it is seeded
-     * from the SanType default, so the old branch's value is discarded; otherwise it takes over
+     * from the EmptyMessage2 default, so the old branch's value is discarded; otherwise it takes over
      * the current message.
      */
     public final SingleFieldBuilderV3 getDetailBuilder() {
         if (detailField == null) {
             if (caseIndex != 2) {
-                message = SanType.DEFAULT_INSTANCE;
+                message = EmptyMessage2.DEFAULT_INSTANCE;
             }
             detailField = new SingleFieldBuilderV3<>(
-                (SanType) message,
+                (EmptyMessage2) message,
                 getParentForChildren(),
                 isClean()
             );
@@ -164,7 +164,7 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
     public final SingleFieldBuilderV3 getSizeBuilder() {
         if (sizeField == null) {
             if (caseIndex != 5) {
-                message = PairMessage.DEFAULT_INSTANCE;
+                message = PairMessage.defaultInstance;
             }
             sizeField = new SingleFieldBuilderV3<>(
                 (PairMessage) message,
@@ -184,10 +184,10 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
     public final SingleFieldBuilderV3 getDurationBuilder() {
         if (durationField == null) {
             if (caseIndex != 6) {
-                message = Header.DEFAULT_INSTANCE;
+                message = ComplexMessage.DEFAULT_INSTANCE;
             }
             durationField = new SingleFieldBuilderV3<>(
-                (Header) message,
+                (ComplexMessage) message,
                 getParentForChildren(),
                 isClean()
             );
@@ -209,10 +209,10 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
     public final SingleFieldBuilderV3 getAuthorBuilder() {
         if (authorField == null) {
             if (caseIndex != 10) {
-                message = ItemsMessage.DEFAULT_INSTANCE;
+                message = UInt32PairMessage.DEFAULT_INSTANCE;
             }
             authorField = new SingleFieldBuilderV3<>(
-                (ItemsMessage) message,
+                (UInt32PairMessage) message,
                 getParentForChildren(),
                 isClean()
             );
@@ -229,7 +229,7 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
     public final SingleFieldBuilderV3 getTagsBuilder() {
         if (tagsField == null) {
             if (caseIndex != 8) {
-                message = SyncPolicy.DEFAULT_INSTANCE;
+                message = SyncPolicy.defaultInstance;
             }
             tagsField = new SingleFieldBuilderV3<>(
                 (SyncPolicy) message,
@@ -247,7 +247,7 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.PAYLOAD_MESSAGE_TABLE.ensureFieldAccessorsInitialized(
             PayloadMessage.class,
-            EventBuilder2.class
+            (Class) EventBuilder2.class
         );
     }
 
@@ -286,7 +286,7 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
     public final SingleFieldBuilderV3 getTargetBuilder() {
         if (targetField == null) {
             if (caseIndex != 4) {
-                message = Empty.DEFAULT_INSTANCE;
+                message = Empty.defaultInstance;
             }
             targetField = new SingleFieldBuilderV3<>(
                 (Empty) message,
@@ -306,10 +306,10 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
     public final SingleFieldBuilderV3 getSourceBuilder() {
         if (sourceField == null) {
             if (caseIndex != 3) {
-                message = Payload.DEFAULT_INSTANCE;
+                message = TagEntry.defaultInstance;
             }
             sourceField = new SingleFieldBuilderV3<>(
-                (Payload) message,
+                (TagEntry) message,
                 getParentForChildren(),
                 isClean()
             );
@@ -326,10 +326,10 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
     public final SingleFieldBuilderV3 getNameBuilder() {
         if (nameField == null) {
             if (caseIndex != 1) {
-                message = PageMessage.DEFAULT_INSTANCE;
+                message = EmptyMessage.defaultInstance;
             }
             nameField = new SingleFieldBuilderV3<>(
-                (PageMessage) message,
+                (EmptyMessage) message,
                 getParentForChildren(),
                 isClean()
             );
@@ -401,19 +401,19 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
         // the oneof case number is mapped to a zero-based branch index
         switch (enums.ValueKind.indexOf(other.getValueCaseNumber())) {
             case 0:
-                PageMessage nameValue = other.getValueOne();
+                EmptyMessage nameValue = other.getValueOne();
                 if (nameField == null) {
                     // When the branch differs or only holds its default, the incoming value
                     // replaces it outright; merging is needed only when real data already sits in
                     // the same branch.
-                    if (caseIndex != 1 || message == PageMessage.DEFAULT_INSTANCE) {
+                    if (caseIndex != 1 || message == EmptyMessage.defaultInstance) {
                         message = nameValue;
                     } else {
                         // Merges old then new into a fresh builder, so fields of the incoming
                         // value win over earlier ones.
-                        PageMessageBuilder nameBuilder = PageMessage.DEFAULT_INSTANCE.toBuilder();
-                        nameBuilder.mergeFromMessage((PageMessage) message);
-                        nameBuilder.mergeFromMessage(nameValue);
+                        var nameBuilder = EmptyMessage.defaultInstance.toBuilder();
+                        nameBuilder.mergeFrom((Message) message);
+                        nameBuilder.mergeFrom((Message) nameValue);
                         message = nameBuilder.buildPartial();
                     }
                     onChanged();
@@ -427,14 +427,14 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
                 caseIndex = 1;
                 break;
             case 1:
-                SanType detailValue = other.getValueTwo();
+                EmptyMessage2 detailValue = other.getValueTwo();
                 if (detailField == null) {
-                    if (caseIndex != 2 || message == SanType.DEFAULT_INSTANCE) {
+                    if (caseIndex != 2 || message == EmptyMessage2.DEFAULT_INSTANCE) {
                         message = detailValue;
                     } else {
-                        SanTypeBuilder detailBuilder = SanType.DEFAULT_INSTANCE.toBuilder();
-                        detailBuilder.mergeFromMessage((SanType) message);
-                        detailBuilder.mergeFromMessage(detailValue);
+                        var detailBuilder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
+                        detailBuilder.mergeFrom((Message) message);
+                        detailBuilder.mergeFrom((Message) detailValue);
                         message = detailBuilder.buildPartial();
                     }
                     onChanged();
@@ -446,14 +446,14 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
                 caseIndex = 2;
                 break;
             case 2:
-                Payload sourceValue = other.getValueThree();
+                TagEntry sourceValue = other.getValueThree();
                 if (sourceField == null) {
-                    if (caseIndex != 3 || message == Payload.DEFAULT_INSTANCE) {
+                    if (caseIndex != 3 || message == TagEntry.defaultInstance) {
                         message = sourceValue;
                     } else {
-                        PayloadBuilder sourceBuilder = Payload.DEFAULT_INSTANCE.toBuilder();
-                        sourceBuilder.mergeFromMessage((Payload) message);
-                        sourceBuilder.mergeFromMessage(sourceValue);
+                        var sourceBuilder = TagEntry.defaultInstance.toBuilder();
+                        sourceBuilder.mergeFrom((Message) message);
+                        sourceBuilder.mergeFrom((Message) sourceValue);
                         message = sourceBuilder.buildPartial();
                     }
                     onChanged();
@@ -467,12 +467,12 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
             case 3:
                 Empty targetValue = other.getValueFour();
                 if (targetField == null) {
-                    if (caseIndex != 4 || message == Empty.DEFAULT_INSTANCE) {
+                    if (caseIndex != 4 || message == Empty.defaultInstance) {
                         message = targetValue;
                     } else {
-                        EmptyBuilder targetBuilder = Empty.DEFAULT_INSTANCE.toBuilder();
-                        targetBuilder.mergeFromMessage((Empty) message);
-                        targetBuilder.mergeFromMessage(targetValue);
+                        var targetBuilder = Empty.defaultInstance.toBuilder();
+                        targetBuilder.mergeFrom((Message) message);
+                        targetBuilder.mergeFrom((Message) targetValue);
                         message = targetBuilder.buildPartial();
                     }
                     onChanged();
@@ -486,12 +486,12 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
             case 4:
                 PairMessage sizeValue = other.getValueFive();
                 if (sizeField == null) {
-                    if (caseIndex != 5 || message == PairMessage.DEFAULT_INSTANCE) {
+                    if (caseIndex != 5 || message == PairMessage.defaultInstance) {
                         message = sizeValue;
                     } else {
-                        PairMessageBuilder sizeBuilder = PairMessage.DEFAULT_INSTANCE.toBuilder();
-                        sizeBuilder.mergeFromMessage((PairMessage) message);
-                        sizeBuilder.mergeFromMessage(sizeValue);
+                        var sizeBuilder = PairMessage.defaultInstance.toBuilder();
+                        sizeBuilder.mergeFrom((Message) message);
+                        sizeBuilder.mergeFrom((Message) sizeValue);
                         message = sizeBuilder.buildPartial();
                     }
                     onChanged();
@@ -503,14 +503,14 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
                 caseIndex = 5;
                 break;
             case 5:
-                Header durationValue = other.getValueSix();
+                ComplexMessage durationValue = other.getValueSix();
                 if (durationField == null) {
-                    if (caseIndex != 6 || message == Header.DEFAULT_INSTANCE) {
+                    if (caseIndex != 6 || message == ComplexMessage.DEFAULT_INSTANCE) {
                         message = durationValue;
                     } else {
-                        HeaderBuilder durationBuilder = Header.DEFAULT_INSTANCE.toBuilder();
-                        durationBuilder.mergeFromMessage((Header) message);
-                        durationBuilder.mergeFromMessage(durationValue);
+                        var durationBuilder = ComplexMessage.DEFAULT_INSTANCE.toBuilder();
+                        durationBuilder.mergeFrom((Message) message);
+                        durationBuilder.mergeFrom((Message) durationValue);
                         message = durationBuilder.buildPartial();
                     }
                     onChanged();
@@ -527,9 +527,9 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
                     if (caseIndex != 7 || message == EntryMessage.DEFAULT_INSTANCE) {
                         message = metaValue;
                     } else {
-                        EntryMessageBuilder metaBuilder = EntryMessage.DEFAULT_INSTANCE.toBuilder();
-                        metaBuilder.mergeFromMessage((EntryMessage) message);
-                        metaBuilder.mergeFromMessage(metaValue);
+                        var metaBuilder = EntryMessage.DEFAULT_INSTANCE.toBuilder();
+                        metaBuilder.mergeFrom((Message) message);
+                        metaBuilder.mergeFrom((Message) metaValue);
                         message = metaBuilder.buildPartial();
                     }
                     onChanged();
@@ -543,12 +543,12 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
             case 7:
                 SyncPolicy tagsValue = other.getValueEight();
                 if (tagsField == null) {
-                    if (caseIndex != 8 || message == SyncPolicy.DEFAULT_INSTANCE) {
+                    if (caseIndex != 8 || message == SyncPolicy.defaultInstance) {
                         message = tagsValue;
                     } else {
-                        SyncPolicyBuilder tagsBuilder = SyncPolicy.DEFAULT_INSTANCE.toBuilder();
-                        tagsBuilder.mergeFromMessage((SyncPolicy) message);
-                        tagsBuilder.mergeFromMessage(tagsValue);
+                        var tagsBuilder = SyncPolicy.defaultInstance.toBuilder();
+                        tagsBuilder.mergeFrom((Message) message);
+                        tagsBuilder.mergeFrom((Message) tagsValue);
                         message = tagsBuilder.buildPartial();
                     }
                     onChanged();
@@ -568,7 +568,7 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
                         // Config exposes newBuilder(prototype), which seeds from the current value
                         // in one step instead of merging twice.
                         ConfigBuilder timestampBuilder = Config.newBuilder((Config) message);
-                        timestampBuilder.mergeFromMessage(timestampValue);
+                        timestampBuilder.mergeFrom((Message) timestampValue);
                         message = timestampBuilder.buildPartial();
                     }
                     onChanged();
@@ -580,14 +580,14 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
                 caseIndex = 9;
                 break;
             case 9:
-                ItemsMessage authorValue = other.getValueTen();
+                UInt32PairMessage authorValue = other.getValueTen();
                 if (authorField == null) {
-                    if (caseIndex != 10 || message == ItemsMessage.DEFAULT_INSTANCE) {
+                    if (caseIndex != 10 || message == UInt32PairMessage.DEFAULT_INSTANCE) {
                         message = authorValue;
                     } else {
-                        ItemsMessageBuilder authorBuilder = ItemsMessage.DEFAULT_INSTANCE.toBuilder();
-                        authorBuilder.mergeFromMessage((ItemsMessage) message);
-                        authorBuilder.mergeFromMessage(authorValue);
+                        var authorBuilder = UInt32PairMessage.DEFAULT_INSTANCE.toBuilder();
+                        authorBuilder.mergeFrom((Message) message);
+                        authorBuilder.mergeFrom((Message) authorValue);
                         message = authorBuilder.buildPartial();
                     }
                     onChanged();
@@ -604,9 +604,9 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
                     if (caseIndex != 11 || message == ContentMessage.DEFAULT_INSTANCE) {
                         message = extraValue;
                     } else {
-                        ContentMessageBuilder extraBuilder = ContentMessage.DEFAULT_INSTANCE.toBuilder();
-                        extraBuilder.mergeFromMessage((ContentMessage) message);
-                        extraBuilder.mergeFromMessage(extraValue);
+                        var extraBuilder = ContentMessage.DEFAULT_INSTANCE.toBuilder();
+                        extraBuilder.mergeFrom((Message) message);
+                        extraBuilder.mergeFrom((Message) extraValue);
                         message = extraBuilder.buildPartial();
                     }
                     onChanged();
@@ -756,7 +756,7 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        // Payload messages take the typed fast path; any other Message goes through reflective
+        // TagEntry messages take the typed fast path; any other Message goes through reflective
         // field-by-field merging.
         if (other instanceof PayloadMessage) {
             mergeFromPayload((PayloadMessage) other);

@@ -9,17 +9,17 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for NestedMessage. It parses from a new builder each call, so no state is shared between
+ * Parser for SyncPolicy. It parses from a new builder each call, so no state is shared between
  * parses.
  */
 public final class NestedParser
-    extends AbstractParser<NestedMessage> {
+    extends AbstractParser<SyncPolicy> {
   @Override
-  public final NestedMessage parsePartialFrom(
+  public final SyncPolicy parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    NestedBuilder builder = NestedMessage.DEFAULT_INSTANCE.toBuilder();
+    SyncPolicyBuilder builder = SyncPolicy.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -12,8 +12,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.options.Options;
-import app.options.OptionsBuilder;
+import app.proto7.Options;
+import app.proto7.OptionsBuilder;
 import Internal2.OneofCaseUtil;
 
 import java.io.IOException;
@@ -199,8 +199,8 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder implements M
                     // Existing non-default Options are merged field by field; in every other case
                     // the incoming message simply replaces the value.
                     if (oneofCase == 5 && oneofValue != Options.defaultInstance) {
-                        OptionsBuilder optionsBuilder = Options.newBuilder((Options) oneofValue);
-                        optionsBuilder.mergeFromOptions(options);
+                        OptionsBuilder optionsBuilder = (OptionsBuilder) ((Options) oneofValue).toBuilder();
+                        optionsBuilder.mergeFromMessage(options);
                         oneofValue = optionsBuilder.buildPartial();
                     } else {
                         oneofValue = options;

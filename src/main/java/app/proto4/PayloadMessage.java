@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public final class PayloadMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
-   public static final PayloadMessageParser PARSER = new PayloadMessageParser();
+   public static final OptionParser PARSER = new OptionParser();
    public byte memoizedIsInitialized;
    public int oneofCase_;
    public Object oneofValue_;
@@ -87,35 +87,35 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
       }
    }
    
-   public final SanType getValueTwo() {
+   public final EmptyMessage2 getValueTwo() {
 	   // Each getter returns the type's default instance rather than null when another case, or no
 	   // case, is set. For example, with oneofCase_ equal to 5, getValueTwo returns
-	   // SanType.DEFAULT_INSTANCE.
-	   return this.oneofCase_ == 2?(SanType)this.oneofValue_:SanType.DEFAULT_INSTANCE;
+	   // EmptyMessage2.DEFAULT_INSTANCE.
+	   return this.oneofCase_ == 2?(EmptyMessage2)this.oneofValue_:EmptyMessage2.DEFAULT_INSTANCE;
    }
    
    public final PairMessage getValueFive() {
-	   return this.oneofCase_ == 5?(PairMessage)this.oneofValue_:PairMessage.DEFAULT_INSTANCE;
+	   return this.oneofCase_ == 5?(PairMessage)this.oneofValue_:PairMessage.defaultInstance;
    }
    
-   public final Header getValueSix() {
-   	return this.oneofCase_ == 6?(Header)this.oneofValue_:Header.DEFAULT_INSTANCE;
+   public final ComplexMessage getValueSix() {
+   	return this.oneofCase_ == 6?(ComplexMessage)this.oneofValue_:ComplexMessage.DEFAULT_INSTANCE;
    }
    
-   public final Record getValueSeven() {
-   	return this.oneofCase_ == 7?(Record)this.oneofValue_:Record.DEFAULT_INSTANCE;
+   public final EntryMessage getValueSeven() {
+   	return this.oneofCase_ == 7?(EntryMessage)this.oneofValue_:EntryMessage.DEFAULT_INSTANCE;
    }
    
    public final SyncPolicy getValueEight() {
-       return this.oneofCase_ == 8 ? (SyncPolicy) this.oneofValue_ : SyncPolicy.DEFAULT_INSTANCE;
+       return this.oneofCase_ == 8 ? (SyncPolicy) this.oneofValue_ : SyncPolicy.defaultInstance;
    }
    
    public final Config getValueNine() {
    	return this.oneofCase_ == 9?(Config)this.oneofValue_:Config.DEFAULT_INSTANCE;
    }
    
-   public final Entry getValueTen() {
-   	return this.oneofCase_ == 10?(Entry)this.oneofValue_:Entry.DEFAULT_INSTANCE;
+   public final UInt32PairMessage getValueTen() {
+   	return this.oneofCase_ == 10?(UInt32PairMessage)this.oneofValue_:UInt32PairMessage.DEFAULT_INSTANCE;
    }
    
    public final ContentMessage getValueEleven() {
@@ -123,15 +123,15 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
    }
    
    public final Empty getValueFour() {
-   	return this.oneofCase_ == 4?(Empty)this.oneofValue_:Empty.DEFAULT_INSTANCE;
+   	return this.oneofCase_ == 4?(Empty)this.oneofValue_:Empty.defaultInstance;
     }
    
-   public final Item getValueOne() {
-   	return this.oneofCase_ == 1?(Item)this.oneofValue_:Item.DEFAULT_INSTANCE;
+   public final EmptyMessage getValueOne() {
+   	return this.oneofCase_ == 1?(EmptyMessage)this.oneofValue_:EmptyMessage.defaultInstance;
     }
    
    public final TagEntry getValueThree() {
-       return this.oneofCase_ == 3 ? (TagEntry) this.oneofValue_ : TagEntry.DEFAULT_INSTANCE;
+       return this.oneofCase_ == 3 ? (TagEntry) this.oneofValue_ : TagEntry.defaultInstance;
    }
    
    @Override
@@ -143,7 +143,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
          builder = new EventBuilder2();
       } else {
          builder = new EventBuilder2();
-         builder.mergeFromMessage(this);
+         builder.mergeFromPayload(this);
       }
 
       return builder;
@@ -238,7 +238,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 			// The descriptor is mixed into the hash, so equal payloads of different message types
 			// tend to hash differently. Each case mixes in its field number before the value's
 			// hash, so the same message under two cases hashes differently.
-			int hash = 779 + ProtoDescriptors.payloadDescriptor.hashCode();
+			int hash = 779 + ProtoDescriptors.PAYLOAD_MESSAGE_DESCRIPTOR.hashCode();
 			switch(this.oneofCase_) {
 			case 1:
 				hash = hashing.HashMixer.mix(hash, 37, 1, 53);
@@ -298,7 +298,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.payloadFieldAccessors.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) EventBuilder2.class);
+		return ProtoDescriptors.PAYLOAD_MESSAGE_TABLE.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) EventBuilder2.class);
 	}
 
 	@Override
@@ -321,11 +321,11 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 		// At most one branch matches because only one case is set. Fields are written in
 		// field-number order, followed by unknown fields.
 		if(this.oneofCase_ == 1) {
-			output.writeMessage(1, (Item)this.oneofValue_);
+			output.writeMessage(1, (EmptyMessage)this.oneofValue_);
 		}
 
 		if(this.oneofCase_ == 2) {
-			output.writeMessage(2, (SanType)this.oneofValue_);
+			output.writeMessage(2, (EmptyMessage2)this.oneofValue_);
 		}
 
 		if(this.oneofCase_ == 3) {
@@ -341,11 +341,11 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 		}
 
 		if(this.oneofCase_ == 6) {
-	         output.writeMessage(6, (Header)this.oneofValue_);
+	         output.writeMessage(6, (ComplexMessage)this.oneofValue_);
 	      }
 
 		if(this.oneofCase_ == 7) {
-	         output.writeMessage(7, (Record)this.oneofValue_);
+	         output.writeMessage(7, (EntryMessage)this.oneofValue_);
 	      }
 
 		if(this.oneofCase_ == 8) {
@@ -357,7 +357,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 	      }
 
 		if(this.oneofCase_ == 10) {
-	         output.writeMessage(10, (Entry)this.oneofValue_);
+	         output.writeMessage(10, (UInt32PairMessage)this.oneofValue_);
 	      }
 
 		if(this.oneofCase_ == 11) {
@@ -382,11 +382,11 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 		} else {
 			size = 0;
 			if(this.oneofCase_ == 1) {
-				size = 0 + CodedOutputStream.computeMessageSize(1, (Item)this.oneofValue_);
+				size = 0 + CodedOutputStream.computeMessageSize(1, (EmptyMessage)this.oneofValue_);
 			}
 
 			if(this.oneofCase_ == 2) {
-				size += CodedOutputStream.computeMessageSize(2, (SanType)this.oneofValue_);
+				size += CodedOutputStream.computeMessageSize(2, (EmptyMessage2)this.oneofValue_);
 			}
 
 			if(this.oneofCase_ == 3) {
@@ -402,11 +402,11 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 			}
 
 			if(this.oneofCase_ == 6) {
-		         size += CodedOutputStream.computeMessageSize(6, (Header)this.oneofValue_);
+		         size += CodedOutputStream.computeMessageSize(6, (ComplexMessage)this.oneofValue_);
 		      }
 
 			if(this.oneofCase_ == 7) {
-		         size += CodedOutputStream.computeMessageSize(7, (Record)this.oneofValue_);
+		         size += CodedOutputStream.computeMessageSize(7, (EntryMessage)this.oneofValue_);
 		      }
 
 			if(this.oneofCase_ == 8) {
@@ -418,7 +418,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 		      }
 
 			if(this.oneofCase_ == 10) {
-		         size += CodedOutputStream.computeMessageSize(10, (Entry)this.oneofValue_);
+		         size += CodedOutputStream.computeMessageSize(10, (UInt32PairMessage)this.oneofValue_);
 		      }
 
 			if(this.oneofCase_ == 11) {

@@ -9,18 +9,18 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Despite its name, this parser produces Header messages.
+ * Despite its name, this parser produces ComplexMessage messages.
  */
 public final class PayloadParser
-        extends AbstractParser<Header> {
+        extends AbstractParser<ComplexMessage> {
 
     @Override
-    public Header parsePartialFrom(CodedInputStream input,
+    public ComplexMessage parsePartialFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Parsing starts from an empty builder. On any failure, the fields read so far are
         // attached to the exception as the unfinished message.
-        HeaderBuilder builder = Header.DEFAULT_INSTANCE.toBuilder();
+        ComplexMessageBuilder builder = ComplexMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

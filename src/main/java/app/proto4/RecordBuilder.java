@@ -115,7 +115,7 @@ public final class RecordBuilder extends
     title_ = "";
     label_ = "";
     items_ = Collections.emptyList();
-    if (ContentMessage.useFieldBuilders()) {
+    if (ContentMessage.shouldUseFieldBuilders()) {
       getBoolValueFieldBuilder();
       getItemsFieldBuilder();
     }
@@ -124,8 +124,8 @@ public final class RecordBuilder extends
   @Override
   public final ContentMessage buildPartial() {
     ContentMessage result = new ContentMessage(this);
-    result.title_ = "";
-    result.label_ = "";
+    result.description = "";
+    result.name = "";
     // Resetting to -1 makes the built message recompute its isInitialized answer instead of
     // reusing a cached one.
     result.memoizedIsInitialized = -1;
@@ -137,32 +137,32 @@ public final class RecordBuilder extends
         items_ = Collections.unmodifiableList(items_);
         bitField0 &= ~0x00000008;
       }
-      result.items_ = items_;
+      result.items = items_;
     } else {
       // Once the repeated builder exists, items_ is null and the list must come from the builder.
-      result.items_ = itemsBuilder.build();
+      result.items = itemsBuilder.build();
     }
     // Builder bits 0x1 and 0x2 only decide whether title_ and label_ are copied; only bit 0x4
     // (enabled) is carried into the message, as bit 0x1 there.
     int from = bitField0;
     if (from != 0) {
       if ((from & 0x00000001) != 0) {
-        result.title_ = title_;
+        result.description = title_;
       }
       if ((from & 0x00000002) != 0) {
-        result.label_ = label_;
+        result.name = label_;
       }
       int toBits;
       if ((from & 0x00000004) != 0) {
         SingleFieldBuilderV3 enabledBuilder = this.boolValueBuilder_;
-        result.enabled_ = enabledBuilder == null ? boolValue_ : (BoolValue) enabledBuilder.build();
+        result.enabled = enabledBuilder == null ? boolValue_ : (BoolValue) enabledBuilder.build();
         toBits = 1;
       } else {
         toBits = 0;
       }
       // Any bits already set on result are kept, so the enabled bit is combined with them rather
       // than overwriting them.
-      result.bitField0_ = toBits | result.bitField0_;
+      result.bitField0 = toBits | result.bitField0;
     }
     onBuilt();
     return result;
@@ -239,13 +239,13 @@ public final class RecordBuilder extends
     }
     // Empty strings count as unset here, so an empty title or label in other never overwrites a
     // value already in this builder.
-    if (!other.getTitle().isEmpty()) {
-      title_ = other.title_;
+    if (!other.getDescription().isEmpty()) {
+      title_ = other.description;
       bitField0 |= 0x00000001;
       onChanged();
     }
-    if (!other.getLabel().isEmpty()) {
-      label_ = other.label_;
+    if (!other.getName().isEmpty()) {
+      label_ = other.name;
       bitField0 |= 0x00000002;
       onChanged();
     }
@@ -272,32 +272,32 @@ public final class RecordBuilder extends
       }
     }
     if (itemsBuilder_ == null) {
-      if (!other.items_.isEmpty()) {
+      if (!other.items.isEmpty()) {
         // When this list is empty, other's list is shared instead of copied; dropping bit 0x8
         // makes the next append copy it first.
         if (items_.isEmpty()) {
-          items_ = other.items_;
+          items_ = other.items;
           bitField0 &= ~0x00000008;
         } else {
           if ((bitField0 & 0x00000008) == 0) {
             items_ = new ArrayList<>(items_);
             bitField0 |= 0x00000008;
           }
-          items_.addAll(other.items_);
+          items_.addAll(other.items);
         }
         onChanged();
       }
-    } else if (!other.items_.isEmpty()) {
+    } else if (!other.items.isEmpty()) {
       // An empty repeated builder is thrown away so other's list can be shared directly; a new
       // builder is made only if useFieldBuildersOnMerge() asks for it.
       if (itemsBuilder_.isEmpty()) {
         itemsBuilder_.dispose();
         itemsBuilder_ = null;
-        items_ = other.items_;
+        items_ = other.items;
         bitField0 &= ~0x00000008;
-        itemsBuilder_ = ContentMessage.useFieldBuildersOnMerge() ? getItemsFieldBuilder() : null;
+        itemsBuilder_ = ContentMessage.isFieldBuilderEnabled() ? getItemsFieldBuilder() : null;
       } else {
-        itemsBuilder_.addAllMessages(other.items_);
+        itemsBuilder_.addAllMessages(other.items);
       }
     }
     super.mergeUnknownFields(other.getUnknownFields());
@@ -368,12 +368,12 @@ public final class RecordBuilder extends
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ProtoDescriptors.RECORD_DESCRIPTOR;
+    return ProtoDescriptors.contentMessageDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.RECORD_FIELD_ACCESSORS
+    return ProtoDescriptors.contentMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(ContentMessage.class, (Class) RecordBuilder.class);
   }
 

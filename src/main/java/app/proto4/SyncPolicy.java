@@ -18,7 +18,7 @@ import java.io.IOException;
  * default value.
  */
 public final class SyncPolicy extends GeneratedMessageV3 implements MessageOrBuilder {
-    public static final SyncPolicyParser parser = new SyncPolicyParser();
+    public static final NestedParser parser = new NestedParser();
     public static final SyncPolicy defaultInstance;
 
     public SyncPolicy(GeneratedMessageV3.Builder<?> builder) {

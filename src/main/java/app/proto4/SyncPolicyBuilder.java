@@ -188,7 +188,7 @@ public final class SyncPolicyBuilder extends GeneratedMessageV3.Builder<SyncPoli
                         this.schedule != Detail.defaultInstance) {
                     this.bitField0 |= 0x00000002;
                     onChanged();
-                    getScheduleFieldBuilder().getBuilder().mergeFromMessage(value);
+                    getScheduleFieldBuilder().getBuilder().mergeFrom(value);
                 } else {
                     this.schedule = value;
                 }

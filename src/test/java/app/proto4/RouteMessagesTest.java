@@ -10,15 +10,21 @@ import com.google.protobuf.Any;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Message;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Decorator;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.FilterAction;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.QueryParameterMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -220,5 +226,127 @@ public class RouteMessagesTest {
         key.items = Arrays.asList(fragment.buildPartial(), fragment.buildPartial());
         ScopedRouteConfiguration.Key.Fragment served = ScopedRouteConfiguration.Key.Fragment.newBuilder().setStringKey("a").build();
         roundTrip(key.buildPartial(), ScopedRouteConfiguration.Key.newBuilder().addFragments(served).addFragments(served).build());
+    }
+
+    static <M extends Message> M parse(M prototype, Message served) throws Exception {
+        @SuppressWarnings("unchecked")
+        M m = (M) prototype.getParserForType().parseFrom(served.toByteArray());
+        return m;
+    }
+
+    static PayloadMessage action(int field, com.google.protobuf.GeneratedMessageV3 member) {
+        EventBuilder2 b = new EventBuilder2();
+        b.caseIndex = field;
+        b.message = member;
+        return b.buildPartial();
+    }
+
+    @Test
+    public void rateLimitActions() throws Exception {
+        PairBuilder generic = new PairBuilder();
+        generic.first = "v";
+        generic.second = "k";
+        generic.bits = 3;
+        RateLimit.Action.GenericKey genericServed = RateLimit.Action.GenericKey.newBuilder()
+                .setDescriptorValue("v").setDescriptorKey("k").build();
+        roundTrip(action(5, roundTrip(generic.buildPartial(), genericServed)),
+                RateLimit.Action.newBuilder().setGenericKey(genericServed).build());
+
+        // Header matchers: string, message, bool and flag members of the oneof.
+        StringMatcher exact = StringMatcher.newBuilder().setExact("a").setIgnoreCase(true).build();
+        AttributeBuilder header = new AttributeBuilder();
+        header.name = ":path";
+        header.valueCase = 13;
+        header.value = parse(app.proto7.Options.defaultInstance, exact);
+        header.flag = true;
+        header.enabled = true;
+        AttributeBuilder range = new AttributeBuilder();
+        range.name = "size";
+        range.valueCase = 6;
+        range.value = parse(app.proto6.ValueMessage.defaultInstance, Int64Range.newBuilder().setStart(1).setEnd(9).build());
+        AttributeBuilder prefix = new AttributeBuilder();
+        prefix.valueCase = 9;
+        prefix.value = "/api";
+        ComplexMessageBuilder match = new ComplexMessageBuilder();
+        match.name = "v";
+        match.label = "k";
+        match.flag = BoolValue.of(true);
+        match.bitField0 = 1;
+        match.items = Arrays.asList(header.buildPartial(), range.buildPartial(), prefix.buildPartial());
+        RateLimit.Action.HeaderValueMatch matchServed = RateLimit.Action.HeaderValueMatch.newBuilder()
+                .setDescriptorValue("v").setDescriptorKey("k").setExpectMatch(BoolValue.of(true))
+                .addHeaders(HeaderMatcher.newBuilder().setName(":path").setStringMatch(exact).setInvertMatch(true)
+                        .setTreatMissingHeaderAsEmpty(true))
+                .addHeaders(HeaderMatcher.newBuilder().setName("size").setRangeMatch(Int64Range.newBuilder().setStart(1).setEnd(9)))
+                .addHeaders(HeaderMatcher.newBuilder().setPrefixMatch("/api")).build();
+        roundTrip(action(6, roundTrip(match.buildPartial(), matchServed)),
+                RateLimit.Action.newBuilder().setHeaderValueMatch(matchServed).build());
+
+        MetadataKey key = MetadataKey.newBuilder().setKey("k").build();
+        SyncPolicyBuilder metadata = new SyncPolicyBuilder();
+        metadata.name = "d";
+        metadata.schedule = parse(app.detail.Detail.defaultInstance, key);
+        metadata.defaultValue = "x";
+        metadata.mode = 1;
+        metadata.enabled = true;
+        metadata.bitField0 = 31;
+        RateLimit.Action.MetaData metadataServed = RateLimit.Action.MetaData.newBuilder().setDescriptorKey("d")
+                .setMetadataKey(key).setDefaultValue("x").setSourceValue(1).setSkipIfAbsent(true).build();
+        roundTrip(action(8, roundTrip(metadata.buildPartial(), metadataServed)),
+                RateLimit.Action.newBuilder().setMetadata(metadataServed).build());
+
+        TypedExtensionConfig extension = TypedExtensionConfig.newBuilder().setName("ext").setTypedConfig(Any.pack(TEN_SECONDS)).build();
+        RateLimit.Action extensionServed = RateLimit.Action.newBuilder().setExtension(extension).build();
+        roundTrip(action(9, parse(app.proto2.Config.DEFAULT_INSTANCE, extension)), extensionServed);
+
+        UInt32PairBuilder masked = new UInt32PairBuilder();
+        masked.first = UInt32Value.of(24);
+        masked.second = UInt32Value.of(64);
+        masked.bitField0 = 3;
+        RateLimit.Action.MaskedRemoteAddress maskedServed = RateLimit.Action.MaskedRemoteAddress.newBuilder()
+                .setV4PrefixMaskLen(UInt32Value.of(24)).setV6PrefixMaskLen(UInt32Value.of(64)).build();
+        roundTrip(action(10, roundTrip(masked.buildPartial(), maskedServed)),
+                RateLimit.Action.newBuilder().setMaskedRemoteAddress(maskedServed).build());
+
+        NoticeBuilder present = new NoticeBuilder();
+        present.name = "debug";
+        present.bitField = 1;
+        present.oneofCase = 6;
+        present.oneofValue = true;
+        NoticeBuilder matcher = new NoticeBuilder();
+        matcher.oneofCase = 5;
+        matcher.oneofValue = parse(app.proto7.Options.defaultInstance, exact);
+        RecordBuilder query = new RecordBuilder();
+        query.label_ = "v";
+        query.title_ = "k";
+        query.boolValue_ = BoolValue.of(false);
+        query.items_ = Arrays.asList(present.buildPartial(), matcher.buildPartial());
+        query.bitField0 = 7;
+        RateLimit.Action.QueryParameterValueMatch queryServed = RateLimit.Action.QueryParameterValueMatch.newBuilder()
+                .setDescriptorValue("v").setDescriptorKey("k").setExpectMatch(BoolValue.of(false))
+                .addQueryParameters(QueryParameterMatcher.newBuilder().setName("debug").setPresentMatch(true))
+                .addQueryParameters(QueryParameterMatcher.newBuilder().setStringMatch(exact)).build();
+        roundTrip(action(11, roundTrip(query.buildPartial(), queryServed)),
+                RateLimit.Action.newBuilder().setQueryParameterValueMatch(queryServed).build());
+        roundTrip(action(7, parse(EntryMessage.DEFAULT_INSTANCE, RateLimit.Action.DynamicMetaData.newBuilder()
+                .setDescriptorKey("d").setMetadataKey(key).build())), RateLimit.Action.newBuilder()
+                .setDynamicMetadata(RateLimit.Action.DynamicMetaData.newBuilder().setDescriptorKey("d").setMetadataKey(key)).build());
+
+        // Merging a different member replaces the oneof; merging the same member merges fields.
+        EventBuilder2 merged = action(5, generic.buildPartial()).toBuilder();
+        merged.mergeFrom((Message) action(10, masked.buildPartial()));
+        assertEquals(action(10, masked.buildPartial()), merged.buildPartial());
+        UInt32PairBuilder v6 = new UInt32PairBuilder();
+        v6.second = UInt32Value.of(48);
+        v6.bitField0 = 2;
+        UInt32PairBuilder v4 = new UInt32PairBuilder();
+        v4.first = UInt32Value.of(24);
+        v4.bitField0 = 1;
+        merged = action(10, v4.buildPartial()).toBuilder();
+        merged.mergeFrom((Message) action(10, v6.buildPartial()));
+        masked.second = UInt32Value.of(48);
+        assertEquals(action(10, masked.buildPartial()), merged.buildPartial());
+        merged.clear();
+        assertEquals(PayloadMessage.DEFAULT_INSTANCE, merged.buildPartial());
     }
 }
