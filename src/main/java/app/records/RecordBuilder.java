@@ -50,7 +50,7 @@ public final class RecordBuilder extends com.google.protobuf.GeneratedMessageV3.
     entries = java.util.Collections.emptyList();
     // Builders for the nested and repeated fields are created up front only when the message class
     // asks for it; otherwise each is made lazily on first access.
-    if (app.records.Report2.shouldForceFieldBuilders()) {
+    if (app.records.Report2.useFieldBuilders()) {
       getProfileFieldBuilder();
       getHeaderFieldBuilder();
       getTrailerFieldBuilder();
@@ -64,13 +64,13 @@ public final class RecordBuilder extends com.google.protobuf.GeneratedMessageV3.
    * A builder with a parent reports its changes upward through onChanged, so edits here mark the
    * enclosing builder dirty.
    */
-  public RecordBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RecordBuilder(Object parent) {
+    super(app.util.ProtoBuilders.of(parent));
   }
 
   @java.lang.Override
   public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return app.records.MetricsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(app.records.Report2.class, app.records.RecordBuilder.class);
+    return app.records.MetricsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(app.records.Report2.class, (Class) app.records.RecordBuilder.class);
   }
 
   @java.lang.Override
@@ -144,7 +144,7 @@ public final class RecordBuilder extends com.google.protobuf.GeneratedMessageV3.
 
   @java.lang.Override
   public app.records.Report2 getDefaultInstanceForType() {
-    return app.records.Report2.DEFAULT_INSTANCE;
+    return app.records.Report2.defaultInstance;
   }
 
   @java.lang.Override
@@ -326,7 +326,7 @@ public final class RecordBuilder extends com.google.protobuf.GeneratedMessageV3.
   public void mergeFromMessage(app.records.Report2 item) {
     // Merging the shared default instance changes nothing, so it returns before any onChanged
     // call.
-    if (item == app.records.Report2.DEFAULT_INSTANCE) { return; }
+    if (item == app.records.Report2.defaultInstance) { return; }
     if (item.hasHeader()) {
       app.proto2.Label value = item.getHeader();
       if (profileBuilder == null) {
@@ -338,7 +338,7 @@ public final class RecordBuilder extends com.google.protobuf.GeneratedMessageV3.
             && profile != app.proto2.Label.DEFAULT_INSTANCE) {
           bitField0 |= 0x00000001;
           onChanged();
-          ((app.proto2.TextBuilder) getProfileFieldBuilder().getBuilder()).mergeLabel(value);
+          ((app.proto2.TextBuilder) getProfileFieldBuilder().getBuilder()).mergeFromMessage(value);
         } else {
           profile = value;
         }
@@ -471,7 +471,7 @@ public final class RecordBuilder extends com.google.protobuf.GeneratedMessageV3.
           items = item.items;
           bitField0 = (bitField0 & ~0x00000800);
           itemsBuilder =
-            app.records.Report2.shouldUseItemsFieldBuilder()
+            app.records.Report2.useFieldBuildersForBuilder()
                ? getItemsFieldBuilder()
                : null;
         } else {
@@ -502,7 +502,7 @@ public final class RecordBuilder extends com.google.protobuf.GeneratedMessageV3.
           entries = item.details;
           bitField0 = (bitField0 & ~0x00001000);
           entriesBuilder =
-            app.records.Report2.shouldUseDetailsFieldBuilder()
+            app.records.Report2.useFieldBuildersForMessage()
                ? getEntriesFieldBuilder()
                : null;
         } else {

@@ -1,5 +1,7 @@
 package app.records;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,7 +38,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
 
         // When field builders are forced on, both nested builders are created up front instead of
         // on first use.
-        if (FileDescriptors.useFieldBuilders()) {
+        if (RecordData.useFieldBuilders()) {
             this.getItemsBuilder();
             this.getSettingsFieldBuilder();
         }
@@ -57,7 +59,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
 
     @Override
     public final Message build() {
-        FileDescriptors record = this.buildPartial();
+        RecordData record = this.buildPartial();
         if (record.isInitialized()) return record;
         throw newUninitializedMessageException(record);
     }
@@ -67,7 +69,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
     internalGetFieldAccessorTable() {
         return
                 FileDescriptorsProto.FIELD_ACCESSOR_TABLE
-                        .ensureFieldAccessorsInitialized(FileDescriptors.class, RecordBuilder2.class);
+                        .ensureFieldAccessorsInitialized(RecordData.class, (Class) RecordBuilder2.class);
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
     @Override
     public final Message getDefaultInstanceForType() {
         return
-                FileDescriptors.DEFAULT_INSTANCE;
+                RecordData.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -160,10 +162,10 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
         if (builder != null) return builder;
 
         // An unset settings field starts the builder from the default instance.
-        Record message = this.settings;
+        Policy message = this.settings;
 
         if (message == null)
-            message = Record.DEFAULT_INSTANCE;
+            message = Policy.DEFAULT_INSTANCE;
 
         this.settingsBuilder =
                 new SingleFieldBuilderV3(
@@ -175,17 +177,17 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message record) {
-        if (record instanceof FileDescriptors) {
+        if (record instanceof RecordData) {
             this.mergeFromRecord(
-                    (FileDescriptors) record);
+                    (RecordData) record);
             return this;
         }
         super.mergeFrom(record);
         return this;
     }
 
-    public final void mergeFromRecord(FileDescriptors record) {
-        if (record == FileDescriptors.DEFAULT_INSTANCE) return;
+    public final void mergeFromRecord(RecordData record) {
+        if (record == RecordData.DEFAULT_INSTANCE) return;
 
         if (!record.getName().isEmpty()) {
             this.name = record.name;
@@ -219,7 +221,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
                 this.itemsBuilder = null;
                 this.items = record.items;
                 this.bitField &= 0xFFFFFFFD;
-                this.itemsBuilder = FileDescriptors.useFieldBuildersForBuilder()
+                this.itemsBuilder = RecordData.useFieldBuildersForBuilder()
                         ? this.getItemsBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(record.items);
@@ -236,7 +238,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
             this.onChanged();
             return;
         }
-        Record settings = record.getSettings();
+        Policy settings = record.getSettings();
 
         SingleFieldBuilderV3 builder = this.settingsBuilder;
         if (builder == null) {
@@ -244,7 +246,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
             // the field.
             if ((this.bitField & 8) != 0
                     && this.settings != null
-                    && this.settings != Record.DEFAULT_INSTANCE) {
+                    && this.settings != Policy.DEFAULT_INSTANCE) {
                 this.bitField |= 8;
                 this.onChanged();
                 ((RecordMessageBuilder) this.getSettingsFieldBuilder().getBuilder()).mergeFromRecord(settings);
@@ -273,7 +275,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
         return (RecordBuilder2) super.setRepeatedField(field, index, value);
     }
 
-    public Record settings;
+    public Policy settings;
     public MapFieldBuilder mapBuilder;
     public String name;
     public List items;
@@ -334,7 +336,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
                     } else if (tag == 42) {
                         MapEntry entry = (MapEntry) input
                                 .readMessage(MapDefaults.entryDefault.getParserForType(), extensionRegistry);
-                        this.getMapBuilder().ensureBuilderMap().put((String) entry.getKey(), (EntryValue) entry.getValue());
+                        this.getMapBuilder().ensureBuilderMap().put((String) entry.getKey(), (SimpleMessage) entry.getValue());
                         this.bitField |= 0x4;
                     } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                         eof = true;
@@ -370,13 +372,13 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
         return true;
     }
 
-    public RecordBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder2(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @Override
-    public final FileDescriptors buildPartial() {
-        FileDescriptors record = new FileDescriptors(this);
+    public final RecordData buildPartial() {
+        RecordData record = new RecordData(this);
         int i = this.bitField;
         int j = 0;
         record.name = "";
@@ -412,7 +414,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
             if ((i & 8) != 0) {
                 SingleFieldBuilderV3 builder2 = this.settingsBuilder;
                 if (builder2 == null) record.settings = this.settings;
-                else record.settings = (Record) builder2.build();
+                else record.settings = (Policy) builder2.build();
                 j = 1;
             }
 

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a Record from the stream and attaches whatever was read so far to any failure.
+ * Parses a Policy from the stream and attaches whatever was read so far to any failure.
  */
 public final class RecordParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        RecordMessageBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
+        RecordMessageBuilder builder = Policy.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

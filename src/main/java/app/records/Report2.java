@@ -1,7 +1,7 @@
 package app.records;
 
 import app.hashing.HashMixer;
-import app.proto2.Text;
+import app.proto2.Label;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -22,7 +22,7 @@ import java.util.List;
 public final class Report2 extends GeneratedMessageV3
         implements MessageOrBuilder {
     public static final Report2 defaultInstance = new Report2();
-    public static final SyncMode parser = new SyncMode();
+    public static final Report2Parser parser = new Report2Parser();
 
     public static boolean useFieldBuilders() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -36,7 +36,7 @@ public final class Report2 extends GeneratedMessageV3
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public Text header;
+    public Label header;
 
     @Override
     public final Message getDefaultInstanceForType() {
@@ -52,14 +52,14 @@ public final class Report2 extends GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.items = Collections.emptyList();
-        builder.details = Collections.emptyList();
+        builder.entries = Collections.emptyList();
         if (useFieldBuildersForBuilder()) {
+            builder.getProfileFieldBuilder();
             builder.getHeaderFieldBuilder();
-            builder.getStartSpanFieldBuilder();
-            builder.getEndSpanFieldBuilder();
-            builder.getOverheadFieldBuilder();
+            builder.getTrailerFieldBuilder();
+            builder.getFooterFieldBuilder();
             builder.getItemsFieldBuilder();
-            builder.getDetailsFieldBuilder();
+            builder.getEntriesFieldBuilder();
         }
         return builder;
     }
@@ -351,8 +351,8 @@ public final class Report2 extends GeneratedMessageV3
         return true;
     }
 
-    public final Text getHeader() {
-        return (this.header == null) ? Text.DEFAULT_INSTANCE : header;
+    public final Label getHeader() {
+        return (this.header == null) ? Label.DEFAULT_INSTANCE : header;
     }
 
     public long evictions;
@@ -461,7 +461,7 @@ public final class Report2 extends GeneratedMessageV3
     public final FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MetricsProto.FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(Report2.class, RecordBuilder.class);
+                .ensureFieldAccessorsInitialized(Report2.class, (Class) RecordBuilder.class);
     }
 
     public final boolean hasHeader() {

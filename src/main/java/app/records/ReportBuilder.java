@@ -1,6 +1,7 @@
 package app.records;
 
 import app.proto2.ItemMessage;
+import app.util.ProtoBuilders;
 import app.proto2.MetadataBuilder2;
 
 import com.google.protobuf.AbstractMessage;
@@ -48,7 +49,7 @@ public final class ReportBuilder
 
     @java.lang.Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MetricsProto.REPORT_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, ReportBuilder.class);
+        return MetricsProto.REPORT_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, (Class) ReportBuilder.class);
     }
 
     /**
@@ -64,8 +65,8 @@ public final class ReportBuilder
         }
     }
 
-    public ReportBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ReportBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @java.lang.Override

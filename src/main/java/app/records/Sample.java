@@ -29,7 +29,7 @@ public final class Sample extends com.google.protobuf.GeneratedMessageV3 impleme
 
     @java.lang.Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MetricsProto.SAMPLE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Sample.class, SampleBuilder.class);
+        return MetricsProto.SAMPLE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Sample.class, (Class) SampleBuilder.class);
     }
 
     public byte initialized;

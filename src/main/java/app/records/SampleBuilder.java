@@ -1,5 +1,7 @@
 package app.records;
 
+import app.util.ProtoBuilders;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -26,14 +28,14 @@ public final class SampleBuilder
 
     @java.lang.Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MetricsProto.SAMPLE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Sample.class, SampleBuilder.class);
+        return MetricsProto.SAMPLE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Sample.class, (Class) SampleBuilder.class);
     }
 
     public SampleBuilder() {
     }
 
-    public SampleBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SampleBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     @java.lang.Override
