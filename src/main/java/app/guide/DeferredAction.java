@@ -2,7 +2,7 @@ package app.guide;
 
 import G.g0_2;
 
-import app.language.CommandViewModel;
+import app.language.Controller;
 import app.language.ProcessCommandFlowSuspend;
 import app.language.SimpleMessageBuilder;
 
@@ -31,7 +31,7 @@ public final class DeferredAction implements H4.a_2 {
                 I4.i.e(overlay, "this$0");
                 String message = (String) argument;
                 I4.i.e(message, "$message");
-                CommandViewModel viewModel = overlay.viewModel;
+                Controller viewModel = overlay.viewModel;
                 viewModel.getClass();
                 // The command is processed in a new coroutine, so b returns without waiting for
                 // the result.

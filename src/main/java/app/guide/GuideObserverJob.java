@@ -3,7 +3,7 @@ package app.guide;
 import androidx.lifecycle.F_2;
 import androidx.lifecycle.x_2;
 
-import app.language.LanguageUiState;
+import app.language.Controller;
 import app.ui.FunctionObserver;
 
 /**
@@ -11,10 +11,10 @@ import app.ui.FunctionObserver;
  * owner's lifecycle so the observers go away with it.
  */
 public final class GuideObserverJob extends B4.j_2 implements H4.e_2 {
-    public final GuideViewModel host;
+    public final GuideOverlay host;
     public final x_2 owner;
 
-    public GuideObserverJob(x_2 owner, GuideViewModel host, z4.d_2 completion) {
+    public GuideObserverJob(x_2 owner, GuideOverlay host, z4.d_2 completion) {
         super(2, completion);
         this.owner = owner;
         this.host = host;
@@ -38,13 +38,13 @@ public final class GuideObserverJob extends B4.j_2 implements H4.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         c2.n_2.b(value);
-        // The dialog state is static and shared, so every GuideViewModel that runs this job
+        // The dialog state is static and shared, so every GuideOverlay that runs this job
         // observes the same source.
-        GuideViewModel.dialogState.observe(owner, new FunctionObserver(
+        GuideOverlay.dialogState.observe(owner, new FunctionObserver(
                 new OverlayEventHandler(host, 1),
                 1
         ));
-        LanguageUiState uiState = host.viewModel;
+        Controller uiState = host.viewModel;
         F_2 stepLiveData = uiState.stepLiveData;
         OverlayEventHandler handler = new OverlayEventHandler(host, 2);
         // Handler variants 1, 2 and 3 pick which host reaction each LiveData triggers; keep them

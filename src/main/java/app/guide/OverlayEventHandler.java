@@ -20,8 +20,7 @@ import app.language.Loading;
 import app.language.NextAction;
 import app.language.OpenAppAction;
 import app.language.PreviousAction;
-
-import binding.BindingHolder;
+import app.util2.ProcessTextLauncher;
 
 import com.zalnevia.aiassistant.common.data.CutSearchState;
 import com.zalnevia.aiassistant.common.data.MessageBase;
@@ -30,7 +29,7 @@ import com.zalnevia.aiassistant.ui.view.cutsearch.CutSearchView;
 
 import cutsearch.CutSearchMode;
 
-import util.Launcher;
+import floating.FloatingHolder;
 
 /**
  * One callback class for four event streams, chosen by kind; the ACTION_ constants below name the
@@ -54,12 +53,12 @@ public final class OverlayEventHandler implements H4.c_2 {
                 CutSearchState state = (CutSearchState) value;
                 I4.i.e(overlay, "this$0");
                 I4.i.e(state, "it");
-                BindingHolder cutSearch = overlay.cutSearch;
+                FloatingHolder cutSearch = overlay.cutSearch;
                 if (state instanceof CutSearchState.CutSearchUrl) {
                     String str2 = ((CutSearchState.CutSearchUrl) state).getUrl();
                     cutSearch.getClass();
                     I4.i.e(str2, "url");
-                    BindingHolder webPanel = (BindingHolder) cutSearch.third;
+                    FloatingHolder webPanel = (FloatingHolder) cutSearch.third;
                     CardView flWeb = (CardView) webPanel.third;
                     I4.i.d(flWeb, "flWeb");
                     // The web panel is made visible before loading so the search result shows as
@@ -142,7 +141,7 @@ public final class OverlayEventHandler implements H4.c_2 {
                     String s = action.getText();
                     Context context = overlay.getContext();
                     I4.i.d(context, "getContext(...)");
-                    Launcher.open(context, s);
+                    ProcessTextLauncher.startProcessText(context, s);
                 } else {
                     String str;
                     if (action instanceof OpenAppAction) {
@@ -166,7 +165,7 @@ public final class OverlayEventHandler implements H4.c_2 {
                         String s = action.getText();
                         Context context = overlay.getContext();
                         I4.i.d(context, "getContext(...)");
-                        Launcher.open(context, s);
+                        ProcessTextLauncher.startProcessText(context, s);
                     }
                 }
                 ((AppCompatTextView) overlay.voicePanel.fourth).setText("");

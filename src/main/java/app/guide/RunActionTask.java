@@ -1,0 +1,37 @@
+package app.guide;
+
+import task.JobHolder;
+
+/**
+ * Coroutine body of a job in a JobHolder: runs the action unless the holder's job already did.
+ */
+public final class RunActionTask extends B4.j_2 implements H4.e_2 {
+    public final JobHolder holder;
+    public final DeferredAction action;
+
+    public RunActionTask(JobHolder holder, DeferredAction action, z4.d_2 completion) {
+        super(2, completion);
+        this.holder = holder;
+        this.action = action;
+    }
+
+    @Override
+    public final z4.d_2 create(Object value, z4.d_2 completion) {
+        return new RunActionTask(holder, action, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        RunActionTask job = (RunActionTask) create((R4.v_2) scope, (z4.d_2) continuation);
+        return job.invokeSuspend(v4.j_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        c2.n_2.b(value);
+        if (!holder.triggered.getAndSet(true)) {
+            action.b();
+        }
+        return v4.j_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package com.zalnevia.aiassistant.server;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.view.WindowManager;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.x_2;
+
+import app.guide.GuideOverlay;
+
+import com.zalnevia.aiassistant.common.NotificationKit;
+
+import floating.FloatingWindow;
+
+/** Foreground service that keeps the floating overlay on screen. */
+public final class AiAssistantServer extends Service implements x_2 {
+
+    public static WindowManager windowManager;
+
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    public GuideOverlay overlay;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
+        NotificationKit.INSTANCE.autoCreateNotification(this);
+        windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        overlay = new GuideOverlay(this, this);
+        windowManager.addView(overlay, FloatingWindow.layoutParams());
+    }
+
+    @Override
+    public void onDestroy() {
+        windowManager.removeView(overlay);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        super.onDestroy();
+    }
+}

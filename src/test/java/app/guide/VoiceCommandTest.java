@@ -1,0 +1,129 @@
+package app.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import app.language.Idle;
+import app.language.LanguageDetectionException;
+
+import com.google.android.gms.tasks.Tasks;
+import com.zalnevia.aiassistant.server.AiAssistantServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPackageManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class VoiceCommandTest {
+
+    GuideOverlay overlay;
+    AudioManager audio;
+    ShadowApplication app;
+
+    @Before
+    public void startService() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowPackageManager pm = shadowOf(context.getPackageManager());
+        PackageInfo camera = new PackageInfo();
+        camera.packageName = "com.example.camera";
+        camera.applicationInfo = new android.content.pm.ApplicationInfo();
+        camera.applicationInfo.packageName = camera.packageName;
+        camera.applicationInfo.nonLocalizedLabel = "Camera";
+        pm.installPackage(camera);
+        ComponentName main = new ComponentName(camera.packageName, "com.example.camera.Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addActivityIfNotPresent(main);
+        pm.addIntentFilterForActivity(main, launcher);
+
+        overlay = Robolectric.setupService(AiAssistantServer.class).overlay;
+        audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        app = shadowOf(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Speaks text into the voice panel and releases the long press, as the user does. */
+    void release(String text) {
+        ((TextView) overlay.voicePanel.fourth).setText(text);
+        overlay.longPressed.set(true);
+        overlay.voicePopup.showAsDropDown(overlay.rootBinding.rootImg);
+        long now = SystemClock.uptimeMillis();
+        overlay.rootBinding.rootImg.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    Intent nextStarted() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = app.getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    @Test
+    public void eachCommandReachesItsAction() throws InterruptedException {
+        int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        release("please turn up the volume");
+        await(() -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == volume + 1);
+        assertFalse(overlay.voicePopup.isShowing());
+        assertEquals("", ((TextView) overlay.voicePanel.fourth).getText().toString());
+        assertEquals(Idle.INSTANCE, overlay.viewModel.stepLiveData.getValue());
+
+        release("please turn down the volume");
+        await(() -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == volume);
+
+        release("lock screen now");
+        Intent lock = nextStarted();
+        assertEquals(Intent.ACTION_PROCESS_TEXT, lock.getAction());
+        assertEquals("lock screen", lock.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+
+        release("please open the camera app");
+        Intent open = nextStarted();
+        assertEquals("com.example.camera", open.getComponent().getPackageName());
+
+        release("what is the weather like today");
+        Intent text = nextStarted();
+        assertEquals(Intent.ACTION_PROCESS_TEXT, text.getAction());
+        assertEquals("what is the weather like today", text.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+    }
+
+    @Test
+    public void failedIdentificationReachesOnCommandError() throws InterruptedException {
+        overlay.viewModel.setIdentifier(text -> Tasks.forException(new IllegalStateException("no model")));
+        release("please turn up the volume");
+        await(() -> ShadowLog.getLogsForTag("tt").stream().anyMatch(log -> log.throwable != null));
+        Throwable error = ShadowLog.getLogsForTag("tt").stream().filter(log -> log.throwable != null)
+                .findFirst().get().throwable;
+        assertTrue(error instanceof LanguageDetectionException);
+        assertEquals("Language detection failed: no model", error.getMessage());
+        assertEquals(Idle.INSTANCE, overlay.viewModel.stepLiveData.getValue());
+        assertNotNull(overlay.voicePopup);
+    }
+}
