@@ -180,7 +180,7 @@ public final class GuideOverlay extends FrameLayout {
     /** Voice "turn up" / "turn down" arrive as Next / Previous: one step of the media volume. */
     public static void moveSelection(GuideOverlay overlay, int step) {
         AudioManager audio = (AudioManager) overlay.getContext().getSystemService(Context.AUDIO_SERVICE);
-        audio.adjustStreamVolume(AudioManager.STREAM_MUSIC,
-                step > 0 ? AudioManager.ADJUST_RAISE : AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamVolume(AudioManager.STREAM_MUSIC) + step,
+                AudioManager.FLAG_SHOW_UI);
     }
 }

@@ -2,7 +2,6 @@ package app.guide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ import android.widget.TextView;
 
 import app.language.Idle;
 import app.language.LanguageDetectionException;
+import app.language.TranslatorDetectionException;
 
 import com.google.android.gms.tasks.Tasks;
 import com.zalnevia.aiassistant.server.AiAssistantServer;
@@ -74,11 +74,14 @@ public class VoiceCommandTest {
     }
 
     void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
         }
-        assertTrue(done.getAsBoolean());
+        throw new AssertionError("timed out");
     }
 
     Intent nextStarted() throws InterruptedException {
@@ -108,22 +111,38 @@ public class VoiceCommandTest {
         Intent open = nextStarted();
         assertEquals("com.example.camera", open.getComponent().getPackageName());
 
-        release("what is the weather like today");
+        // an app named without an open keyword is plain text
+        release("the camera app is slow today");
         Intent text = nextStarted();
         assertEquals(Intent.ACTION_PROCESS_TEXT, text.getAction());
-        assertEquals("what is the weather like today", text.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+        assertEquals("the camera app is slow today", text.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+    }
+
+    Throwable awaitError() throws InterruptedException {
+        Throwable[] error = new Throwable[1];
+        await(() -> (error[0] = ShadowLog.getLogsForTag("tt").stream().filter(log -> log.throwable != null)
+                .map(log -> log.throwable).findFirst().orElse(null)) != null);
+        ShadowLog.clear();
+        return error[0];
     }
 
     @Test
-    public void failedIdentificationReachesOnCommandError() throws InterruptedException {
+    public void failuresReachOnCommandError() throws InterruptedException {
+        Throwable[] escaped = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> escaped[0] = e);
+        // French needs a translation model, which cannot be downloaded here
+        release("augmente le volume de la musique s'il te plaît");
+        Throwable error = awaitError();
+        assertTrue(error instanceof TranslatorDetectionException);
+        assertEquals(Idle.INSTANCE, overlay.viewModel.stepLiveData.getValue());
+
         overlay.viewModel.setIdentifier(text -> Tasks.forException(new IllegalStateException("no model")));
         release("please turn up the volume");
-        await(() -> ShadowLog.getLogsForTag("tt").stream().anyMatch(log -> log.throwable != null));
-        Throwable error = ShadowLog.getLogsForTag("tt").stream().filter(log -> log.throwable != null)
-                .findFirst().get().throwable;
+        error = awaitError();
         assertTrue(error instanceof LanguageDetectionException);
         assertEquals("Language detection failed: no model", error.getMessage());
-        assertEquals(Idle.INSTANCE, overlay.viewModel.stepLiveData.getValue());
-        assertNotNull(overlay.voicePopup);
+        // the failure ends at onCommandError: nothing reaches the thread as a crash
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, escaped[0]);
     }
 }

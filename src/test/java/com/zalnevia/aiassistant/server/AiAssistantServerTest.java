@@ -5,12 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.view.WindowManagerImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class AiAssistantServerTest {
@@ -20,6 +21,7 @@ public class AiAssistantServerTest {
         AiAssistantServer service = Robolectric.setupService(AiAssistantServer.class);
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals("AI Assistant", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertTrue(shadowOf((WindowManagerImpl) AiAssistantServer.windowManager).getViews().contains(service.overlay));
+        ShadowWindowManagerImpl windows = Shadow.extract(AiAssistantServer.windowManager);
+        assertTrue(windows.getViews().contains(service.overlay));
     }
 }
