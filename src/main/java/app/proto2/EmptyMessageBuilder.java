@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -40,7 +41,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return EmptyMessage.DEFAULT_INSTANCE;
+        return EmptyMessage.defaultInstance;
     }
 
     @Override
@@ -88,8 +89,8 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     public EmptyMessageBuilder() {
     }
 
-    public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public EmptyMessageBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     public final void mergeFromMessage(EmptyMessage emptyMessage) {
         // Merging the default instance would change nothing, so it returns without marking the
         // builder changed.
-        if (emptyMessage == EmptyMessage.DEFAULT_INSTANCE) {
+        if (emptyMessage == EmptyMessage.defaultInstance) {
             return;
         }
         mergeUnknownFields(emptyMessage.getUnknownFields());
@@ -155,12 +156,12 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EmptyProto.DESCRIPTOR;
+        return EmptyProto.descriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+        return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto2;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -108,7 +109,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
      */
     public EnumIntsBuilder() {
         kind = 0;
-        values = GeneratedMessageV3.emptyIntList();
+        values = ProtoBuilders.emptyIntList();
     }
 
     @Override
@@ -116,7 +117,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
         // The message starts at defaults and takes only the fields whose presence bit is set.
         EnumIntsMessage enumIntsMessage = new EnumIntsMessage(this);
         enumIntsMessage.kind = 0;
-        enumIntsMessage.values = GeneratedMessageV3.emptyIntList();
+        enumIntsMessage.values = ProtoBuilders.emptyIntList();
         enumIntsMessage.valuesMemoizedSerializedSize = -1;
         enumIntsMessage.memoizedIsInitialized = -1;
         if (this.presenceBits != 0) {
@@ -138,7 +139,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
         super.clear();
         this.presenceBits = 0;
         this.kind = 0;
-        this.values = GeneratedMessageV3.emptyIntList();
+        this.values = ProtoBuilders.emptyIntList();
     }
 
     /**
@@ -147,7 +148,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
      */
     public final void ensureValuesMutable() {
         if (!this.values.isModifiable()) {
-            this.values = GeneratedMessageV3.makeMutableCopy(this.values);
+            this.values = ProtoBuilders.makeMutableCopy(this.values);
         }
         this.presenceBits |= 2;
     }
@@ -250,7 +251,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnumIntsProto.enumIntsFieldAccessorTable.ensureFieldAccessorsInitialized(EnumIntsMessage.class, EnumIntsBuilder.class);
+        return EnumIntsProto.enumIntsFieldAccessorTable.ensureFieldAccessorsInitialized(EnumIntsMessage.class, (Class) EnumIntsBuilder.class);
     }
 
     @Override
@@ -258,7 +259,7 @@ public final class EnumIntsBuilder extends GeneratedMessageV3.Builder implements
         return true;
     }
 
-    public EnumIntsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public EnumIntsBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 }
