@@ -202,7 +202,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
       if(this.extraBuilder_ == null) {
          Batch2 detail = this.extra_;
          if(detail == null) {
-            detail = Batch2.DEFAULT_INSTANCE;
+            detail = Batch2.defaultInstance;
          }
 
          this.extraBuilder_ = new SingleFieldBuilderV3(detail, this.getParentForChildren(), this.isClean());
@@ -264,7 +264,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
                if((this.bitField0_ & 8) != 0 && this.detail_ != null && this.detail_ != Detail.DEFAULT_INSTANCE) {
                   this.bitField0_ |= 8;
                   this.onChanged();
-                  ((DetailBuilder)this.getDetailFieldBuilder().getBuilder()).mergeFromDetail(value);
+                  ((Message.Builder) this.getDetailFieldBuilder().getBuilder()).mergeFrom(value);
                } else {
                   this.detail_ = value;
                }
@@ -283,10 +283,10 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
          if(other.hasExtra()) {
             Batch2 value = other.getExtra();
             if(this.extraBuilder_ == null) {
-               if((this.bitField0_ & 16) != 0 && this.extra_ != null && this.extra_ != Batch2.DEFAULT_INSTANCE) {
+               if((this.bitField0_ & 16) != 0 && this.extra_ != null && this.extra_ != Batch2.defaultInstance) {
                   this.bitField0_ |= 16;
                   this.onChanged();
-                  ((Batch2Builder)this.getExtraFieldBuilder().getBuilder()).mergeFromBatch2(value);
+                  ((ExtraBuilder) this.getExtraFieldBuilder().getBuilder()).mergeFromMessage(value);
                } else {
                   this.extra_ = value;
                }

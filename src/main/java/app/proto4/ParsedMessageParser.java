@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ParsedMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        EntryValue newBuilder = ParsedMessage.defaultInstance.toBuilder();
+        ParsedMessage newBuilder = Wrapper.defaultInstance.toBuilder();
         try {
             newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
             // buildPartial skips the initialization check, so no required-field error comes from

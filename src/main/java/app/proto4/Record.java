@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class Record extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Record defaultInstance = new Record();
-    public static final RecordParser parser = new RecordParser();
+    public static final ConfigParser3 parser = new ConfigParser3();
     public int bits;
     public int count;
     public TlsEntry detail;

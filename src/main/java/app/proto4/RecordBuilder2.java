@@ -2,7 +2,7 @@ package app.proto4;
 
 import app.util.ProtoBuilders;
 import app.proto2.TlsEntry;
-import proto2.TlsEntryBuilder;
+import app.proto2.TlsEntryBuilder;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;

@@ -400,27 +400,27 @@ public final class StatusMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent)
   {
-    StringUint64MessageBuilder stringUint64MessageBuilder = new StringUint64MessageBuilder(builderParent);
+    VariantBuilder stringUint64MessageBuilder = new VariantBuilder(builderParent);
     stringUint64MessageBuilder.kind = 0;
     stringUint64MessageBuilder.objectCase = 0;
     stringUint64MessageBuilder.name = "";
-    stringUint64MessageBuilder.field = 0;
+    stringUint64MessageBuilder.valueCase = 0;
     return stringUint64MessageBuilder;
   }
 
   @Override
-  public final StringUint64MessageBuilder toBuilder()
+  public final VariantBuilder toBuilder()
   {
-    StringUint64MessageBuilder builder;
+    VariantBuilder builder;
     // The default instance has nothing to copy, so it gets an empty builder without a merge.
     if (this == DEFAULT_INSTANCE)
     {
-      builder = new StringUint64MessageBuilder();
+      builder = new VariantBuilder();
     }
     else
     {
-      builder = new StringUint64MessageBuilder();
-      builder.mergeFromMessage(this);
+      builder = new VariantBuilder();
+      builder.mergeVariant(this);
     }
     return builder;
   }
@@ -428,7 +428,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors.statusMessageAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, (Class) StringUint64MessageBuilder.class);
+    return ProtoDescriptors.statusMessageAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, (Class) VariantBuilder.class);
   }
 
   @Override

@@ -1,8 +1,7 @@
 package app.proto4;
 
 import app.util.ProtoBuilders;
-import detail.Detail;
-import detail.DetailBuilder;
+import detail.DetailItem;
 import util.ValueKind;
 
 import com.google.protobuf.AbstractMessage;
@@ -174,12 +173,12 @@ public final class VariantBuilder extends
 	public final SingleFieldBuilderV3 getNestedFieldBuilder() {
 		if (this.nestedBuilder == null) {
 			// Switching the oneof to case 9 discards the old member and starts from an empty
-			// Detail.
+			// DetailItem.
 			if (this.objectCase != 9) {
-				this.objectData = Detail.DEFAULT_INSTANCE;
+				this.objectData = DetailItem.DEFAULT_INSTANCE;
 			}
 			this.nestedBuilder = new SingleFieldBuilderV3(
-					(Detail) this.objectData, this.getParentForChildren(),
+					(DetailItem) this.objectData, this.getParentForChildren(),
 					this.isClean());
 					// While nestedBuilder exists it owns the case 9 value, so objectData stays
 					// null.
@@ -252,16 +251,16 @@ public final class VariantBuilder extends
 				break;
 			}
 			case 2: {
-				Detail detailItem = source.getMessagePayload();
+				DetailItem detailItem = source.getMessagePayload();
 				if (this.nestedBuilder == null) {
 					// Two case 9 Details are merged field by field, with the source applied last
 					// so its fields win.
 					if (this.objectCase == 9) {
-						if (this.objectData != Detail.DEFAULT_INSTANCE) {
-							Detail existing = (Detail) this.objectData;
-							DetailBuilder detailBuilder = Detail.DEFAULT_INSTANCE.toBuilder();
-							detailBuilder.mergeDetail(existing);
-							detailBuilder.mergeDetail(detailItem);
+						if (this.objectData != DetailItem.DEFAULT_INSTANCE) {
+							DetailItem existing = (DetailItem) this.objectData;
+							var detailBuilder = DetailItem.DEFAULT_INSTANCE.toBuilder();
+							detailBuilder.mergeFrom(existing);
+							detailBuilder.mergeFrom(detailItem);
 							this.objectData = detailBuilder.buildPartial();
 						} else {
 							this.objectData = detailItem;
@@ -273,7 +272,7 @@ public final class VariantBuilder extends
 				} else if (this.objectCase == 9) {
 					this.nestedBuilder.mergeFrom(detailItem);
 				} else {
-					// Another oneof member was active, so the source Detail replaces it instead of
+					// Another oneof member was active, so the source DetailItem replaces it instead of
 					// merging.
 					this.nestedBuilder.setMessage(detailItem);
 				}
@@ -348,7 +347,7 @@ public final class VariantBuilder extends
 				}
 				if (k == 74) {
 					// Calling getNestedFieldBuilder already switches the oneof to case 9 and
-					// merges any earlier Detail.
+					// merges any earlier DetailItem.
 					cis.readMessage(this.getNestedFieldBuilder().getBuilder(), registry);
 					this.objectCase = 9;
 					continue;

@@ -12,16 +12,24 @@ import com.google.protobuf.Duration;
 import com.google.protobuf.Message;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Decorator;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.DirectResponseAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.FilterAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.QueryParameterMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RedirectAction;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteConfiguration;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatchAndSubstitute;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range;
@@ -348,5 +356,77 @@ public class RouteMessagesTest {
         assertEquals(action(10, masked.buildPartial()), merged.buildPartial());
         merged.clear();
         assertEquals(PayloadMessage.DEFAULT_INSTANCE, merged.buildPartial());
+    }
+
+    @Test
+    public void routeParts() throws Exception {
+        FlagPairBuilder tls = new FlagPairBuilder();
+        tls.primary = BoolValue.of(true);
+        tls.fallback = BoolValue.of(false);
+        tls.bitField0 = 3;
+        roundTrip(tls.buildPartial(), RouteMatch.TlsContextMatchOptions.newBuilder()
+                .setPresented(BoolValue.of(true)).setValidated(BoolValue.of(false)).build());
+
+        DataSource body = DataSource.newBuilder().setInlineString("moved").build();
+        RecordBuilder2 direct = new RecordBuilder2();
+        direct.count = 503;
+        direct.detail = parse(app.proto2.TlsEntry.DEFAULT_INSTANCE, body);
+        direct.bits = 3;
+        roundTrip(direct.buildPartial(), DirectResponseAction.newBuilder().setStatus(503).setBody(body).build());
+
+        ConfigSource source = ConfigSource.newBuilder().setPathConfigSource(
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.PathConfigSource.newBuilder().setPath("/vhds")).build();
+        ParsedMessage vhds = new ParsedMessage();
+        vhds.payload = parse(app.proto2.ChildMessage.DEFAULT_INSTANCE, source);
+        vhds.bitField0_ = 1;
+        roundTrip(vhds.buildPartial(), Vhds.newBuilder().setConfigSource(source).build());
+
+        TextValueBuilder fragment = new TextValueBuilder();
+        fragment.text = "a";
+        fragment.valueCase = 1;
+        ExtraBuilder key = new ExtraBuilder();
+        key.items = Arrays.asList(fragment.buildPartial());
+        RouteConfiguration routes = RouteConfiguration.newBuilder().setName("local").build();
+        ItemBuilder2 scoped = new ItemBuilder2();
+        scoped.enabled_ = true;
+        scoped.name_ = "scope";
+        scoped.description_ = "routes";
+        scoped.detail_ = parse(Detail.DEFAULT_INSTANCE, routes);
+        scoped.extra_ = key.buildPartial();
+        scoped.bitField0_ = 31;
+        roundTrip(scoped.buildPartial(), ScopedRouteConfiguration.newBuilder().setOnDemand(true).setName("scope")
+                .setRouteConfigurationName("routes").setRouteConfiguration(routes)
+                .setKey(ScopedRouteConfiguration.Key.newBuilder().addFragments(
+                        ScopedRouteConfiguration.Key.Fragment.newBuilder().setStringKey("a"))).build());
+    }
+
+    @Test
+    public void redirectOneofs() throws Exception {
+        RegexMatchAndSubstitute rewrite = RegexMatchAndSubstitute.newBuilder()
+                .setPattern(RegexMatcher.newBuilder().setRegex("^/old")).setSubstitution("/new").build();
+        VariantBuilder redirect = new VariantBuilder();
+        redirect.name = "example.com";
+        redirect.count = 8443;
+        redirect.kind = 3;
+        redirect.flag = true;
+        redirect.presenceBits = 4 | 8 | 128 | 256;
+        redirect.valueCase = 7;
+        redirect.valueData = "https";
+        redirect.objectCase = 9;
+        redirect.objectData = parse(detail.DetailItem.DEFAULT_INSTANCE, rewrite);
+        StatusMessage m = redirect.buildPartial();
+        RedirectAction.Builder served = RedirectAction.newBuilder().setHostRedirect("example.com").setPortRedirect(8443)
+                .setResponseCodeValue(3).setStripQuery(true).setSchemeRedirect("https").setRegexRewrite(rewrite);
+        roundTrip(m, served.build());
+
+        // A member of another case replaces the current one; the other oneof is kept.
+        VariantBuilder other = new VariantBuilder();
+        other.objectCase = 2;
+        other.objectData = "/path";
+        other.valueCase = 4;
+        other.valueData = true;
+        VariantBuilder merged = m.toBuilder();
+        merged.mergeVariant(other.buildPartial());
+        roundTrip(merged.buildPartial(), served.setPathRedirect("/path").setHttpsRedirect(true).build());
     }
 }
