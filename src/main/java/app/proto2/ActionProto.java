@@ -7,7 +7,8 @@ import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket;
 
 /**
- * Descriptors of Action (envoy GrpcService), Settings2 (its EnvoyGrpc) and NamedAnyMessage (TransportSocket), taken from the served classes.
+ * Descriptors of Action (envoy GrpcService), Settings2 (its EnvoyGrpc) and NamedAnyMessage
+ * (TransportSocket), taken from the served classes.
  */
 public final class ActionProto {
     public static final Descriptor descriptor = GrpcService.getDescriptor();

@@ -7,7 +7,8 @@ import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.KeepaliveSettings;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.UpstreamHttpProtocolOptions;
 
 /**
- * Descriptors of FlagMessage2 (envoy UpstreamHttpProtocolOptions), RecordInfo (KeepaliveSettings) and BoolStringMessage.
+ * Descriptors of FlagMessage2 (envoy UpstreamHttpProtocolOptions), RecordInfo (KeepaliveSettings) and
+ * BoolStringMessage.
  */
 public final class BoolStringProto {
     public static final Descriptor descriptor = UpstreamHttpProtocolOptions.getDescriptor();

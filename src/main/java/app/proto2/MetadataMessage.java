@@ -10,7 +10,8 @@ import com.google.protobuf.Struct;
 import java.io.IOException;
 
 /**
- * Message with an optional values.Value (field 1) and an optional Struct (field 2), present when bits 1 and 2 of bitField are set.
+ * Message with an optional values.Value (field 1) and an optional Struct (field 2), present when bits
+ * 1 and 2 of bitField are set.
  */
 public final class MetadataMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final MetadataMessage defaultInstance = new MetadataMessage();

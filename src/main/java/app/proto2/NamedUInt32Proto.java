@@ -7,7 +7,8 @@ import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TcpKeepalive;
 
 /**
- * Descriptors of NamedUInt32 (envoy CidrRange) and ClientConfig (TcpKeepalive), taken from the served classes, and of Session.
+ * Descriptors of NamedUInt32 (envoy CidrRange) and ClientConfig (TcpKeepalive), taken from the served
+ * classes, and of Session.
  */
 public final class NamedUInt32Proto {
     public static final Descriptor descriptor = CidrRange.getDescriptor();

@@ -10,7 +10,8 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * envoy KeepaliveSettings: optional ttl (1), delay (2), meta (3) and expiry (4), present when bits 1, 2, 4 and 8 of bitField are set.
+ * envoy KeepaliveSettings: optional ttl (1), delay (2), meta (3) and expiry (4), present when bits 1,
+ * 2, 4 and 8 of bitField are set.
  */
 public final class RecordInfo extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RecordInfo defaultInstance = new RecordInfo();

@@ -8,7 +8,8 @@ import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeUInt32;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket;
 
 /**
- * Descriptors of StringMessage (envoy RuntimeUInt32), Label (Locality) and Record (TransportSocket), taken from the served classes, and of MetadataMessage.
+ * Descriptors of StringMessage (envoy RuntimeUInt32), Label (Locality) and Record (TransportSocket),
+ * taken from the served classes, and of MetadataMessage.
  */
 public final class RecordProto {
     public static final Descriptor descriptor = RuntimeUInt32.getDescriptor();
