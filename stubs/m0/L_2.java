@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Stands in for Compose's MeasureScope: the layout direction, dp to px, and the measure result. */
 public interface L_2 {
-    int getLayoutDirection();
+    unit.LayoutDirection getLayoutDirection();
 
     float getDensity();
 

@@ -5,7 +5,7 @@ import model.TextRequest;
 import shapes.Shape;
 import shapes.SimpleMessageBuilder;
 
-import rpc.ManagedRpcChannel;
+import io.grpc.ManagedChannel;
 
 import support.FutureChains;
 import support.Rects;
@@ -20,6 +20,7 @@ import android.util.Log;
 
 import text.DeletableSpan;
 
+import com.google.api.core.ApiFuture;
 import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.PageContext;
 import com.google.api.gax.rpc.PagedListResponseFactory;
@@ -419,7 +420,7 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
 
     @Override
     public SimpleMessageBuilder createResponse(long timeMillis, unit.LayoutDirection request, unit.Density response) {
-        shapes.RectangleOutline out = new shapes.RectangleOutline(Rects.fromOffsetAndSize(geometry.Offset.ZERO, timeMillis));
+        shapes.RectangleOutline out = new shapes.RectangleOutline(Rects.fromOffsetAndSize(geometry.Offsets.ZERO, timeMillis));
         return out;
     }
 
@@ -434,7 +435,7 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
 
 
     @Override
-    public future.AsyncResult getFuturePagedResponse(UnaryCallable passedListRequestsUnaryCallable, Object request, ApiCallContext context, future.ResponseFuture pageDescriptor) {
+    public ApiFuture getFuturePagedResponse(UnaryCallable passedListRequestsUnaryCallable, Object request, ApiCallContext context, ApiFuture pageDescriptor) {
         model.ListTextRequest listTextRequest = (model.ListTextRequest)request;
         PageContext pageContext =
                 PageContext.create(passedListRequestsUnaryCallable, stub.TextDescriptors.LIST_TEXTS, listTextRequest, context);
@@ -462,7 +463,7 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
         switch (type) {
             case 17:
                 handshaker.HandshakerChannel handshakeResources = (handshaker.HandshakerChannel)executor;
-                ManagedRpcChannel channel = handshakeResources.channel;
+                ManagedChannel channel = handshakeResources.channel;
                 channel.shutdown();
 
                 boolean shutdown = false;
@@ -494,7 +495,7 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
                 NioEventLoopGroup eventLoopGroup = new NioEventLoopGroup(1,
                         new DefaultThreadFactory("handshaker pool", true));
 
-                ManagedRpcChannel channel = ((NettyChannelBuilder) NettyChannelBuilder.forTarget("metadata.google.internal.:8080")
+                ManagedChannel channel = ((NettyChannelBuilder) NettyChannelBuilder.forTarget("metadata.google.internal.:8080")
                         .channelType(NioSocketChannel.class, InetSocketAddress.class)
                         .directExecutor())
                         .eventLoopGroup(eventLoopGroup)

@@ -1,0 +1,22 @@
+package httpcore;
+
+import org.apache.http.HttpRequest;
+import org.apache.http.message.j_2;
+import org.apache.http.message.l_2;
+
+/** Stands in for httpcore's HttpRequest; hands on to the served request. */
+public final class HttpRequestMessage {
+    public final HttpRequest request;
+
+    public HttpRequestMessage(HttpRequest request) {
+        this.request = request;
+    }
+
+    public j_2 headerIterator(String name) {
+        return new j_2(request.headerIterator(name));
+    }
+
+    public l_2 getRequestLine() {
+        return new l_2(request.getRequestLine().getMethod());
+    }
+}

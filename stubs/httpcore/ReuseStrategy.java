@@ -1,0 +1,6 @@
+package httpcore;
+
+/** Stands in for httpcore's ConnectionReuseStrategy. */
+public interface ReuseStrategy {
+    boolean canKeepAlive(org.apache.http.message.g_2 response, protocol.RequestContext context);
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stands in for Compose's Outline. */
+public abstract class SimpleMessageBuilder {
+}

@@ -1,0 +1,7 @@
+package unit;
+
+/** Stands in for Compose's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
