@@ -1,5 +1,7 @@
 package app.proto4;
 
+import app.util.ProtoBuilders;
+import detail.DetailItem;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -22,7 +24,7 @@ DetailMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuil
     
     public String text;
     
-    public common.DetailItem detail;
+    public DetailItem detail;
     
     public SingleFieldBuilderV3 detailBuilder;
 
@@ -30,13 +32,13 @@ DetailMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuil
         this.text = "";
         // When the static check on Detail2 holds, the child builder is created up front instead of
         // lazily.
-        if (Detail2.access$1400()) {
+        if (Detail2.shouldUseFieldBuilders()) {
             getDetailBuilder();
         }
     }
 
-    public DetailMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public DetailMessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     public
@@ -115,7 +117,7 @@ DetailMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuil
             }
             int toBits;
             if ((fromBits & 2) != 0) {
-                result.detail = detailBuilder == null ? detail : (common.DetailItem) detailBuilder.build();
+                result.detail = detailBuilder == null ? detail : (DetailItem) detailBuilder.build();
                 toBits = 1;
             } else {
                 toBits = 0;
@@ -127,17 +129,17 @@ DetailMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuil
     }
 
     public final SingleFieldBuilderV3 getDetailBuilder() {
-        common.DetailItem msg;
+        DetailItem msg;
         if (detailBuilder == null) {
             // The outer null check means the inner else is never reached, so the seed is always
             // the stored detail or, failing that, the default instance.
             if (detailBuilder == null) {
                 msg = detail;
                 if (msg == null) {
-                    msg = common.DetailItem.defaultInstance;
+                    msg = DetailItem.DEFAULT_INSTANCE;
                 }
             } else {
-                 msg = (common.DetailItem) detailBuilder.getMessage();
+                 msg = (DetailItem) detailBuilder.getMessage();
             }
             detailBuilder = new SingleFieldBuilderV3<>(
                     msg,
@@ -160,16 +162,16 @@ DetailMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuil
             onChanged();
         }
         if (other.hasDetail()) {
-            common.DetailItem otherMessage = other.getDetail();
+            DetailItem otherMessage = other.getDetail();
             if (detailBuilder == null) {
                 // A non-default detail already held is merged field by field through a child
                 // builder; otherwise the incoming message replaces it.
                 if ((bitField & 2) != 0 
                 && detail != null
-                &&  detail != common.DetailItem.defaultInstance) {
+                &&  detail != DetailItem.DEFAULT_INSTANCE) {
                     bitField |= 2;
                     onChanged();
-                    ((common.DetailItemBuilder) getDetailBuilder().getBuilder()).mergeDetailItem(otherMessage);
+                    ((Message.Builder) getDetailBuilder().getBuilder()).mergeFrom(otherMessage);
                 } else {
                     detail = otherMessage;
                 }

@@ -13,7 +13,7 @@ public final class SettingsParser extends AbstractParser {
   public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Parsing merges into a fresh builder from the default instance, so no state carries over
     // between parses.
-    SettingsBuilder3 builder = Settings4.DEFAULT_INSTANCE.toBuilder();
+    SettingsBuilder3 builder = Settings4.defaultInstance.toBuilder();
     try {
       builder.mergeFromCodedInput(stream, extensionRegistry);
     }

@@ -68,23 +68,23 @@ public final class Statement extends GeneratedMessageV3 implements MessageOrBuil
    public final Detail2 getNumber() {
       // Each oneof getter returns the type's default instance rather than null when another case,
       // or none, is set.
-      return this.valueCase == 1 ? (Detail2)this.value : Detail2.DEFAULT_INSTANCE;
+      return this.valueCase == 1 ? (Detail2)this.value : Detail2.defaultInstance;
    }
 
    public final TaskSpec getItem() {
-      return this.valueCase == 2 ? (TaskSpec)this.value : TaskSpec.DEFAULT_INSTANCE;
+      return this.valueCase == 2 ? (TaskSpec)this.value : TaskSpec.defaultInstance;
    }
 
    public final Settings4 getGroup() {
-      return this.valueCase == 3 ? (Settings4)this.value : Settings4.DEFAULT_INSTANCE;
+      return this.valueCase == 3 ? (Settings4)this.value : Settings4.defaultInstance;
    }
 
    public final NamedMessage getBlock() {
-      return this.valueCase == 5 ? (NamedMessage)this.value : NamedMessage.DEFAULT_INSTANCE;
+      return this.valueCase == 5 ? (NamedMessage)this.value : NamedMessage.defaultInstance;
    }
 
    public final TextMessage getRange() {
-      return this.valueCase == 6 ? (TextMessage)this.value : TextMessage.DEFAULT_INSTANCE;
+      return this.valueCase == 6 ? (TextMessage)this.value : TextMessage.defaultInstance;
    }
 
    /**
@@ -274,7 +274,7 @@ public final class Statement extends GeneratedMessageV3 implements MessageOrBuil
          builder = new ValueBuilder();
       } else {
          builder = new ValueBuilder();
-         builder.mergeFromValue(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

@@ -17,7 +17,7 @@ import java.io.IOException;
 import util.EnumUtil;
 
 /**
- * Builder for {@link Container}. Fields 1, 2, 3, 5 and 6 share one oneof slot
+ * Builder for {@link Statement}. Fields 1, 2, 3, 5 and 6 share one oneof slot
  * ({@code value} / {@code valueCase}); field 4 is a plain boolean.
  */
 public final class ValueBuilder extends
@@ -40,7 +40,7 @@ public final class ValueBuilder extends
 
   @Override
   public final Message build() {
-    Container result = buildPartial();
+    Statement result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -54,7 +54,7 @@ public final class ValueBuilder extends
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Container.DEFAULT_INSTANCE;
+    return Statement.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -102,8 +102,8 @@ public final class ValueBuilder extends
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message message) {
-    if (message instanceof Container) {
-      mergeFrom((Container) message);
+    if (message instanceof Statement) {
+      mergeFrom((Statement) message);
     } else {
       super.mergeFrom(message);
     }
@@ -115,50 +115,50 @@ public final class ValueBuilder extends
   }
 
   @Override
-  public final Container buildPartial() {
-    Container result = new Container(this);
+  public final Statement buildPartial() {
+    Statement result = new Statement(this);
     // The oneof case and enabled start at their defaults and are overwritten from this builder
     // only when set.
-    result.valueCase_ = 0;
-    result.enabled_ = false;
-    result.memoizedIsInitialized = -1;
+    result.valueCase = 0;
+    result.enabled = false;
+    result.memoizedInitialized = -1;
     int from = bitField0;
     // Bit 0x20 marks that enabled was read or merged; without it the message keeps false.
     if (from != 0 && (from & 0x00000020) != 0) {
-      result.enabled_ = enabled;
+      result.enabled = enabled;
     }
-    int selectedCase = result.valueCase_ = valueCase;
+    int selectedCase = result.valueCase = valueCase;
     // value holds the oneof payload only while that case has no nested builder; when one exists,
     // its build replaces value below.
-    result.value_ = value;
+    result.value = value;
     if (selectedCase == 1) {
       SingleFieldBuilderV3 builder = this.firstBuilder;
       if (builder != null) {
-        result.value_ = builder.build();
+        result.value = builder.build();
       }
     }
     if (valueCase == 2) {
       SingleFieldBuilderV3 builder = this.secondBuilder;
       if (builder != null) {
-        result.value_ = builder.build();
+        result.value = builder.build();
       }
     }
     if (valueCase == 3) {
       SingleFieldBuilderV3 builder = this.thirdBuilder;
       if (builder != null) {
-        result.value_ = builder.build();
+        result.value = builder.build();
       }
     }
     if (valueCase == 5) {
       SingleFieldBuilderV3 builder = this.fifthBuilder;
       if (builder != null) {
-        result.value_ = builder.build();
+        result.value = builder.build();
       }
     }
     if (valueCase == 6) {
       SingleFieldBuilderV3 builder = this.sixthBuilder;
       if (builder != null) {
-        result.value_ = builder.build();
+        result.value = builder.build();
       }
     }
     onBuilt();
@@ -206,7 +206,7 @@ public final class ValueBuilder extends
       // When another case is active, the value held does not belong to this field, so the builder
       // starts from this field's default instead.
       if (valueCase != 3) {
-        value = Settings4.DEFAULT_INSTANCE;
+        value = Settings4.defaultInstance;
       }
       thirdBuilder = new SingleFieldBuilderV3<>((Settings4) value, getParentForChildren(), isClean());
       // From here on the nested builder holds the payload, and value stays null for this case.
@@ -221,7 +221,7 @@ public final class ValueBuilder extends
   public final SingleFieldBuilderV3 getSecondFieldBuilder() {
     if (secondBuilder == null) {
       if (valueCase != 2) {
-        value = TaskSpec.DEFAULT_INSTANCE;
+        value = TaskSpec.defaultInstance;
       }
       secondBuilder = new SingleFieldBuilderV3<>((TaskSpec) value, getParentForChildren(), isClean());
       value = null;
@@ -234,7 +234,7 @@ public final class ValueBuilder extends
   public final SingleFieldBuilderV3 getSixthFieldBuilder() {
     if (sixthBuilder == null) {
       if (valueCase != 6) {
-        value = TextMessage.DEFAULT_INSTANCE;
+        value = TextMessage.defaultInstance;
       }
       sixthBuilder = new SingleFieldBuilderV3<>((TextMessage) value, getParentForChildren(), isClean());
       value = null;
@@ -247,7 +247,7 @@ public final class ValueBuilder extends
   public final SingleFieldBuilderV3 getFirstFieldBuilder() {
     if (firstBuilder == null) {
       if (valueCase != 1) {
-        value = Detail2.DEFAULT_INSTANCE;
+        value = Detail2.defaultInstance;
       }
       firstBuilder = new SingleFieldBuilderV3<>((Detail2) value, getParentForChildren(), isClean());
       value = null;
@@ -260,7 +260,7 @@ public final class ValueBuilder extends
   public final SingleFieldBuilderV3 getFifthFieldBuilder() {
     if (fifthBuilder == null) {
       if (valueCase != 5) {
-        value = NamedMessage.DEFAULT_INSTANCE;
+        value = NamedMessage.defaultInstance;
       }
       fifthBuilder = new SingleFieldBuilderV3<>((NamedMessage) value, getParentForChildren(), isClean());
       value = null;
@@ -272,14 +272,14 @@ public final class ValueBuilder extends
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ProtoDescriptors.VALUE_DESCRIPTOR;
+    return ProtoDescriptors.STATEMENT_DESCRIPTOR;
   }
 
-  public final void mergeFrom(Container other) {
-    if (other == Container.DEFAULT_INSTANCE) {
+  public final void mergeFrom(Statement other) {
+    if (other == Statement.DEFAULT_INSTANCE) {
       return;
     }
-    boolean otherEnabled = other.enabled_;
+    boolean otherEnabled = other.enabled;
     // Only true is merged; false equals the default and cannot be told apart from unset, so it
     // never overwrites.
     if (otherEnabled) {
@@ -288,7 +288,7 @@ public final class ValueBuilder extends
       onChanged();
     }
     // The oneof case is dispatched by its position: 0..4 map to fields 1, 2, 3, 5, 6.
-    switch (EnumUtil.ordinal(other.getValueCase())) {
+    switch (EnumUtil.ordinal(other.getValueCaseNumber())) {
       case 0: {
         Detail2 number = other.getNumber();
         if (firstBuilder == null) {
@@ -296,12 +296,12 @@ public final class ValueBuilder extends
           // simply replaced, since a oneof holds one field.
           if (valueCase == 1) {
             GeneratedMessageV3 current = value;
-            Detail2 defaultNumber = Detail2.DEFAULT_INSTANCE;
+            Detail2 defaultNumber = Detail2.defaultInstance;
             // A default value has nothing of its own to keep, so the incoming message is taken as
             // is and no copy is made.
             if (current != defaultNumber) {
               Detail2 currentNumber = (Detail2) current;
-              DetailBuilder builder = defaultNumber.toBuilder();
+              var builder = defaultNumber.toBuilder();
               builder.mergeFrom(currentNumber);
               builder.mergeFrom(number);
               // buildPartial is used so the merge never fails on unset required fields; checks
@@ -329,10 +329,10 @@ public final class ValueBuilder extends
         if (secondBuilder == null) {
           if (valueCase == 2) {
             GeneratedMessageV3 current = value;
-            TaskSpec defaultItem = TaskSpec.DEFAULT_INSTANCE;
+            TaskSpec defaultItem = TaskSpec.defaultInstance;
             if (current != defaultItem) {
               TaskSpec currentItem = (TaskSpec) current;
-              TaskSpecBuilder builder = defaultItem.toBuilder();
+              var builder = defaultItem.toBuilder();
               builder.mergeFrom(currentItem);
               builder.mergeFrom(item);
               value = builder.buildPartial();
@@ -356,10 +356,10 @@ public final class ValueBuilder extends
         if (thirdBuilder == null) {
           if (valueCase == 3) {
             GeneratedMessageV3 current = value;
-            Settings4 defaultGroup = Settings4.DEFAULT_INSTANCE;
+            Settings4 defaultGroup = Settings4.defaultInstance;
             if (current != defaultGroup) {
               Settings4 currentGroup = (Settings4) current;
-              SettingsBuilder3 builder = defaultGroup.toBuilder();
+              var builder = defaultGroup.toBuilder();
               builder.mergeFrom(currentGroup);
               builder.mergeFrom(group);
               value = builder.buildPartial();
@@ -383,10 +383,10 @@ public final class ValueBuilder extends
         if (fifthBuilder == null) {
           if (valueCase == 5) {
             GeneratedMessageV3 current = value;
-            NamedMessage defaultBlock = NamedMessage.DEFAULT_INSTANCE;
+            NamedMessage defaultBlock = NamedMessage.defaultInstance;
             if (current != defaultBlock) {
               NamedMessage currentBlock = (NamedMessage) current;
-              NamedMessageBuilder builder = defaultBlock.toBuilder();
+              var builder = defaultBlock.toBuilder();
               builder.mergeFrom(currentBlock);
               builder.mergeFrom(block);
               value = builder.buildPartial();
@@ -410,10 +410,10 @@ public final class ValueBuilder extends
         if (sixthBuilder == null) {
           if (valueCase == 6) {
             GeneratedMessageV3 current = value;
-            TextMessage defaultRange = TextMessage.DEFAULT_INSTANCE;
+            TextMessage defaultRange = TextMessage.defaultInstance;
             if (current != defaultRange) {
               TextMessage currentRange = (TextMessage) current;
-              TextMessageBuilder builder = defaultRange.toBuilder();
+              var builder = defaultRange.toBuilder();
               builder.mergeFrom(currentRange);
               builder.mergeFrom(range);
               value = builder.buildPartial();
@@ -499,8 +499,8 @@ public final class ValueBuilder extends
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.VALUE_FIELD_ACCESSORS
-        .ensureFieldAccessorsInitialized(Container.class, (Class) ValueBuilder.class);
+    return ProtoDescriptors.STATEMENT_FIELD_ACCESSOR_TABLE
+        .ensureFieldAccessorsInitialized(Statement.class, (Class) ValueBuilder.class);
   }
 
   @Override

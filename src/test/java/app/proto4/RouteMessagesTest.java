@@ -429,4 +429,55 @@ public class RouteMessagesTest {
         merged.mergeVariant(other.buildPartial());
         roundTrip(merged.buildPartial(), served.setPathRedirect("/path").setHttpsRedirect(true).build());
     }
+
+    static Statement hashPolicy(int field, com.google.protobuf.GeneratedMessageV3 member) {
+        ValueBuilder b = new ValueBuilder();
+        b.valueCase = field;
+        b.value = member;
+        b.enabled = true;
+        b.bitField0 = 0x20;
+        return b.buildPartial();
+    }
+
+    @Test
+    public void hashPolicies() throws Exception {
+        RegexMatchAndSubstitute rewrite = RegexMatchAndSubstitute.newBuilder().setSubstitution("x").build();
+        DetailMessageBuilder header = new DetailMessageBuilder();
+        header.text = "x-id";
+        header.detail = parse(detail.DetailItem.DEFAULT_INSTANCE, rewrite);
+        header.bitField = 3;
+        RouteAction.HashPolicy.Header headerServed = RouteAction.HashPolicy.Header.newBuilder()
+                .setHeaderName("x-id").setRegexRewrite(rewrite).build();
+        roundTrip(hashPolicy(1, roundTrip(header.buildPartial(), headerServed)),
+                RouteAction.HashPolicy.newBuilder().setHeader(headerServed).setTerminal(true).build());
+
+        SettingsBuilder3 connection = new SettingsBuilder3();
+        connection.flag = true;
+        RouteAction.HashPolicy.ConnectionProperties connectionServed = RouteAction.HashPolicy.ConnectionProperties
+                .newBuilder().setSourceIp(true).build();
+        roundTrip(hashPolicy(3, roundTrip(connection.buildPartial(), connectionServed)),
+                RouteAction.HashPolicy.newBuilder().setConnectionProperties(connectionServed).setTerminal(true).build());
+
+        NamedMessageBuilder query = new NamedMessageBuilder();
+        query.name = "user";
+        query.presenceBits = 1;
+        RouteAction.HashPolicy.QueryParameter queryServed = RouteAction.HashPolicy.QueryParameter.newBuilder()
+                .setName("user").build();
+        Statement byQuery = hashPolicy(5, roundTrip(query.buildPartial(), queryServed));
+        roundTrip(byQuery, RouteAction.HashPolicy.newBuilder().setQueryParameter(queryServed).setTerminal(true).build());
+
+        TimedMessageBuilder cookie = new TimedMessageBuilder();
+        cookie.name = "c";
+        cookie.bitField0_ = 1;
+        roundTrip(hashPolicy(2, cookie.buildPartial()), RouteAction.HashPolicy.newBuilder()
+                .setCookie(RouteAction.HashPolicy.Cookie.newBuilder().setName("c")).setTerminal(true).build());
+
+        // Switching members: merging a filter-state policy replaces the query parameter.
+        StringMessageBuilder state = new StringMessageBuilder();
+        state.stringValue_ = "k";
+        state.bitField_ = 1;
+        ValueBuilder merged = byQuery.toBuilder();
+        merged.mergeFrom(hashPolicy(6, state.buildPartial()));
+        assertEquals(hashPolicy(6, state.buildPartial()), merged.buildPartial());
+    }
 }
