@@ -51,8 +51,7 @@ import android.util.Xml;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ListAdapter;
-
-import androidx.appcompat.app.AlertController;
+import android.widget.ListView;
 
 import io.grpc.netty.shaded.io.netty.buffer.ByteBuf;
 import io.grpc.netty.shaded.io.netty.buffer.ByteBufAllocator;
@@ -450,7 +449,7 @@ public final class VariantHolder implements DurationAnimationSpec {
             }
         }
         if(params.adapter != null) {
-            AlertController.RecycleListView listView = (AlertController.RecycleListView)params.inflater.inflate(alert.listLayout, null);
+            ListView listView = (ListView)params.inflater.inflate(alert.listLayout, null);
             int itemLayout = params.singleChoice ? alert.singleChoiceItemLayout : alert.listItemLayout;
             Object mAdapter=params.adapter;
             // Inside this branch the adapter is never null, so the ChoiceItemAdapter fallback is

@@ -1,0 +1,5 @@
+package app.util;
+
+/** Stands in for the key manager a VariantHolder of kind 3 keeps. */
+public interface KeyManager {
+}
