@@ -1,16 +1,16 @@
 package app.proto;
 
-import app.proto2.RoutingRules;
-import app.proto2.TransportSocketConfig;
-import app.proto2.FilterChainList;
+import app.proto2.Policy;
+import app.proto2.Prefs;
+import app.proto2.Schedule;
 import app.proto2.Config;
-import app.proto2.TlsContextConfig;
+import app.proto2.Layout;
 import app.proto2.FlagMessage2;
 import app.proto2.ItemListMessage;
-import app.proto2.TransportOptionsConfig;
+import app.proto2.Slot;
 import app.proto2.ChildMessage;
 import app.proto2.Record;
-import app.records.HttpConfigValue;
+import app.records.RecordData;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -42,26 +42,26 @@ import util.Cases;
  * Message with about sixty fields. Singular message fields record presence in presenceBits. Proto3
  * scalars, strings and enums have no presence: they count as set whenever they differ from their
  * default. Two oneofs exist. oneofCase holds the field number of the member in oneofValue: 2 for
- * an enum number, 38 for a MessageConfig, 0 for none. messageCase holds the field number of the
+ * an enum number, 38 for a Setting, 0 for none. messageCase holds the field number of the
  * member in oneofMessage: 23, 34, 37, 52 or 56, or 0 for none.
  */
 public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Cluster defaultInstance = new Cluster();
    public static final ClusterParser parser = new ClusterParser();
    public Duration commonTimeout;
-   public RetryPolicy retryPolicy;
+   public DurationPair retryPolicy;
    public ItemListMessage itemList;
    public Config limits;
    public BoolValue enabled;
-   public ItemListConfig lbSubset;
+   public Schema lbSubset;
    public Duration connectTimeout;
-   public TransportOptionsConfig transportOptions;
-   public DnsConfig dnsConfig;
-   public DnsSettings dnsSettings;
+   public Slot transportOptions;
+   public RuleSet dnsConfig;
+   public SimpleMessage dnsSettings;
    public Record metadata;
-   public TlsContextConfig tlsContext;
-   public StatsConfig statsConfig;
-   public MetricsConfig metricsConfig;
+   public Layout tlsContext;
+   public Metric statsConfig;
+   public ItemList metricsConfig;
    public ChildMessage auditConfig;
    public Config loadAssignment;
    public FlagsMessage certificate;
@@ -73,19 +73,19 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
     * the same way in all of them.
     */
    public int presenceBits;
-   public HealthPolicy healthPolicy;
+   public Limit healthPolicy;
    public Object oneofValue;
    public AbstractMessage oneofMessage;
    public Profile loadBalancing;
    public Duration drainTimeout;
    public UInt32Value maxRequests;
-   public HttpConfigValue httpConfigValue;
+   public RecordData httpConfigValue;
    public UInt32Value maxPendingRequests;
-   public ProtocolConfig protocol;
+   public Details protocol;
    public FlagMessage2 localityOptions;
-   public FilterChainList filterChains;
-   public RoutingRules routingRules;
-   public TransportSocketConfig transportSocket;
+   public Schedule filterChains;
+   public Policy routingRules;
+   public Prefs transportSocket;
    public MapField tags;
    public Duration secondaryTimeout;
    public int oneofCase;
@@ -132,17 +132,17 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
       // empty strings and enum number 0. Both oneofs start with no member.
       ProtoMessageBuilder builder = new ProtoMessageBuilder(parent);
       builder.bitField0 = 0;
-      builder.oneofCase = 0;
-      builder.endpoints = Collections.emptyList();
-      builder.name = "";
-      builder.alias = "";
-      builder.lbPolicy = 0;
-      builder.hosts = Collections.emptyList();
-      builder.discoveryType = 0;
-      builder.clusterList = Collections.emptyList();
-      builder.protocolType = 0;
-      builder.entries = Collections.emptyList();
-      builder.tagList = LazyStringArrayList.emptyList();
+      builder.payloadCase_ = 0;
+      builder.entries_ = Collections.emptyList();
+      builder.name_ = "";
+      builder.description_ = "";
+      builder.level_ = 0;
+      builder.accounts_ = Collections.emptyList();
+      builder.priority_ = 0;
+      builder.items_ = Collections.emptyList();
+      builder.kind_ = 0;
+      builder.tags_ = Collections.emptyList();
+      builder.labels_ = LazyStringArrayList.emptyList();
       builder.maybeForceBuilderInitialization();
       return builder;
    }
@@ -200,12 +200,12 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
       return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
-   public final SimpleMessage getMessageValue() {
+   public final SyncPolicy getMessageValue() {
       // Returns the default instance rather than null when another member, or none, is active.
       if (this.messageCase == 52) {
-         return (SimpleMessage)this.oneofMessage;
+         return (SyncPolicy)this.oneofMessage;
       }
-      return SimpleMessage.defaultInstance;
+      return SyncPolicy.defaultInstance;
    }
 
    public final UInt32Value getMaxPendingRequests() {
@@ -215,21 +215,21 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
       return value == null ? UInt32Value.getDefaultInstance() : value;
    }
 
-   public final TlsContextConfig getTlsContext() {
-      TlsContextConfig value = this.tlsContext;
-      return value == null ? TlsContextConfig.defaultInstance : value;
+   public final Layout getTlsContext() {
+      Layout value = this.tlsContext;
+      return value == null ? Layout.DEFAULT_INSTANCE : value;
    }
 
-   public final HttpOptions getHttpOptions() {
+   public final SyncMode getHttpOptions() {
       if (this.messageCase == 34) {
-         return (HttpOptions)this.oneofMessage;
+         return (SyncMode)this.oneofMessage;
       }
-      return HttpOptions.defaultInstance;
+      return SyncMode.defaultInstance;
    }
 
-   public final ItemListConfig getLbSubset() {
-      ItemListConfig value = this.lbSubset;
-      return value == null ? ItemListConfig.defaultInstance : value;
+   public final Schema getLbSubset() {
+      Schema value = this.lbSubset;
+      return value == null ? Schema.defaultInstance : value;
    }
 
    public final UInt32Value getMaxRequests() {
@@ -237,23 +237,23 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
       return value == null ? UInt32Value.getDefaultInstance() : value;
    }
 
-   public final HealthPolicy getHealthPolicy() {
-      HealthPolicy value = this.healthPolicy;
-      return value == null ? HealthPolicy.defaultInstance : value;
+   public final Limit getHealthPolicy() {
+      Limit value = this.healthPolicy;
+      return value == null ? Limit.defaultInstance : value;
    }
 
-   public final RoutingValue getRoutingValue() {
+   public final ItemValue getRoutingValue() {
       if (this.messageCase == 23) {
-         return (RoutingValue)this.oneofMessage;
+         return (ItemValue)this.oneofMessage;
       }
-      return RoutingValue.defaultInstance;
+      return ItemValue.defaultInstance;
    }
 
-   public final AuditValue getAuditValue() {
+   public final Extra getAuditValue() {
       if (this.messageCase == 56) {
-         return (AuditValue)this.oneofMessage;
+         return (Extra)this.oneofMessage;
       }
-      return AuditValue.defaultInstance;
+      return Extra.defaultInstance;
    }
 
    public final FlagsMessage getCertificate() {
@@ -263,7 +263,7 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
 
    public final Record getMetadata() {
       Record value = this.metadata;
-      return value == null ? Record.defaultInstance : value;
+      return value == null ? Record.DEFAULT_INSTANCE : value;
    }
 
    public final int getOneofIntValue() {
@@ -279,9 +279,9 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
       return value == null ? Config.defaultInstance : value;
    }
 
-   public final TransportOptionsConfig getTransportOptions() {
-      TransportOptionsConfig value = this.transportOptions;
-      return value == null ? TransportOptionsConfig.defaultInstance : value;
+   public final Slot getTransportOptions() {
+      Slot value = this.transportOptions;
+      return value == null ? Slot.DEFAULT_INSTANCE : value;
    }
 
    public final Config getLoadAssignment() {
@@ -289,14 +289,14 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
       return value == null ? Config.defaultInstance : value;
    }
 
-   public final StatsConfig getStatsConfig() {
-      StatsConfig value = this.statsConfig;
-      return value == null ? StatsConfig.defaultInstance : value;
+   public final Metric getStatsConfig() {
+      Metric value = this.statsConfig;
+      return value == null ? Metric.defaultInstance : value;
    }
 
    public final FlagMessage2 getLocalityOptions() {
       FlagMessage2 value = this.localityOptions;
-      return value == null ? FlagMessage2.defaultInstance : value;
+      return value == null ? FlagMessage2.DEFAULT_INSTANCE : value;
    }
 
    public final BoolValue getEnabled() {
@@ -662,9 +662,9 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
       return (this.presenceBits & 8) != 0;
    }
 
-   public final ProtocolConfig getProtocol() {
-      ProtocolConfig value = this.protocol;
-      return value == null ? ProtocolConfig.defaultInstance : value;
+   public final Details getProtocol() {
+      Details value = this.protocol;
+      return value == null ? Details.defaultInstance : value;
    }
 
    public final boolean hasMetricsConfig() {
@@ -764,7 +764,7 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
          size += CodedOutputStream.computeMessageSize(22, getDnsConfig());
       }
       if (this.messageCase == 23) {
-         size += CodedOutputStream.computeMessageSize(23, (RoutingValue)this.oneofMessage);
+         size += CodedOutputStream.computeMessageSize(23, (ItemValue)this.oneofMessage);
       }
       if ((this.presenceBits & 0x200000) != 0) {
          size += CodedOutputStream.computeMessageSize(24, getMetadata());
@@ -801,20 +801,20 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
          size += CodedOutputStream.computeMessageSize(33, getHttpConfigValue());
       }
       if (this.messageCase == 34) {
-         size += CodedOutputStream.computeMessageSize(34, (HttpOptions)this.oneofMessage);
+         size += CodedOutputStream.computeMessageSize(34, (SyncMode)this.oneofMessage);
       }
       // Each map entry is sized as a nested key/value message under field 36. The entry is built
       // here only to measure it. The serializeStringMapTo call in writeTo must produce the same
       // bytes.
       for (Map.Entry entry : (Set<Map.Entry>)internalGetTags().getMap().entrySet()) {
          size += CodedOutputStream.computeMessageSize(36,
-               TagsDefaultEntryHolder.defaultEntry.newBuilderForType().setKey((String)entry.getKey()).setValue((Any)entry.getValue()).build());
+               MapEntryDefaults.DEFAULT_ENTRY.newBuilderForType().setKey((String)entry.getKey()).setValue((Any)entry.getValue()).build());
       }
       if (this.messageCase == 37) {
-         size += CodedOutputStream.computeMessageSize(37, (RoutingMessage)this.oneofMessage);
+         size += CodedOutputStream.computeMessageSize(37, (Options)this.oneofMessage);
       }
       if (this.oneofCase == 38) {
-         size += CodedOutputStream.computeMessageSize(38, (MessageConfig)this.oneofValue);
+         size += CodedOutputStream.computeMessageSize(38, (Setting)this.oneofValue);
       }
       boolean strictMode = this.strictMode;
       if (strictMode) {
@@ -860,7 +860,7 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
          size += CodedOutputStream.computeBoolSize(51, enabledFlag);
       }
       if (this.messageCase == 52) {
-         size += CodedOutputStream.computeMessageSize(52, (SimpleMessage)this.oneofMessage);
+         size += CodedOutputStream.computeMessageSize(52, (SyncPolicy)this.oneofMessage);
       }
       if ((this.presenceBits & 0x2000) != 0) {
          size += CodedOutputStream.computeMessageSize(53, getItemList());
@@ -872,7 +872,7 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
          size += CodedOutputStream.computeMessageSize(55, getLimits());
       }
       if (this.messageCase == 56) {
-         size += CodedOutputStream.computeMessageSize(56, (AuditValue)this.oneofMessage);
+         size += CodedOutputStream.computeMessageSize(56, (Extra)this.oneofMessage);
       }
       int stringsSize = 0;
       // This loop adds only the length and bytes of each tagList string. The tag bytes are added
@@ -1110,7 +1110,7 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       // The shared accessor table is initialized on first use for this class and its builder.
-      return ConfigProto.clusterFieldAccessorTable.ensureFieldAccessorsInitialized(Cluster.class, ProtoMessageBuilder.class);
+      return ConfigProto.clusterFieldAccessorTable.ensureFieldAccessorsInitialized(Cluster.class, (Class) ProtoMessageBuilder.class);
    }
 
    /**
@@ -1143,31 +1143,31 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    /**
-    * Returns MessageConfig's default instance unless oneofCase is 38.
+    * Returns Setting's default instance unless oneofCase is 38.
     */
-   public final MessageConfig getMessage() {
+   public final Setting getMessage() {
       if (this.oneofCase == 38) {
-         return (MessageConfig)this.oneofValue;
+         return (Setting)this.oneofValue;
       }
-      return MessageConfig.defaultInstance;
+      return Setting.defaultInstance;
    }
 
    public final boolean hasTlsContext() {
       return (this.presenceBits & 0x400000) != 0;
    }
 
-   public final FilterChainList getFilterChains() {
-      FilterChainList value = this.filterChains;
-      return value == null ? FilterChainList.defaultInstance : value;
+   public final Schedule getFilterChains() {
+      Schedule value = this.filterChains;
+      return value == null ? Schedule.DEFAULT_INSTANCE : value;
    }
 
    public final boolean hasLbSubset() {
       return (this.presenceBits & 0x10000) != 0;
    }
 
-   public final DnsSettings getDnsSettings() {
-      DnsSettings value = this.dnsSettings;
-      return value == null ? DnsSettings.defaultInstance : value;
+   public final SimpleMessage getDnsSettings() {
+      SimpleMessage value = this.dnsSettings;
+      return value == null ? SimpleMessage.defaultInstance : value;
    }
 
    public final boolean hasMaxRequests() {
@@ -1183,9 +1183,9 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
       return (this.presenceBits & 0x10000000) != 0;
    }
 
-   public final RetryPolicy getRetryPolicy() {
-      RetryPolicy value = this.retryPolicy;
-      return value == null ? RetryPolicy.defaultInstance : value;
+   public final DurationPair getRetryPolicy() {
+      DurationPair value = this.retryPolicy;
+      return value == null ? DurationPair.defaultInstance : value;
    }
 
    public final boolean hasCertificate() {
@@ -1233,18 +1233,18 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
       return (this.presenceBits & 0x4000000) != 0;
    }
 
-   public final TransportSocketConfig getTransportSocket() {
-      TransportSocketConfig value = this.transportSocket;
-      return value == null ? TransportSocketConfig.defaultInstance : value;
+   public final Prefs getTransportSocket() {
+      Prefs value = this.transportSocket;
+      return value == null ? Prefs.DEFAULT_INSTANCE : value;
    }
 
    public final boolean hasStatsConfig() {
       return (this.presenceBits & 0x800000) != 0;
    }
 
-   public final RoutingRules getRoutingRules() {
-      RoutingRules value = this.routingRules;
-      return value == null ? RoutingRules.defaultInstance : value;
+   public final Policy getRoutingRules() {
+      Policy value = this.routingRules;
+      return value == null ? Policy.DEFAULT_INSTANCE : value;
    }
 
    public final boolean hasLocalityOptions() {
@@ -1265,9 +1265,9 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
       return (this.presenceBits & 0x8000) != 0;
    }
 
-   public final DnsConfig getDnsConfig() {
-      DnsConfig value = this.dnsConfig;
-      return value == null ? DnsConfig.defaultInstance : value;
+   public final RuleSet getDnsConfig() {
+      RuleSet value = this.dnsConfig;
+      return value == null ? RuleSet.defaultInstance : value;
    }
 
    /**
@@ -1276,14 +1276,14 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
     */
    public final MapField internalGetTags() {
       MapField value = this.tags;
-      return value == null ? MapField.emptyMapField(TagsDefaultEntryHolder.defaultEntry) : value;
+      return value == null ? MapField.emptyMapField(MapEntryDefaults.DEFAULT_ENTRY) : value;
    }
 
-   public final RoutingMessage getRoutingMessage() {
+   public final Options getRoutingMessage() {
       if (this.messageCase == 37) {
-         return (RoutingMessage)this.oneofMessage;
+         return (Options)this.oneofMessage;
       }
-      return RoutingMessage.defaultInstance;
+      return Options.defaultInstance;
    }
 
    /**
@@ -1363,7 +1363,7 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
          stream.writeMessage(22, getDnsConfig());
       }
       if (this.messageCase == 23) {
-         stream.writeMessage(23, (RoutingValue)this.oneofMessage);
+         stream.writeMessage(23, (ItemValue)this.oneofMessage);
       }
       if ((this.presenceBits & 0x200000) != 0) {
          stream.writeMessage(24, getMetadata());
@@ -1398,16 +1398,16 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
          stream.writeMessage(33, getHttpConfigValue());
       }
       if (this.messageCase == 34) {
-         stream.writeMessage(34, (HttpOptions)this.oneofMessage);
+         stream.writeMessage(34, (SyncMode)this.oneofMessage);
       }
       // Map entries are written as field 36, between fields 34 and 37. That is the same point at
       // which getSerializedSize counts them.
-      GeneratedMessageV3.serializeStringMapTo(stream, internalGetTags(), TagsDefaultEntryHolder.defaultEntry, 36);
+      GeneratedMessageV3.serializeStringMapTo(stream, internalGetTags(), MapEntryDefaults.DEFAULT_ENTRY, 36);
       if (this.messageCase == 37) {
-         stream.writeMessage(37, (RoutingMessage)this.oneofMessage);
+         stream.writeMessage(37, (Options)this.oneofMessage);
       }
       if (this.oneofCase == 38) {
-         stream.writeMessage(38, (MessageConfig)this.oneofValue);
+         stream.writeMessage(38, (Setting)this.oneofValue);
       }
       boolean strictMode = this.strictMode;
       if (strictMode) {
@@ -1453,7 +1453,7 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
          stream.writeBool(51, enabledFlag);
       }
       if (this.messageCase == 52) {
-         stream.writeMessage(52, (SimpleMessage)this.oneofMessage);
+         stream.writeMessage(52, (SyncPolicy)this.oneofMessage);
       }
       if ((this.presenceBits & 0x2000) != 0) {
          stream.writeMessage(53, getItemList());
@@ -1465,7 +1465,7 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
          stream.writeMessage(55, getLimits());
       }
       if (this.messageCase == 56) {
-         stream.writeMessage(56, (AuditValue)this.oneofMessage);
+         stream.writeMessage(56, (Extra)this.oneofMessage);
       }
       // the helper writes tagList element i as field 57 and returns the index to continue from
       for (int i = 0; i < this.tagList.size(); i = ProtoSupport.writeStringAt(this.tagList, i, stream, 57, i, 1)) {
@@ -1478,14 +1478,14 @@ public final class Cluster extends GeneratedMessageV3 implements MessageOrBuilde
       getUnknownFields().writeTo(stream);
    }
 
-   public final HttpConfigValue getHttpConfigValue() {
-      HttpConfigValue value = this.httpConfigValue;
-      return value == null ? HttpConfigValue.defaultInstance : value;
+   public final RecordData getHttpConfigValue() {
+      RecordData value = this.httpConfigValue;
+      return value == null ? RecordData.DEFAULT_INSTANCE : value;
    }
 
-   public final MetricsConfig getMetricsConfig() {
-      MetricsConfig value = this.metricsConfig;
-      return value == null ? MetricsConfig.defaultInstance : value;
+   public final ItemList getMetricsConfig() {
+      ItemList value = this.metricsConfig;
+      return value == null ? ItemList.DEFAULT_INSTANCE : value;
    }
 
    public final ChildMessage getAuditConfig() {

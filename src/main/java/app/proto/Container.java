@@ -163,7 +163,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.containerAccessorTable.ensureFieldAccessorsInitialized(Container.class, ContainerBuilder.class);
+      return ConfigProto.containerAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder.class);
    }
 
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {

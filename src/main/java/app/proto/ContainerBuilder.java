@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import app.proto2.Config;
 import app.proto2.ConfigBuilder;
 
@@ -254,14 +255,14 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.containerAccessorTable.ensureFieldAccessorsInitialized(Container.class, ContainerBuilder.class);
+      return ConfigProto.containerAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder.class);
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
       return ConfigProto.containerDescriptor;
    }
 
-   public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ContainerBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 }

@@ -158,7 +158,7 @@ public final class DurationPair extends GeneratedMessageV3 implements MessageOrB
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.durationPairFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        DurationPair.class, DurationPairBuilder.class);
+                        DurationPair.class, (Class) DurationPairBuilder.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -343,7 +344,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.durationPairFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        DurationPair.class, DurationPairBuilder.class);
+                        DurationPair.class, (Class) DurationPairBuilder.class);
     }
 
     /**
@@ -354,7 +355,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
         return true;
     }
 
-    public DurationPairBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public DurationPairBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

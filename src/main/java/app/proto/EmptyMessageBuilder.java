@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,7 +26,7 @@ public final class EmptyMessageBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.EMPTY_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+        return ConfigProto.EMPTY_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override
@@ -133,8 +134,8 @@ public final class EmptyMessageBuilder
     public EmptyMessageBuilder() {
     }
 
-    public EmptyMessageBuilder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EmptyMessageBuilder(final Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     public final void parseFields(final CodedInputStream in, final ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
-    public static final FlagMessageParser PARSER = new FlagMessageParser();
+    public static final RecordParser2 PARSER = new RecordParser2();
     public int bitField0_;
     public byte memoizedIsInitialized;
     public boolean flag_;
@@ -40,7 +40,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
         // only when the global alwaysUseFieldBuilders switch is on.
         final ValueBuilder builder = new ValueBuilder(parent);
         if (shouldUseFieldBuilders()) {
-            builder.getValueFieldBuilder();
+            builder.getLimitFieldBuilder();
         }
 
         return builder;
@@ -160,7 +160,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.FLAG_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(FlagMessage.class, ValueBuilder.class);
+                .ensureFieldAccessorsInitialized(FlagMessage.class, (Class) ValueBuilder.class);
     }
 
     @Override

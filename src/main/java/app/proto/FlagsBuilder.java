@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -137,7 +138,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
      }
 
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          return ConfigProto.flagsFieldAccessorTable.ensureFieldAccessorsInitialized(FlagsMessage.class, FlagsBuilder.class);
+          return ConfigProto.flagsFieldAccessorTable.ensureFieldAccessorsInitialized(FlagsMessage.class, (Class) FlagsBuilder.class);
      }
 
      /** Merge 'other' into this message. */
@@ -223,7 +224,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
 
      }
 
-     public FlagsBuilder(GeneratedMessageV3.BuilderParent parent) {
-          super(parent);
+     public FlagsBuilder(Object parent) {
+          super(ProtoBuilders.of(parent));
      }
 }

@@ -116,7 +116,7 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
      }
 
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          return ConfigProto.flagsFieldAccessorTable.ensureFieldAccessorsInitialized(FlagsMessage.class, FlagsBuilder.class);
+          return ConfigProto.flagsFieldAccessorTable.ensureFieldAccessorsInitialized(FlagsMessage.class, (Class) FlagsBuilder.class);
      }
 
      public final boolean isInitialized() {

@@ -144,7 +144,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.itemListAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+      return ConfigProto.itemListAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
    }
 
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {

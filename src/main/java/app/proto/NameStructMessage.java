@@ -189,7 +189,7 @@ public final class NameStructMessage extends GeneratedMessageV3 implements Messa
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 
-        return ConfigProto.NAME_STRUCT_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NameStructMessage.class, NameStructMessageBuilder.class);
+        return ConfigProto.NAME_STRUCT_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NameStructMessage.class, (Class) NameStructMessageBuilder.class);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import app.proto2.Record;
-import proto2.RecordBuilder;
+import app.proto2.RecordBuilder;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -38,7 +39,7 @@ public final class NameStructMessageBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.NAME_STRUCT_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NameStructMessage.class, NameStructMessageBuilder.class);
+        return ConfigProto.NAME_STRUCT_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NameStructMessage.class, (Class) NameStructMessageBuilder.class);
     }
 
     @Override
@@ -328,8 +329,8 @@ public final class NameStructMessageBuilder
         }
     }
 
-    public NameStructMessageBuilder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NameStructMessageBuilder(final Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     public final void parseFields(final CodedInputStream in, final ExtensionRegistryLite extensionRegistry) throws IOException {

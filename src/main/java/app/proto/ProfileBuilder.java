@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import app.proto2.ChildMessage;
 import app.proto2.ChildMessageBuilder;
 
@@ -273,14 +274,14 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.profileAccessorTable.ensureFieldAccessorsInitialized(Profile.class, ProfileBuilder.class);
+      return ConfigProto.profileAccessorTable.ensureFieldAccessorsInitialized(Profile.class, (Class) ProfileBuilder.class);
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
       return ConfigProto.profileDescriptor;
    }
 
-   public ProfileBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ProfileBuilder(Object parent) {
+      super(ProtoBuilders.of(parent));
    }
 }

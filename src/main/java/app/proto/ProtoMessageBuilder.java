@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import app.proto2.Account;
 import app.proto2.ChildMessage;
 import app.proto2.ChildMessageBuilder;
@@ -17,7 +18,7 @@ import app.proto2.PolicyBuilder;
 import app.proto2.Prefs;
 import app.proto2.PrefsBuilder;
 import app.proto2.RecordBuilder;
-import app.proto2.RecordValue;
+import app.proto2.Record;
 import app.proto2.Schedule;
 import app.proto2.ScheduleBuilder;
 import app.proto2.Slot;
@@ -53,7 +54,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ProtoMessage. Nested message fields are kept either as a plain value (such as
+ * Builder for Cluster. Nested message fields are kept either as a plain value (such as
  * profile_) or, once its getter has run, in a field builder (such as profileLengthBuilder_). Only
  * one of the two is live at a time: whenever a field builder is created, the plain field is set to
  * null, and from then on every read and write must go through the builder.
@@ -137,7 +138,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
     public SingleFieldBuilderV3 rulesBuilder_;
     public SimpleMessage simple_;
     public SingleFieldBuilderV3 simpleBuilder_;
-    public RecordValue recordValue_;
+    public Record recordValue_;
     public SingleFieldBuilderV3 recordValueBuilder_;
     public Layout layout_;
     public SingleFieldBuilderV3 layoutBuilder_;
@@ -148,7 +149,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
     public boolean flagTwo_;
     public List tags_;
     public RepeatedFieldBuilderV3 tagsBuilder_;
-    public ItemGroup itemGroup_;
+    public ItemList itemGroup_;
     public SingleFieldBuilderV3 itemGroupBuilder_;
     public ChildMessage child_;
     public SingleFieldBuilderV3 childBuilder_;
@@ -176,7 +177,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
     public final Message build() {
         // buildPartial already froze the lists and handed them to the result. A failed check
         // therefore still leaves this builder copying before any later add.
-        ProtoMessage result = buildPartial();
+        Cluster result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -190,7 +191,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ProtoMessage.DEFAULT_INSTANCE;
+        return Cluster.defaultInstance;
     }
 
     @Override
@@ -240,10 +241,10 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        // A ProtoMessage takes the typed merge, which follows the per-field rules below. Any other
+        // A Cluster takes the typed merge, which follows the per-field rules below. Any other
         // Message goes through the reflective merge of the superclass.
-        if (other instanceof ProtoMessage) {
-            mergeFrom((ProtoMessage) other);
+        if (other instanceof Cluster) {
+            mergeFrom((Cluster) other);
         } else {
             super.mergeFrom(other);
         }
@@ -274,8 +275,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
      * A builder nested under a parent. Fields keep their Java defaults (null lists and strings)
      * until clear or a merge sets them, so it should not be read before that.
      */
-    public ProtoMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ProtoMessageBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 
     /**
@@ -319,7 +320,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Schema) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             schemaBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             schema_ = null;
@@ -339,7 +340,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (UInt32Value) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             countLengthBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             count_ = null;
@@ -359,7 +360,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Limit) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             limitBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             limit_ = null;
@@ -408,12 +409,12 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             if (builder == null) {
                 message = flags_;
                 if (message == null) {
-                    message = FlagsMessage.DEFAULT_INSTANCE;
+                    message = FlagsMessage.defaultInstance;
                 }
             } else {
                 message = (FlagsMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             flagsBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             flags_ = null;
@@ -424,16 +425,16 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getRecordValueFieldBuilder() {
         SingleFieldBuilderV3 builder = recordValueBuilder_;
         if (builder == null) {
-            RecordValue message;
+            Record message;
             if (builder == null) {
                 message = recordValue_;
                 if (message == null) {
-                    message = RecordValue.DEFAULT_INSTANCE;
+                    message = Record.DEFAULT_INSTANCE;
                 }
             } else {
-                message = (RecordValue) builder.getMessage();
+                message = (Record) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             recordValueBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             recordValue_ = null;
@@ -466,7 +467,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Config) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             extraConfigBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             extraConfig_ = null;
@@ -486,7 +487,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Slot) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             slotBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             slot_ = null;
@@ -506,7 +507,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Config) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             configBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             config_ = null;
@@ -526,7 +527,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Metric) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             metricBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             metric_ = null;
@@ -546,7 +547,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (FlagMessage2) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             flagMessageBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             flagMessage_ = null;
@@ -566,7 +567,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (BoolValue) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             activeBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             active_ = null;
@@ -588,11 +589,11 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     /**
-     * Creates every nested field builder up front when ProtoMessage asks for it. After that, the
+     * Creates every nested field builder up front when Cluster asks for it. After that, the
      * plain fields stay null and all access goes through the builders.
      */
     public final void maybeForceBuilderInitialization() {
-        if (ProtoMessage.useFieldBuilders()) {
+        if (Cluster.useFieldBuilders()) {
             getEntriesLengthFieldBuilder();
             getProfileLengthFieldBuilder();
             getDurationFieldBuilder();
@@ -671,8 +672,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
      * Repeated fields and labels are appended. Map entries are merged key by key. Merging the
      * default instance is a no-op.
      */
-    public final void mergeFrom(ProtoMessage other) {
-        if (other == ProtoMessage.DEFAULT_INSTANCE) {
+    public final void mergeFrom(Cluster other) {
+        if (other == Cluster.defaultInstance) {
             return;
         }
         RepeatedFieldBuilderV3 entriesBuilder = entriesLengthBuilder_;
@@ -681,9 +682,9 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             // An empty builder list can take the other list by reference, as long as its ownership
             // bit is cleared. The next add will then copy it instead of changing the other
             // message's list.
-            if (!other.entries_.isEmpty()) {
+            if (!other.endpoints.isEmpty()) {
                 if (entries_.isEmpty()) {
-                    entries_ = other.entries_;
+                    entries_ = other.endpoints;
                     bitField0 &= ~1;
                 } else {
                     // Our list is not owned (it is shared or unmodifiable), so it is copied before
@@ -693,39 +694,39 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                         entries_ = new ArrayList<>(entries_);
                         bitField0 |= 1;
                     }
-                    entries_.addAll(other.entries_);
+                    entries_.addAll(other.endpoints);
                 }
                 onChanged();
             }
-        } else if (!other.entries_.isEmpty()) {
+        } else if (!other.endpoints.isEmpty()) {
             // An empty repeated builder is thrown away and rebuilt around the other list, so that
             // the list is shared and not copied message by message.
             if (entriesLengthBuilder_.isEmpty()) {
                 entriesLengthBuilder_.dispose();
                 entriesLengthBuilder_ = null;
-                entries_ = other.entries_;
+                entries_ = other.endpoints;
                 bitField0 &= ~1;
-                // The builder is recreated only if ProtoMessage asks for field builders. Otherwise
+                // The builder is recreated only if Cluster asks for field builders. Otherwise
                 // entries_ stays the plain shared list.
-                entriesLengthBuilder_ = ProtoMessage.useEntriesFieldBuilder() ? getEntriesLengthFieldBuilder() : null;
+                entriesLengthBuilder_ = Cluster.useFieldBuilders() ? getEntriesLengthFieldBuilder() : null;
             } else {
-                entriesLengthBuilder_.addAllMessages(other.entries_);
+                entriesLengthBuilder_.addAllMessages(other.endpoints);
             }
         }
         // The check goes through getName(), but the copy reads the raw field. The empty string
         // means unset in proto3, so it never overwrites.
         if (!other.getName().isEmpty()) {
-            name_ = other.name_;
+            name_ = other.getName();
             bitField0 |= 2;
             onChanged();
         }
-        if (!other.getDescription().isEmpty()) {
-            description_ = other.description_;
+        if (!other.getAlias().isEmpty()) {
+            description_ = other.getAlias();
             bitField0 |= 4;
             onChanged();
         }
-        if (other.hasProfile()) {
-            Profile value = other.getProfile();
+        if (other.hasLoadBalancing()) {
+            Profile value = other.getLoadBalancing();
             SingleFieldBuilderV3 builder = profileLengthBuilder_;
             if (builder == null) {
                 int bits = bitField0;
@@ -754,8 +755,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasDuration()) {
-            Duration value = other.getDuration();
+        if (other.hasDrainTimeout()) {
+            Duration value = other.getDrainTimeout();
             SingleFieldBuilderV3 builder = durationLengthBuilder_;
             if (builder == null) {
                 if ((bitField0 & 0x40) != 0) {
@@ -778,8 +779,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasCount()) {
-            UInt32Value value = other.getCount();
+        if (other.hasMaxRequests()) {
+            UInt32Value value = other.getMaxRequests();
             SingleFieldBuilderV3 builder = countLengthBuilder_;
             if (builder == null) {
                 if ((bitField0 & 0x80) != 0) {
@@ -803,14 +804,14 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             }
         }
         // Enum fields are copied only when non-zero, because 0 is the proto3 default.
-        int level = other.level_;
+        int level = other.lbPolicy;
         if (level != 0) {
             level_ = level;
             bitField0 |= 0x100;
             onChanged();
         }
-        if (other.hasRecordData()) {
-            RecordData value = other.getRecordData();
+        if (other.hasHttpConfigValue()) {
+            RecordData value = other.getHttpConfigValue();
             SingleFieldBuilderV3 builder = recordDataLengthBuilder_;
             if (builder == null) {
                 int bits = bitField0;
@@ -835,32 +836,32 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             }
         }
         if (accountsBuilder_ == null) {
-            if (!other.accounts_.isEmpty()) {
+            if (!other.hosts.isEmpty()) {
                 if (accounts_.isEmpty()) {
-                    accounts_ = other.accounts_;
+                    accounts_ = other.hosts;
                     bitField0 &= ~0x400;
                 } else {
                     if ((bitField0 & 0x400) == 0) {
                         accounts_ = new ArrayList<>(accounts_);
                         bitField0 |= 0x400;
                     }
-                    accounts_.addAll(other.accounts_);
+                    accounts_.addAll(other.hosts);
                 }
                 onChanged();
             }
-        } else if (!other.accounts_.isEmpty()) {
+        } else if (!other.hosts.isEmpty()) {
             if (accountsBuilder_.isEmpty()) {
                 accountsBuilder_.dispose();
                 accountsBuilder_ = null;
-                accounts_ = other.accounts_;
+                accounts_ = other.hosts;
                 bitField0 &= ~0x400;
-                accountsBuilder_ = ProtoMessage.useAccountsFieldBuilder() ? getAccountsFieldBuilder() : null;
+                accountsBuilder_ = Cluster.useFieldBuilders() ? getAccountsFieldBuilder() : null;
             } else {
-                accountsBuilder_.addAllMessages(other.accounts_);
+                accountsBuilder_.addAllMessages(other.hosts);
             }
         }
-        if (other.hasSizeLimit()) {
-            UInt32Value value = other.getSizeLimit();
+        if (other.hasMaxPendingRequests()) {
+            UInt32Value value = other.getMaxPendingRequests();
             SingleFieldBuilderV3 builder = sizeLimitBuilder_;
             if (builder == null) {
                 if ((bitField0 & 0x800) != 0) {
@@ -883,8 +884,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasDetails()) {
-            Details value = other.getDetails();
+        if (other.hasProtocol()) {
+            Details value = other.getProtocol();
             SingleFieldBuilderV3 builder = detailsBuilder_;
             if (builder == null) {
                 int bits = bitField0;
@@ -908,8 +909,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasFlagMessage()) {
-            FlagMessage2 value = other.getFlagMessage();
+        if (other.hasLocalityOptions()) {
+            FlagMessage2 value = other.getLocalityOptions();
             SingleFieldBuilderV3 builder = flagMessageBuilder_;
             if (builder == null) {
                 int bits = bitField0;
@@ -933,8 +934,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasSchedule()) {
-            Schedule value = other.getSchedule();
+        if (other.hasFilterChains()) {
+            Schedule value = other.getFilterChains();
             SingleFieldBuilderV3 builder = scheduleBuilder_;
             if (builder == null) {
                 int bits = bitField0;
@@ -958,8 +959,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasPolicy()) {
-            Policy value = other.getPolicy();
+        if (other.hasRoutingRules()) {
+            Policy value = other.getRoutingRules();
             SingleFieldBuilderV3 builder = policyBuilder_;
             if (builder == null) {
                 int bits = bitField0;
@@ -983,8 +984,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasPrefs()) {
-            Prefs value = other.getPrefs();
+        if (other.hasTransportSocket()) {
+            Prefs value = other.getTransportSocket();
             SingleFieldBuilderV3 builder = prefsBuilder_;
             if (builder == null) {
                 int bits = bitField0;
@@ -1010,10 +1011,10 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
         }
         // The map is always touched, even when the other map is empty. The builder therefore ends
         // with bit 0x20000 set after any merge.
-        internalGetMutableMap().mergeFrom(other.internalGetMap());
+        internalGetMutableMap().mergeFrom(other.internalGetTags());
         bitField0 |= 0x20000;
-        if (other.hasTimeout()) {
-            Duration value = other.getTimeout();
+        if (other.hasSecondaryTimeout()) {
+            Duration value = other.getSecondaryTimeout();
             SingleFieldBuilderV3 builder = timeoutBuilder_;
             if (builder == null) {
                 if ((bitField0 & 0x40000) != 0) {
@@ -1036,8 +1037,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasInterval()) {
-            Duration value = other.getInterval();
+        if (other.hasCommonTimeout()) {
+            Duration value = other.getCommonTimeout();
             SingleFieldBuilderV3 builder = intervalBuilder_;
             if (builder == null) {
                 if ((bitField0 & 0x80000) != 0) {
@@ -1060,14 +1061,14 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasDurationPair()) {
-            DurationPair value = other.getDurationPair();
+        if (other.hasRetryPolicy()) {
+            DurationPair value = other.getRetryPolicy();
             SingleFieldBuilderV3 builder = durationPairBuilder_;
             if (builder == null) {
                 int bits = bitField0;
                 if ((bits & 0x100000) != 0) {
                     DurationPair current = durationPair_;
-                    if (current != null && current != DurationPair.DEFAULT_INSTANCE) {
+                    if (current != null && current != DurationPair.defaultInstance) {
                         bitField0 = bits | 0x100000;
                         onChanged();
                         ((DurationPairBuilder) getDurationPairFieldBuilder().getBuilder()).mergeFrom(value);
@@ -1085,51 +1086,51 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        boolean enabled = other.enabled_;
+        boolean enabled = other.strictMode;
         if (enabled) {
             enabled_ = enabled;
             bitField0 |= 0x200000;
             onChanged();
         }
-        int priority = other.priority_;
+        int priority = other.discoveryType;
         if (priority != 0) {
             priority_ = priority;
             bitField0 |= 0x400000;
             onChanged();
         }
         if (itemsBuilder_ == null) {
-            if (!other.items_.isEmpty()) {
+            if (!other.clusterList.isEmpty()) {
                 if (items_.isEmpty()) {
-                    items_ = other.items_;
+                    items_ = other.clusterList;
                     bitField0 &= ~0x800000;
                 } else {
                     if ((bitField0 & 0x800000) == 0) {
                         items_ = new ArrayList<>(items_);
                         bitField0 |= 0x800000;
                     }
-                    items_.addAll(other.items_);
+                    items_.addAll(other.clusterList);
                 }
                 onChanged();
             }
-        } else if (!other.items_.isEmpty()) {
+        } else if (!other.clusterList.isEmpty()) {
             if (itemsBuilder_.isEmpty()) {
                 itemsBuilder_.dispose();
                 itemsBuilder_ = null;
-                items_ = other.items_;
+                items_ = other.clusterList;
                 bitField0 &= ~0x800000;
-                itemsBuilder_ = ProtoMessage.useItemsFieldBuilder() ? getItemsFieldBuilder() : null;
+                itemsBuilder_ = Cluster.useFieldBuilders() ? getItemsFieldBuilder() : null;
             } else {
-                itemsBuilder_.addAllMessages(other.items_);
+                itemsBuilder_.addAllMessages(other.clusterList);
             }
         }
-        boolean archived = other.archived_;
+        boolean archived = other.autoSni;
         if (archived) {
             archived_ = archived;
             bitField0 |= 0x1000000;
             onChanged();
         }
-        if (other.hasItemListMessage()) {
-            ItemListMessage value = other.getItemListMessage();
+        if (other.hasItemList()) {
+            ItemListMessage value = other.getItemList();
             SingleFieldBuilderV3 builder = itemListMessageBuilder_;
             if (builder == null) {
                 int bits = bitField0;
@@ -1153,8 +1154,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasExtraConfig()) {
-            Config value = other.getExtraConfig();
+        if (other.hasLimits()) {
+            Config value = other.getLimits();
             SingleFieldBuilderV3 builder = extraConfigBuilder_;
             if (builder == null) {
                 int bits = bitField0;
@@ -1178,8 +1179,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasActive()) {
-            BoolValue value = other.getActive();
+        if (other.hasEnabled()) {
+            BoolValue value = other.getEnabled();
             SingleFieldBuilderV3 builder = activeBuilder_;
             if (builder == null) {
                 if ((bitField0 & 0x8000000) != 0) {
@@ -1202,8 +1203,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasSchema()) {
-            Schema value = other.getSchema();
+        if (other.hasLbSubset()) {
+            Schema value = other.getLbSubset();
             SingleFieldBuilderV3 builder = schemaBuilder_;
             if (builder == null) {
                 int bits = bitField0;
@@ -1227,8 +1228,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasTtl()) {
-            Duration value = other.getTtl();
+        if (other.hasConnectTimeout()) {
+            Duration value = other.getConnectTimeout();
             SingleFieldBuilderV3 builder = ttlBuilder_;
             if (builder == null) {
                 if ((bitField0 & 0x20000000) != 0) {
@@ -1251,8 +1252,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasSlot()) {
-            Slot value = other.getSlot();
+        if (other.hasTransportOptions()) {
+            Slot value = other.getTransportOptions();
             SingleFieldBuilderV3 builder = slotBuilder_;
             if (builder == null) {
                 int bits = bitField0;
@@ -1276,17 +1277,17 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasRules()) {
-            RuleSet value = other.getRules();
+        if (other.hasDnsConfig()) {
+            RuleSet value = other.getDnsConfig();
             SingleFieldBuilderV3 builder = rulesBuilder_;
             if (builder == null) {
                 int bits = bitField0;
                 if ((bits & 0x80000000) != 0) {
                     RuleSet current = rules_;
-                    if (current != null && current != RuleSet.DEFAULT_INSTANCE) {
+                    if (current != null && current != RuleSet.defaultInstance) {
                         bitField0 = bits | 0x80000000;
                         onChanged();
-                        ((RuleSetBuilder) getRulesFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((StructRecordBuilder) getRulesFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         rules_ = value;
                     }
@@ -1303,8 +1304,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
         }
         // Nested fields from simple onwards keep their presence bits in bitField1. The bit values
         // restart, from 0x20 here.
-        if (other.hasSimple()) {
-            SimpleMessage value = other.getSimple();
+        if (other.hasDnsSettings()) {
+            SimpleMessage value = other.getDnsSettings();
             SingleFieldBuilderV3 builder = simpleBuilder_;
             if (builder == null) {
                 int bits = bitField1;
@@ -1313,7 +1314,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                     if (current != null && current != SimpleMessage.DEFAULT_INSTANCE) {
                         bitField1 = bits | 0x20;
                         onChanged();
-                        ((Header2) getSimpleFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((SimpleMessageBuilder) getSimpleFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         simple_ = value;
                     }
@@ -1328,14 +1329,14 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasRecordValue()) {
-            RecordValue value = other.getRecordValue();
+        if (other.hasMetadata()) {
+            Record value = other.getMetadata();
             SingleFieldBuilderV3 builder = recordValueBuilder_;
             if (builder == null) {
                 int bits = bitField1;
                 if ((bits & 0x40) != 0) {
-                    RecordValue current = recordValue_;
-                    if (current != null && current != RecordValue.DEFAULT_INSTANCE) {
+                    Record current = recordValue_;
+                    if (current != null && current != Record.DEFAULT_INSTANCE) {
                         bitField1 = bits | 0x40;
                         onChanged();
                         ((RecordBuilder) getRecordValueFieldBuilder().getBuilder()).mergeFrom(value);
@@ -1353,8 +1354,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasLayout()) {
-            Layout value = other.getLayout();
+        if (other.hasTlsContext()) {
+            Layout value = other.getTlsContext();
             SingleFieldBuilderV3 builder = layoutBuilder_;
             if (builder == null) {
                 int bits = bitField1;
@@ -1378,14 +1379,14 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        int kind = other.kind_;
+        int kind = other.protocolType;
         if (kind != 0) {
             kind_ = kind;
             bitField1 |= 0x100;
             onChanged();
         }
-        if (other.hasMetric()) {
-            Metric value = other.getMetric();
+        if (other.hasStatsConfig()) {
+            Metric value = other.getStatsConfig();
             SingleFieldBuilderV3 builder = metricBuilder_;
             if (builder == null) {
                 int bits = bitField1;
@@ -1409,54 +1410,54 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        boolean flagOne = other.flagOne_;
+        boolean flagOne = other.trackStats;
         if (flagOne) {
             flagOne_ = flagOne;
             bitField1 |= 0x400;
             onChanged();
         }
-        boolean flagTwo = other.flagTwo_;
+        boolean flagTwo = other.trackTimeouts;
         if (flagTwo) {
             flagTwo_ = flagTwo;
             bitField1 |= 0x800;
             onChanged();
         }
         if (tagsBuilder_ == null) {
-            if (!other.tags_.isEmpty()) {
+            if (!other.entries.isEmpty()) {
                 if (tags_.isEmpty()) {
-                    tags_ = other.tags_;
+                    tags_ = other.entries;
                     bitField1 &= ~0x1000;
                 } else {
                     if ((bitField1 & 0x1000) == 0) {
                         tags_ = new ArrayList<>(tags_);
                         bitField1 |= 0x1000;
                     }
-                    tags_.addAll(other.tags_);
+                    tags_.addAll(other.entries);
                 }
                 onChanged();
             }
-        } else if (!other.tags_.isEmpty()) {
+        } else if (!other.entries.isEmpty()) {
             if (tagsBuilder_.isEmpty()) {
                 tagsBuilder_.dispose();
                 tagsBuilder_ = null;
-                tags_ = other.tags_;
+                tags_ = other.entries;
                 bitField1 &= ~0x1000;
-                tagsBuilder_ = ProtoMessage.useTagsFieldBuilder() ? getTagsFieldBuilder() : emptyBuilder;
+                tagsBuilder_ = Cluster.useFieldBuilders() ? getTagsFieldBuilder() : emptyBuilder;
             } else {
-                tagsBuilder_.addAllMessages(other.tags_);
+                tagsBuilder_.addAllMessages(other.entries);
             }
         }
-        if (other.hasItemGroup()) {
-            ItemGroup value = other.getItemGroup();
+        if (other.hasMetricsConfig()) {
+            ItemList value = other.getMetricsConfig();
             SingleFieldBuilderV3 builder = itemGroupBuilder_;
             if (builder == null) {
                 int bits = bitField1;
                 if ((bits & 0x2000) != 0) {
-                    ItemGroup current = itemGroup_;
-                    if (current != null && current != ItemGroup.DEFAULT_INSTANCE) {
+                    ItemList current = itemGroup_;
+                    if (current != null && current != ItemList.DEFAULT_INSTANCE) {
                         bitField1 = bits | 0x2000;
                         onChanged();
-                        ((ItemGroupBuilder) getItemGroupFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((app.proto.ItemListBuilder) getItemGroupFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         itemGroup_ = value;
                     }
@@ -1471,8 +1472,8 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
         }
-        if (other.hasChild()) {
-            ChildMessage value = other.getChild();
+        if (other.hasAuditConfig()) {
+            ChildMessage value = other.getAuditConfig();
             SingleFieldBuilderV3 builder = childBuilder_;
             if (builder == null) {
                 int bits = bitField1;
@@ -1498,9 +1499,9 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
         }
         // labels_ is appended to (or taken by reference when ours is empty). When ours is
         // unmodifiable, a LazyStringArrayList copy is made first.
-        if (!other.labels_.isEmpty()) {
+        if (!other.tagList.isEmpty()) {
             if (labels_.isEmpty()) {
-                labels_ = other.labels_;
+                labels_ = other.tagList;
                 bitField1 |= 0x8000;
             } else {
                 if (!labels_.isModifiable()) {
@@ -1509,18 +1510,18 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                     labels_ = new LazyStringArrayList(labels_);
                 }
                 bitField1 |= 0x8000;
-                labels_.addAll(other.labels_);
+                labels_.addAll(other.tagList);
             }
             onChanged();
         }
-        boolean hidden = other.hidden_;
+        boolean hidden = other.requiresUpdate;
         if (hidden) {
             hidden_ = hidden;
             bitField1 |= 0x10000;
             onChanged();
         }
-        if (other.hasConfig()) {
-            Config value = other.getConfig();
+        if (other.hasLoadAssignment()) {
+            Config value = other.getLoadAssignment();
             SingleFieldBuilderV3 builder = configBuilder_;
             if (builder == null) {
                 int bits = bitField1;
@@ -1546,13 +1547,13 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
         }
         // These two fields go through the shared merge helpers, which follow the same
         // present-and-non-default rule as the inline blocks above.
-        if (other.hasFlags()) {
-            mergeFlags(other.getFlags());
+        if (other.hasCertificate()) {
+            mergeFlags(other.getCertificate());
         }
-        if (other.hasLimit()) {
-            mergeLimit(other.getLimit());
+        if (other.hasHealthPolicy()) {
+            mergeLimit(other.getHealthPolicy());
         }
-        boolean locked = other.locked_;
+        boolean locked = other.enabledFlag;
         if (locked) {
             locked_ = locked;
             bitField1 |= 0x100000;
@@ -1560,38 +1561,38 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
         }
         // Internal2.ordinal maps the case enum of the other message to an index. This code treats
         // 1 as setting and 0 as the enum value. For any other index, nothing is merged.
-        int payloadIndex = Internal2.ordinal(other.getPayloadCase());
+        int payloadIndex = Internal2.ordinal(other.getOneofCase());
         if (payloadIndex != 0) {
             if (payloadIndex == 1) {
-                mergeSetting(other.getSetting());
+                mergeSetting(other.getMessage());
             }
         } else {
-            int payloadValue = other.getPayloadValue();
+            int payloadValue = other.getOneofIntValue();
             payloadCase_ = 2;
             payload_ = payloadValue;
             onChanged();
         }
         // For the other oneof, index 0 is item value, 1 sync policy, 2 sync mode, 3 options and 4
         // extra. Any other index leaves our oneof as it is.
-        int otherIndex = Internal2.ordinal(other.getOtherCase());
+        int otherIndex = Internal2.ordinal(other.getTransportKind());
         if (otherIndex != 0) {
             if (otherIndex != 1) {
                 if (otherIndex != 2) {
                     if (otherIndex != 3) {
                         if (otherIndex == 4) {
-                            mergeExtra(other.getExtra());
+                            mergeExtra(other.getAuditValue());
                         }
                     } else {
-                        mergeOptions(other.getOptions());
+                        mergeOptions(other.getRoutingMessage());
                     }
                 } else {
-                    mergeSyncMode(other.getSyncMode());
+                    mergeSyncMode(other.getHttpOptions());
                 }
             } else {
-                mergeSyncPolicy(other.getSyncPolicy());
+                mergeSyncPolicy(other.getMessageValue());
             }
         } else {
-            mergeItemValue(other.getItemValue());
+            mergeItemValue(other.getRoutingValue());
         }
         // Unknown fields of the other message are kept, so fields this build does not know still
         // survive a merge.
@@ -2127,26 +2128,26 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
      * built message.
      */
     @Override
-    public final ProtoMessage buildPartial() {
-        ProtoMessage result = new ProtoMessage(this);
+    public final Cluster buildPartial() {
+        Cluster result = new Cluster(this);
         // The result starts at the proto3 defaults. Only fields whose builder bit is set are
         // overwritten below.
-        result.payloadCase_ = 0;
-        result.otherCase_ = 0;
-        result.name_ = "";
-        result.description_ = "";
-        result.level_ = 0;
-        result.enabled_ = false;
-        result.priority_ = 0;
-        result.archived_ = false;
-        result.kind_ = 0;
-        result.flagOne_ = false;
-        result.flagTwo_ = false;
-        result.labels_ = LazyStringArrayList.emptyList();
-        result.hidden_ = false;
-        result.locked_ = false;
+        result.oneofCase = 0;
+        result.messageCase = 0;
+        result.name = "";
+        result.alias = "";
+        result.lbPolicy = 0;
+        result.strictMode = false;
+        result.discoveryType = 0;
+        result.autoSni = false;
+        result.protocolType = 0;
+        result.trackStats = false;
+        result.trackTimeouts = false;
+        result.tagList = LazyStringArrayList.emptyList();
+        result.requiresUpdate = false;
+        result.enabledFlag = false;
         // -1 means "not yet computed", so the result works out isInitialized on first use.
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         RepeatedFieldBuilderV3 entriesBuilder = entriesLengthBuilder_;
         // Presence bits of the result have a different layout from the builder bits. Builder bit
         // 0x20 (profile) becomes result bit 1, 0x40 becomes 2, 0x80 becomes 4, and so on. Only
@@ -2159,9 +2160,9 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 entries_ = Collections.unmodifiableList(entries_);
                 bitField0 &= ~1;
             }
-            result.entries_ = entries_;
+            result.endpoints = entries_;
         } else {
-            result.entries_ = entriesBuilder.build();
+            result.endpoints = entriesBuilder.build();
         }
         RepeatedFieldBuilderV3 accountsBuilder = accountsBuilder_;
         if (accountsBuilder == null) {
@@ -2169,9 +2170,9 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 accounts_ = Collections.unmodifiableList(accounts_);
                 bitField0 &= ~0x400;
             }
-            result.accounts_ = accounts_;
+            result.hosts = accounts_;
         } else {
-            result.accounts_ = accountsBuilder.build();
+            result.hosts = accountsBuilder.build();
         }
         RepeatedFieldBuilderV3 itemsBuilder = itemsBuilder_;
         if (itemsBuilder == null) {
@@ -2179,9 +2180,9 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 items_ = Collections.unmodifiableList(items_);
                 bitField0 &= ~0x800000;
             }
-            result.items_ = items_;
+            result.clusterList = items_;
         } else {
-            result.items_ = itemsBuilder.build();
+            result.clusterList = itemsBuilder.build();
         }
         RepeatedFieldBuilderV3 tagsBuilder = tagsBuilder_;
         if (tagsBuilder == null) {
@@ -2189,21 +2190,21 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                 tags_ = Collections.unmodifiableList(tags_);
                 bitField1 &= ~0x1000;
             }
-            result.tags_ = tags_;
+            result.entries = tags_;
         } else {
-            result.tags_ = tagsBuilder.build();
+            result.entries = tagsBuilder.build();
         }
         int bits0 = bitField0;
         if (bits0 != 0) {
             if ((bits0 & 2) != 0) {
-                result.name_ = name_;
+                result.name = name_;
             }
             if ((bits0 & 4) != 0) {
-                result.description_ = description_;
+                result.alias = description_;
             }
             if ((bits0 & 0x20) != 0) {
                 SingleFieldBuilderV3 builder = profileLengthBuilder_;
-                result.profile_ = builder == null ? profile_ : (Profile) builder.build();
+                result.loadBalancing = builder == null ? profile_ : (Profile) builder.build();
             } else {
                 // Only the profile branch writes resultBits0 with "=". Every later branch ORs into
                 // it, so this order must be kept.
@@ -2211,236 +2212,236 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             }
             if ((bits0 & 0x40) != 0) {
                 SingleFieldBuilderV3 builder = durationLengthBuilder_;
-                result.duration_ = builder == null ? duration_ : (Duration) builder.build();
+                result.drainTimeout = builder == null ? duration_ : (Duration) builder.build();
                 resultBits0 |= 2;
             }
             if ((bits0 & 0x80) != 0) {
                 SingleFieldBuilderV3 builder = countLengthBuilder_;
-                result.count_ = builder == null ? count_ : (UInt32Value) builder.build();
+                result.maxRequests = builder == null ? count_ : (UInt32Value) builder.build();
                 resultBits0 |= 4;
             }
             if ((bits0 & 0x100) != 0) {
-                result.level_ = level_;
+                result.lbPolicy = level_;
             }
             if ((bits0 & 0x200) != 0) {
                 SingleFieldBuilderV3 builder = recordDataLengthBuilder_;
-                result.recordData_ = builder == null ? recordData_ : (RecordData) builder.build();
+                result.httpConfigValue = builder == null ? recordData_ : (RecordData) builder.build();
                 resultBits0 |= 8;
             }
             if ((bits0 & 0x800) != 0) {
                 SingleFieldBuilderV3 builder = sizeLimitBuilder_;
-                result.sizeLimit_ = builder == null ? sizeLimit_ : (UInt32Value) builder.build();
+                result.maxPendingRequests = builder == null ? sizeLimit_ : (UInt32Value) builder.build();
                 resultBits0 |= 0x10;
             }
             if ((bits0 & 0x1000) != 0) {
                 SingleFieldBuilderV3 builder = detailsBuilder_;
-                result.details_ = builder == null ? details_ : (Details) builder.build();
+                result.protocol = builder == null ? details_ : (Details) builder.build();
                 resultBits0 |= 0x20;
             }
             if ((bits0 & 0x2000) != 0) {
                 SingleFieldBuilderV3 builder = flagMessageBuilder_;
-                result.flagMessage_ = builder == null ? flagMessage_ : (FlagMessage2) builder.build();
+                result.localityOptions = builder == null ? flagMessage_ : (FlagMessage2) builder.build();
                 resultBits0 |= 0x40;
             }
             if ((bits0 & 0x4000) != 0) {
                 SingleFieldBuilderV3 builder = scheduleBuilder_;
-                result.schedule_ = builder == null ? schedule_ : (Schedule) builder.build();
+                result.filterChains = builder == null ? schedule_ : (Schedule) builder.build();
                 resultBits0 |= 0x80;
             }
             if ((bits0 & 0x8000) != 0) {
                 SingleFieldBuilderV3 builder = policyBuilder_;
-                result.policy_ = builder == null ? policy_ : (Policy) builder.build();
+                result.routingRules = builder == null ? policy_ : (Policy) builder.build();
                 resultBits0 |= 0x100;
             }
             if ((bits0 & 0x10000) != 0) {
                 SingleFieldBuilderV3 builder = prefsBuilder_;
-                result.prefs_ = builder == null ? prefs_ : (Prefs) builder.build();
+                result.transportSocket = builder == null ? prefs_ : (Prefs) builder.build();
                 resultBits0 |= 0x200;
             }
             // The map is built only when bit 0x20000 is set. Otherwise the result keeps the map it
             // got in its constructor.
             if ((bits0 & 0x20000) != 0) {
                 MapFieldBuilder builder = map_;
-                result.map_ = (builder == null ? new MapFieldBuilder<>(MAP_CONVERTER) : builder).build(MapEntryDefaults.DEFAULT_ENTRY);
+                result.tags = (builder == null ? new MapFieldBuilder<>(MAP_CONVERTER) : builder).build(MapEntryDefaults.DEFAULT_ENTRY);
             }
             if ((bits0 & 0x40000) != 0) {
                 SingleFieldBuilderV3 builder = timeoutBuilder_;
-                result.timeout_ = builder == null ? timeout_ : (Duration) builder.build();
+                result.secondaryTimeout = builder == null ? timeout_ : (Duration) builder.build();
                 resultBits0 |= 0x400;
             }
             if ((bits0 & 0x80000) != 0) {
                 SingleFieldBuilderV3 builder = intervalBuilder_;
-                result.interval_ = builder == null ? interval_ : (Duration) builder.build();
+                result.commonTimeout = builder == null ? interval_ : (Duration) builder.build();
                 resultBits0 |= 0x800;
             }
             if ((bits0 & 0x100000) != 0) {
                 SingleFieldBuilderV3 builder = durationPairBuilder_;
-                result.durationPair_ = builder == null ? durationPair_ : (DurationPair) builder.build();
+                result.retryPolicy = builder == null ? durationPair_ : (DurationPair) builder.build();
                 resultBits0 |= 0x1000;
             }
             if ((bits0 & 0x200000) != 0) {
-                result.enabled_ = enabled_;
+                result.strictMode = enabled_;
             }
             if ((bits0 & 0x400000) != 0) {
-                result.priority_ = priority_;
+                result.discoveryType = priority_;
             }
             if ((bits0 & 0x1000000) != 0) {
-                result.archived_ = archived_;
+                result.autoSni = archived_;
             }
             if ((bits0 & 0x2000000) != 0) {
                 SingleFieldBuilderV3 builder = itemListMessageBuilder_;
-                result.itemListMessage_ = builder == null ? itemListMessage_ : (ItemListMessage) builder.build();
+                result.itemList = builder == null ? itemListMessage_ : (ItemListMessage) builder.build();
                 resultBits0 |= 0x2000;
             }
             if ((bits0 & 0x4000000) != 0) {
                 SingleFieldBuilderV3 builder = extraConfigBuilder_;
-                result.extraConfig_ = builder == null ? extraConfig_ : (Config) builder.build();
+                result.limits = builder == null ? extraConfig_ : (Config) builder.build();
                 resultBits0 |= 0x4000;
             }
             if ((bits0 & 0x8000000) != 0) {
                 SingleFieldBuilderV3 builder = activeBuilder_;
-                result.active_ = builder == null ? active_ : (BoolValue) builder.build();
+                result.enabled = builder == null ? active_ : (BoolValue) builder.build();
                 resultBits0 |= 0x8000;
             }
             if ((bits0 & 0x10000000) != 0) {
                 SingleFieldBuilderV3 builder = schemaBuilder_;
-                result.schema_ = builder == null ? schema_ : (Schema) builder.build();
+                result.lbSubset = builder == null ? schema_ : (Schema) builder.build();
                 resultBits0 |= 0x10000;
             }
             if ((0x20000000 & bits0) != 0) {
                 SingleFieldBuilderV3 builder = ttlBuilder_;
-                result.ttl_ = builder == null ? ttl_ : (Duration) builder.build();
+                result.connectTimeout = builder == null ? ttl_ : (Duration) builder.build();
                 resultBits0 |= 0x20000;
             }
             if ((0x40000000 & bits0) != 0) {
                 SingleFieldBuilderV3 builder = slotBuilder_;
-                result.slot_ = builder == null ? slot_ : (Slot) builder.build();
+                result.transportOptions = builder == null ? slot_ : (Slot) builder.build();
                 resultBits0 |= 0x40000;
             }
             // 0x80000000 is the sign bit of the int. The mask test still works, because it checks
             // for non-zero and not for a positive value.
             if ((0x80000000 & bits0) != 0) {
                 SingleFieldBuilderV3 builder = rulesBuilder_;
-                result.rules_ = builder == null ? rules_ : (RuleSet) builder.build();
+                result.dnsConfig = builder == null ? rules_ : (RuleSet) builder.build();
                 resultBits0 |= 0x80000;
             }
             // The result has a single presence word. Fields tracked in bitField1 are mapped into
             // its upper bits, starting at 0x100000 (1048576) for simple.
-            result.bitField0_ |= resultBits0;
+            result.presenceBits |= resultBits0;
         }
         int bits1 = bitField1;
         if (bits1 != 0) {
             int resultBits1;
             if ((bits1 & 0x20) != 0) {
                 SingleFieldBuilderV3 builder = simpleBuilder_;
-                result.simple_ = builder == null ? simple_ : (SimpleMessage) builder.build();
+                result.dnsSettings = builder == null ? simple_ : (SimpleMessage) builder.build();
                 resultBits1 = 1048576;
             } else {
                 resultBits1 = 0;
             }
             if ((bits1 & 0x40) != 0) {
                 SingleFieldBuilderV3 builder = recordValueBuilder_;
-                result.recordValue_ = builder == null ? recordValue_ : (RecordValue) builder.build();
+                result.metadata = builder == null ? recordValue_ : (Record) builder.build();
                 resultBits1 |= 0x200000;
             }
             if ((bits1 & 0x80) != 0) {
                 SingleFieldBuilderV3 builder = layoutBuilder_;
-                result.layout_ = builder == null ? layout_ : (Layout) builder.build();
+                result.tlsContext = builder == null ? layout_ : (Layout) builder.build();
                 resultBits1 |= 0x400000;
             }
             if ((bits1 & 0x100) != 0) {
-                result.kind_ = kind_;
+                result.protocolType = kind_;
             }
             if ((bits1 & 0x200) != 0) {
                 SingleFieldBuilderV3 builder = metricBuilder_;
-                result.metric_ = builder == null ? metric_ : (Metric) builder.build();
+                result.statsConfig = builder == null ? metric_ : (Metric) builder.build();
                 resultBits1 |= 0x800000;
             }
             if ((bits1 & 0x400) != 0) {
-                result.flagOne_ = flagOne_;
+                result.trackStats = flagOne_;
             }
             if ((bits1 & 0x800) != 0) {
-                result.flagTwo_ = flagTwo_;
+                result.trackTimeouts = flagTwo_;
             }
             if ((bits1 & 0x2000) != 0) {
                 SingleFieldBuilderV3 builder = itemGroupBuilder_;
-                result.itemGroup_ = builder == null ? itemGroup_ : (ItemGroup) builder.build();
+                result.metricsConfig = builder == null ? itemGroup_ : (ItemList) builder.build();
                 resultBits1 |= 0x1000000;
             }
             if ((bits1 & 0x4000) != 0) {
                 SingleFieldBuilderV3 builder = childBuilder_;
-                result.child_ = builder == null ? child_ : (ChildMessage) builder.build();
+                result.auditConfig = builder == null ? child_ : (ChildMessage) builder.build();
                 resultBits1 |= 0x2000000;
             }
             if ((bits1 & 0x8000) != 0) {
                 // Freezing labels_ in place lets the result share it. A later add in this builder
                 // sees isModifiable() as false and copies first.
                 labels_.makeImmutable();
-                result.labels_ = labels_;
+                result.tagList = labels_;
             }
             if ((bits1 & 0x10000) != 0) {
-                result.hidden_ = hidden_;
+                result.requiresUpdate = hidden_;
             }
             if ((bits1 & 0x20000) != 0) {
                 SingleFieldBuilderV3 builder = configBuilder_;
-                result.config_ = builder == null ? config_ : (Config) builder.build();
+                result.loadAssignment = builder == null ? config_ : (Config) builder.build();
                 resultBits1 |= 0x4000000;
             }
             if ((bits1 & 0x40000) != 0) {
                 SingleFieldBuilderV3 builder = flagsBuilder_;
-                result.flags_ = builder == null ? flags_ : (FlagsMessage) builder.build();
+                result.certificate = builder == null ? flags_ : (FlagsMessage) builder.build();
                 resultBits1 |= 0x8000000;
             }
             if ((bits1 & 0x80000) != 0) {
                 SingleFieldBuilderV3 builder = limitBuilder_;
-                result.limit_ = builder == null ? limit_ : (Limit) builder.build();
+                result.healthPolicy = builder == null ? limit_ : (Limit) builder.build();
                 resultBits1 |= 0x10000000;
             }
             if ((bits1 & 0x100000) != 0) {
-                result.locked_ = locked_;
+                result.enabledFlag = locked_;
             }
-            result.bitField0_ |= resultBits1;
+            result.presenceBits |= resultBits1;
         }
         // Oneof values are copied as they stand. A live field builder for the selected case takes
         // precedence over payload_ or other_, which are null while that builder exists.
-        int payloadCase = result.payloadCase_ = payloadCase_;
-        result.payload_ = payload_;
+        int payloadCase = result.oneofCase = payloadCase_;
+        result.oneofValue = payload_;
         if (payloadCase == 38) {
             SingleFieldBuilderV3 builder = settingBuilder_;
             if (builder != null) {
-                result.payload_ = builder.build();
+                result.oneofValue = builder.build();
             }
         }
-        int otherCase = result.otherCase_ = otherCase_;
-        result.other_ = other_;
+        int otherCase = result.messageCase = otherCase_;
+        result.oneofMessage = other_;
         if (otherCase == 23) {
             SingleFieldBuilderV3 builder = itemValueBuilder_;
             if (builder != null) {
-                result.other_ = builder.build();
+                result.oneofMessage = builder.build();
             }
         }
         if (otherCase_ == 52) {
             SingleFieldBuilderV3 builder = syncPolicyBuilder_;
             if (builder != null) {
-                result.other_ = builder.build();
+                result.oneofMessage = builder.build();
             }
         }
         if (otherCase_ == 34) {
             SingleFieldBuilderV3 builder = syncModeBuilder_;
             if (builder != null) {
-                result.other_ = builder.build();
+                result.oneofMessage = builder.build();
             }
         }
         if (otherCase_ == 37) {
             SingleFieldBuilderV3 builder = optionsBuilder_;
             if (builder != null) {
-                result.other_ = builder.build();
+                result.oneofMessage = builder.build();
             }
         }
         if (otherCase_ == 56) {
             SingleFieldBuilderV3 builder = extraBuilder_;
             if (builder != null) {
-                result.other_ = builder.build();
+                result.oneofMessage = builder.build();
             }
         }
         onBuilt();
@@ -2457,7 +2458,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             int bits = bitField1;
             if ((bits & 0x40000) != 0) {
                 FlagsMessage current = flags_;
-                if (current != null && current != FlagsMessage.DEFAULT_INSTANCE) {
+                if (current != null && current != FlagsMessage.defaultInstance) {
                     bitField1 = bits | 0x40000;
                     onChanged();
                     ((FlagsBuilder) getFlagsFieldBuilder().getBuilder()).mergeFrom(flags);
@@ -2752,7 +2753,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Details) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             detailsBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             details_ = null;
@@ -2772,7 +2773,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             ttlBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             ttl_ = null;
@@ -2809,7 +2810,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Schedule) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             scheduleBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             schedule_ = null;
@@ -2829,7 +2830,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (SimpleMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             simpleBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             simple_ = null;
@@ -2839,7 +2840,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return Nested.descriptor;
+        return ConfigProto.clusterDescriptor;
     }
 
     public final SingleFieldBuilderV3 getDurationFieldBuilder() {
@@ -2854,7 +2855,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             durationLengthBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             duration_ = null;
@@ -2869,12 +2870,12 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             if (builder == null) {
                 message = durationPair_;
                 if (message == null) {
-                    message = DurationPair.DEFAULT_INSTANCE;
+                    message = DurationPair.defaultInstance;
                 }
             } else {
                 message = (DurationPair) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             durationPairBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             durationPair_ = null;
@@ -2884,7 +2885,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Nested.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessage.class, ProtoMessageBuilder.class);
+        return ConfigProto.clusterFieldAccessorTable.ensureFieldAccessorsInitialized(Cluster.class, (Class) ProtoMessageBuilder.class);
     }
 
     @Override
@@ -2927,7 +2928,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             intervalBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             interval_ = null;
@@ -2947,7 +2948,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             timeoutBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             timeout_ = null;
@@ -2967,7 +2968,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (ItemListMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             itemListMessageBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             itemListMessage_ = null;
@@ -2999,7 +3000,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Profile) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             profileLengthBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             profile_ = null;
@@ -3043,7 +3044,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Prefs) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             prefsBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             prefs_ = null;
@@ -3063,7 +3064,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Policy) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             policyBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             policy_ = null;
@@ -3078,12 +3079,12 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             if (builder == null) {
                 message = rules_;
                 if (message == null) {
-                    message = RuleSet.DEFAULT_INSTANCE;
+                    message = RuleSet.defaultInstance;
                 }
             } else {
                 message = (RuleSet) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             rulesBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             rules_ = null;
@@ -3120,7 +3121,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (RecordData) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             recordDataLengthBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             recordData_ = null;
@@ -3131,16 +3132,16 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getItemGroupFieldBuilder() {
         SingleFieldBuilderV3 builder = itemGroupBuilder_;
         if (builder == null) {
-            ItemGroup message;
+            ItemList message;
             if (builder == null) {
                 message = itemGroup_;
                 if (message == null) {
-                    message = ItemGroup.DEFAULT_INSTANCE;
+                    message = ItemList.DEFAULT_INSTANCE;
                 }
             } else {
-                message = (ItemGroup) builder.getMessage();
+                message = (ItemList) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             itemGroupBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             itemGroup_ = null;
@@ -3160,7 +3161,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (ChildMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             childBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             child_ = null;
@@ -3197,7 +3198,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (UInt32Value) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             sizeLimitBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             sizeLimit_ = null;
@@ -3217,7 +3218,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 message = (Layout) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             layoutBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             layout_ = null;

@@ -226,7 +226,7 @@ public final class Record extends GeneratedMessageV3 implements
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ConfigProto.RECORD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Record.class,
-                RecordBuilder.class);
+                (Class) RecordBuilder.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import app.attributes.AttributeMap;
 import app.attributes.AttributeMapBuilder;
 import app.proto2.Payload;
@@ -44,10 +45,10 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements
     }
 
     public RecordBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
+            Object parent) {
         // Builders made with a parent skip forced field-builder creation.
         // Record.newBuilderForType(parent) does that creation itself.
-        super(parent);
+        super(ProtoBuilders.of(parent));
     }
 
     private void maybeForceBuilderInitialization() {
@@ -431,6 +432,6 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ConfigProto.RECORD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Record.class,
-                RecordBuilder.class);
+                (Class) RecordBuilder.class);
     }
 }

@@ -9,11 +9,11 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for PairMessage; partial results are attached to every thrown exception.
+ * Parser for Record; partial results are attached to every thrown exception.
  */
 public final class RecordParser extends AbstractParser {
      public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          PairBuilder builder = PairMessage.defaultInstance.toBuilder();
+          RecordBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
 
           try {
                builder.mergeFromStream(input, extensionRegistry);

@@ -206,7 +206,7 @@ public final class RuleSet extends GeneratedMessageV3 implements MessageOrBuilde
         }
         // The hash is seeded from the descriptor, so messages of other types with the same field
         // values hash differently.
-        int hashEnumLite = HashUtil.hashDescriptor(ConfigProto.internal_static_envoy_extensions_common_rbac_v3_RBAC_descriptor, 779, 37, 1, 53) + this.level;
+        int hashEnumLite = HashUtil.hashDescriptor(ConfigProto.ruleSetDescriptor, 779, 37, 1, 53) + this.level;
         if (hasSettings()) {
             hashEnumLite = HashUtil.hashField(hashEnumLite, 37, 2, 53) + getSettings().hashCode();
         }
@@ -227,7 +227,7 @@ public final class RuleSet extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.internal_static_envoy_extensions_common_rbac_v3_RBAC_fieldAccessorTable.ensureFieldAccessorsInitialized(RuleSet.class, StructRecordBuilder.class);
+        return ConfigProto.ruleSetFieldAccessorTable.ensureFieldAccessorsInitialized(RuleSet.class, (Class) StructRecordBuilder.class);
     }
 
     /**

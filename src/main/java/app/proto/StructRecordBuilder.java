@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -271,7 +272,7 @@ public final class StructRecordBuilder extends GeneratedMessageV3.Builder implem
      }
 
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          return ConfigProto.ruleSetFieldAccessorTable.ensureFieldAccessorsInitialized(RuleSet.class, StructRecordBuilder.class);
+          return ConfigProto.ruleSetFieldAccessorTable.ensureFieldAccessorsInitialized(RuleSet.class, (Class) StructRecordBuilder.class);
      }
 
      /** Merge 'other' into this message. */
@@ -337,7 +338,7 @@ public final class StructRecordBuilder extends GeneratedMessageV3.Builder implem
                     this.items = other.entries;
                     this.bitFlags &= -5;
                     RepeatedFieldBuilderV3 nextBuilder;
-                    if (RuleSet.usesFieldBuilders()) {
+                    if (RuleSet.useFieldBuilders()) {
                          nextBuilder = this.ensureItemsBuilder();
                     } else {
                          nextBuilder = null;
@@ -483,7 +484,7 @@ public final class StructRecordBuilder extends GeneratedMessageV3.Builder implem
           }
      }
 
-     public StructRecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-          super(parent);
+     public StructRecordBuilder(Object parent) {
+          super(ProtoBuilders.of(parent));
      }
 }

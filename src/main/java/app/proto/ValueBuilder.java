@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,8 +31,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	public ValueBuilder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoBuilders.of(parent));
 	}
 
 	private void maybeForceBuilderInitialization() {
@@ -115,21 +116,21 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements
 	@Override
 	public FlagMessage buildPartial() {
 		FlagMessage result = new FlagMessage(this);
-		// enabled is reset first, so it keeps its default unless builder bit 1 is set.
-		result.enabled = false;
+		// flag_ is reset first, so it keeps its default unless builder bit 1 is set.
+		result.flag_ = false;
 		result.memoizedIsInitialized = -1;
 		int from_bitField0_ = bits;
 		int to_bitField0_ = 0;
 		if (from_bitField0_ != 0) {
 
 			if ((from_bitField0_ & 1) != 0) {
-				result.enabled = enabled;
+				result.flag_ = enabled;
 			}
 
 			if ((from_bitField0_ & 2) != 0) {
 				// Builder bit 2 (limit) maps to bit 1 of the message. enabled sets no message bit,
 				// so a plain bool has no presence tracking in the message.
-				result.value = limitBuilder == null ? limit : (UInt32Value) limitBuilder.build();
+				result.value_ = limitBuilder == null ? limit : (UInt32Value) limitBuilder.build();
 				to_bitField0_ |= 1;
 			}
 			result.bitField0_ |= to_bitField0_;
@@ -157,11 +158,11 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements
 			return;
 		// Only true is copied. A false in the other message is indistinguishable from unset and
 		// leaves this builder's value unchanged.
-		if (other.enabled) {
-			setEnabled(other.enabled);
+		if (other.flag_) {
+			setEnabled(other.flag_);
 		}
 		if (other.hasValue()) {
-			mergeLimit(other.getLimit());
+			mergeLimit(other.getValue());
 		}
 		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
@@ -289,6 +290,6 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements
 	public GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return ConfigProto.FLAG_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-				FlagMessage.class, ValueBuilder.class);
+				FlagMessage.class, (Class) ValueBuilder.class);
 	}
 }

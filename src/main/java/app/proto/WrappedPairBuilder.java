@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -12,8 +13,8 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import config.AttributeMap;
-import config.AttributeMapBuilder;
+import app.attributes.AttributeMap;
+import app.attributes.AttributeMapBuilder;
 
 import java.io.IOException;
 
@@ -329,7 +330,7 @@ public final class WrappedPairBuilder extends GeneratedMessageV3.Builder impleme
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CatalogParser.wrappedPairFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        WrappedPair.class, WrappedPairBuilder.class);
+                        WrappedPair.class, (Class) WrappedPairBuilder.class);
     }
 
     @Override
@@ -337,7 +338,7 @@ public final class WrappedPairBuilder extends GeneratedMessageV3.Builder impleme
         return true;
     }
 
-    public WrappedPairBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public WrappedPairBuilder(Object parent) {
+        super(ProtoBuilders.of(parent));
     }
 }

@@ -21,7 +21,7 @@ public final class WrappedValue extends GeneratedMessageV3 implements MessageOrB
     public int level;
     public UInt32Value value;
     public static final WrappedValue defaultInstance = new WrappedValue();
-    public static final WrapperMessage parser = new WrapperMessage();
+    public static final WrappedValueMessageParser parser = new WrappedValueMessageParser();
 
     @Override
     public final Message getDefaultInstanceForType() {
@@ -144,7 +144,7 @@ public final class WrappedValue extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.internal_static_envoy_extensions_common_rbac_v3_Permission_MatcherList_linked4_fieldAccessorTable.ensureFieldAccessorsInitialized(WrappedValue.class, WrappedValueBuilder.class);
+        return ConfigProto.internal_static_envoy_extensions_common_rbac_v3_Permission_MatcherList_linked4_fieldAccessorTable.ensureFieldAccessorsInitialized(WrappedValue.class, (Class) WrappedValueBuilder.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.util.ProtoBuilders;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -71,7 +72,7 @@ public final class WrappedValueBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.internal_static_envoy_extensions_common_rbac_v3_Permission_MatcherList_linked4_fieldAccessorTable.ensureFieldAccessorsInitialized(WrappedValue.class, WrappedValueBuilder.class);
+        return ConfigProto.internal_static_envoy_extensions_common_rbac_v3_Permission_MatcherList_linked4_fieldAccessorTable.ensureFieldAccessorsInitialized(WrappedValue.class, (Class) WrappedValueBuilder.class);
     }
 
     @Override
@@ -178,7 +179,7 @@ public final class WrappedValueBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 uInt32Value = (UInt32Value) this.valueBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             this.valueBuilder = new SingleFieldBuilderV3<>(uInt32Value, parentForChildren, isClean);
             this.value = null;
@@ -274,7 +275,7 @@ public final class WrappedValueBuilder extends GeneratedMessageV3.Builder implem
         onChanged();
     }
 
-    public WrappedValueBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public WrappedValueBuilder(Object builderParent) {
+        super(ProtoBuilders.of(builderParent));
     }
 }

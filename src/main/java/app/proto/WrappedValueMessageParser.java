@@ -9,15 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses through OptionsBuilder and, on every failure path, attaches the partly read message so
+ * Parses through WrappedValueBuilder and, on every failure path, attaches the partly read message so
  * callers can inspect what was decoded.
  */
 public final class WrappedValueMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        OptionsBuilder mapBuilder = OptionsMessage.defaultInstance.toBuilder();
+        WrappedValueBuilder mapBuilder = WrappedValue.defaultInstance.toBuilder();
         try {
-            mapBuilder.readFromStream(codedInputStream, extensionRegistryLite);
+            mapBuilder.readFrom(codedInputStream, extensionRegistryLite);
             return mapBuilder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(mapBuilder.buildPartial());

@@ -7,4 +7,8 @@ public final class PayloadBuilder extends OpaqueBuilder<Payload> {
     public PayloadBuilder(Object parent) {
         super(Payload.DEFAULT_INSTANCE, parent);
     }
+
+    public final void mergePayload(Payload other) {
+        mergeFrom(other);
+    }
 }
