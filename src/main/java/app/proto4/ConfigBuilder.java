@@ -235,7 +235,7 @@ public final class ConfigBuilder
             && nested_ != NestedMessage.DEFAULT_INSTANCE) {
           presenceBits |= 0x00000004;
           onChanged();
-          getNestedFieldBuilder().getBuilder().mergeFromNested(message.getNested());
+          getNestedFieldBuilder().getBuilder().mergeFrom(message.getNested());
         } else {
           nested_ = message.getNested();
         }

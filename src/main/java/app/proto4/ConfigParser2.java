@@ -9,14 +9,14 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Config. On any failure it attaches whatever was parsed so far to the thrown
+ * Parser for Config2. On any failure it attaches whatever was parsed so far to the thrown
  * exception.
  */
-public final class ConfigParser2 extends AbstractParser<Config> {
+public final class ConfigParser2 extends AbstractParser<Config2> {
     @Override
-    public final Config parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public final Config2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Starts from the default instance, so all fields begin at their defaults.
-        ConfigBuilder builder = Config.defaultInstance.toBuilder();
+        ConfigBuilder builder = Config2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

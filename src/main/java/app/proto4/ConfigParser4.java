@@ -18,8 +18,8 @@ public final class ConfigParser4 extends AbstractParser {
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-      ConfigMessageHolderBuilder builder
-         = ConfigMessageHolder.defaultInstance.toBuilder();
+      WrapperBuilder builder
+         = ConfigMessageHolder.DEFAULT_INSTANCE.toBuilder();
       try {
          builder.parseFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {

@@ -1,7 +1,7 @@
 package app.proto4;
 
 import app.util.ProtoBuilders;
-import shared.Item;
+import app.proto2.Config;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -104,7 +104,7 @@ public final class ItemListBuilder extends
     }
     
     public ItemListBuilder() {
-      this.codes = GeneratedMessageV3.emptyIntList();
+      this.codes = ProtoBuilders.emptyIntList();
       this.items = Collections.emptyList();
       this.labels = LazyStringArrayList.emptyList();
       
@@ -118,10 +118,10 @@ public final class ItemListBuilder extends
     
 	public final Settings5 buildPartial() {
 		Settings5 _Settings5 = new Settings5(this);
-		_Settings5.indices = GeneratedMessageV3.emptyIntList();
-		_Settings5.indicesDataSize = -1;
-		_Settings5.enabled = false;
-		_Settings5.names = LazyStringArrayList.emptyList();
+		_Settings5.indices = ProtoBuilders.emptyIntList();
+		_Settings5.indices_order = -1;
+		_Settings5.indices_enabled = false;
+		_Settings5.indices_alpha = LazyStringArrayList.emptyList();
 		_Settings5.memoizedIsInitialized = -1;
 		
 		if (itemsBuilder == null) {
@@ -131,9 +131,9 @@ public final class ItemListBuilder extends
 				items = Collections.unmodifiableList((List) items);
 				presenceBits &= -5;
 			}
-			_Settings5.items = items;
+			_Settings5.items_items = items;
 		} else {
-			_Settings5.items = itemsBuilder.build();
+			_Settings5.items_items = itemsBuilder.build();
 		}
 		
 		// Only bit 1 goes into the message's own bits, because limit is the only field here whose
@@ -141,7 +141,7 @@ public final class ItemListBuilder extends
 		if (presenceBits != 0) {
 			int n = 0;
 			if ((presenceBits & 1) != 0) {
-				_Settings5.limit = (limitBuilder == null ? limit : (UInt32Value) limitBuilder.build());
+				_Settings5.indices_limit = (limitBuilder == null ? limit : (UInt32Value) limitBuilder.build());
 				n |= 1;
 			}
 			if ((presenceBits & 2) != 0) {
@@ -151,11 +151,11 @@ public final class ItemListBuilder extends
 				_Settings5.indices = codes;
 			}
 			if ((presenceBits & 8) != 0) {
-				_Settings5.enabled = enabled;
+				_Settings5.indices_enabled = enabled;
 			}
 			if ((presenceBits & 16) != 0) {
 				labels.makeImmutable();
-				_Settings5.names = labels;
+				_Settings5.indices_alpha = labels;
 			}
 			_Settings5.bitField0 |= n;
 		}
@@ -175,7 +175,7 @@ public final class ItemListBuilder extends
         this.limitBuilder = null;
       }
       
-      this.codes = GeneratedMessageV3.emptyIntList();
+      this.codes = ProtoBuilders.emptyIntList();
 
       // With an items builder the list lives inside it, so it is cleared in place and items stays
       // null.
@@ -196,7 +196,7 @@ public final class ItemListBuilder extends
 	 */
 	public final void ensureCodesMutable() {
 		if (!this.codes.isModifiable()) {
-			this.codes = GeneratedMessageV3.makeMutableCopy(this.codes);
+			this.codes = ProtoBuilders.makeMutableCopy(this.codes);
 		}
 		this.presenceBits |= 2;
 	}
@@ -240,7 +240,7 @@ public final class ItemListBuilder extends
 		}
 		
 		if (source.hasLimit()) {
-			UInt32Value limit = source.getLimit();
+			UInt32Value limit = source.getLimitInfo();
 			if (this.limitBuilder == null) {
 				// A real existing limit is merged field by field through a builder, and an unset
 				// or default one is replaced outright.
@@ -279,54 +279,54 @@ public final class ItemListBuilder extends
 		}
 		
 		if (this.itemsBuilder == null) {
-			if (!source.items.isEmpty()) {
-				// Adopting source.items shares the source's list, so bit 4 is cleared to force a
+			if (!source.items_items.isEmpty()) {
+				// Adopting source.items_items shares the source's list, so bit 4 is cleared to force a
 				// copy before any append.
 				if (this.items.isEmpty()) {
-					this.items = source.items;
+					this.items = source.items_items;
 					this.presenceBits &= -5;
 				} else {
 					if ((this.presenceBits & 4) == 0) {
 						this.items = new ArrayList(this.items);
 						this.presenceBits |= 4;
 					}
-					this.items.addAll(source.items);
+					this.items.addAll(source.items_items);
 				}
 				this.onChanged();
 			}
-		} else if (!source.items.isEmpty()) {
+		} else if (!source.items_items.isEmpty()) {
 			// An empty items builder is dropped so the source list can be shared rather than
 			// copied element by element.
 			if (this.itemsBuilder.isEmpty()) {
 				this.itemsBuilder.dispose();
 				this.itemsBuilder = null;
-				this.items = source.items;
+				this.items = source.items_items;
 				this.presenceBits &= -5;
 				this.itemsBuilder = (Settings5.shouldUseFieldBuilders() ? this
 						.getItemsFieldBuilder() : null);
 			} else {
-				this.itemsBuilder.addAllMessages(source.items);
+				this.itemsBuilder.addAllMessages(source.items_items);
 			}
 		}
 		
 		// enabled is merged only when true, since false is the proto3 default and cannot be told
 		// apart from unset.
-		if (source.enabled) {
-			this.enabled = source.enabled;
+		if (source.indices_enabled) {
+			this.enabled = source.indices_enabled;
 			this.presenceBits |= 8;
 			this.onChanged();
 		}
 		
-		if (!source.names.isEmpty()) {
+		if (!source.indices_alpha.isEmpty()) {
 			if (this.labels.isEmpty()) {
-				this.labels = source.names;
+				this.labels = source.indices_alpha;
 				this.presenceBits |= 16;
 			} else {
 				if (!this.labels.isModifiable()) {
 					this.labels = new LazyStringArrayList(this.labels);
 				}
 				this.presenceBits |= 16;
-				this.labels.addAll(source.names);
+				this.labels.addAll(source.indices_alpha);
 			}
 			this.onChanged();
 		}
@@ -376,8 +376,8 @@ public final class ItemListBuilder extends
 					continue;
 				}
 				if (k == 26) {
-					Item item = (Item) cis.readMessage(
-							Item.PARSER, registry);
+					Config item = (Config) cis.readMessage(
+							Config.DEFAULT_INSTANCE.getParserForType(), registry);
 					if (this.itemsBuilder == null) {
 						if ((this.presenceBits & 4) == 0) {
 							this.items = new ArrayList(this.items);
@@ -427,7 +427,7 @@ public final class ItemListBuilder extends
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.settings5AccessorTable.ensureFieldAccessorsInitialized(Settings5.class, (Class) ItemListBuilder.class);
+		return ProtoDescriptors.settings5FieldAccessorTable.ensureFieldAccessorsInitialized(Settings5.class, (Class) ItemListBuilder.class);
 	}
 
 	@Override

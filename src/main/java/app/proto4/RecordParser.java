@@ -9,16 +9,16 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Record2. On failure it attaches the partial result to the exception.
+ * Parser for Result. On failure it attaches the partial result to the exception.
  */
 public final class RecordParser
-    extends AbstractParser<Record2> {
+    extends AbstractParser<Result> {
   @Override
-  public final Record2 parsePartialFrom(
+  public final Result parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    ResultBuilder builder = Record2.DEFAULT_INSTANCE.toBuilder();
+    ResultBuilder builder = Result.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -24,7 +24,7 @@ public final class ResultBuilder extends com.google.protobuf.GeneratedMessageV3.
    public UInt32Value uint32Value;
    public SingleFieldBuilderV3 uint32ValueBuilder;
    public RepeatedFieldBuilderV3 itemsBuilder;
-   public PayloadMessage payload;
+   public Envelope2 payload;
    public SingleFieldBuilderV3 payloadBuilder;
    public String text;
    public List items;
@@ -101,14 +101,14 @@ public final class ResultBuilder extends com.google.protobuf.GeneratedMessageV3.
       }
 
       if (other.hasPayload()) {
-         PayloadMessage otherPayload = other.getPayload();
+         Envelope2 otherPayload = other.getPayload();
          if (this.payloadBuilder == null) {
             int bits = this.bitField;
             if ((bits & 8) != 0) {
-               if (this.payload != null && this.payload != PayloadMessage.defaultInstance) {
+               if (this.payload != null && this.payload != Envelope2.defaultInstance) {
                   this.bitField = bits | 8;
                   this.onChanged();
-                  ((PayloadMessageBuilder) this.getPayloadFieldBuilder().getBuilder()).mergeFrom(otherPayload);
+                  ((ValueMessageBuilder) this.getPayloadFieldBuilder().getBuilder()).mergeFrom(otherPayload);
                } else {
                   this.payload = otherPayload;
                }
@@ -243,7 +243,7 @@ public final class ResultBuilder extends com.google.protobuf.GeneratedMessageV3.
    public ResultBuilder() {
       this.text = "";
       this.items = Collections.emptyList();
-      if (Result.fieldBuildersEnabled()) {
+      if (Result.alwaysUseFieldBuilders()) {
          this.getUint32ValueFieldBuilder();
          this.getItemsFieldBuilder();
          this.getPayloadFieldBuilder();
@@ -262,15 +262,15 @@ public final class ResultBuilder extends com.google.protobuf.GeneratedMessageV3.
 
    public final SingleFieldBuilderV3 getPayloadFieldBuilder() {
       if (this.payloadBuilder == null) {
-         PayloadMessage message;
+         Envelope2 message;
          // Always true here because of the outer check; the else branch is never reached.
          if (this.payloadBuilder == null) {
             message = this.payload;
             if (message == null) {
-               message = PayloadMessage.defaultInstance;
+               message = Envelope2.defaultInstance;
             }
          } else {
-            message = (PayloadMessage) this.payloadBuilder.getMessage();
+            message = (Envelope2) this.payloadBuilder.getMessage();
          }
 
          // After this, payload is null and the value lives only in the builder; any read must go
@@ -359,7 +359,7 @@ public final class ResultBuilder extends com.google.protobuf.GeneratedMessageV3.
             if (this.payloadBuilder == null) {
                result.payload = this.payload;
             } else {
-               result.payload = (PayloadMessage) this.payloadBuilder.build();
+               result.payload = (Envelope2) this.payloadBuilder.build();
             }
 
             presentBits |= 2;
@@ -401,7 +401,7 @@ public final class ResultBuilder extends com.google.protobuf.GeneratedMessageV3.
 
                   // Field 3: repeated items
                   if (tag == 26) {
-                     ResultItem item = (ResultItem) input.readMessage(ResultItem.PARSER, registry);
+                     PayloadMessage item = (PayloadMessage) input.readMessage(PayloadMessage.PARSER, registry);
                      if (this.itemsBuilder == null) {
                         // Copy on first append so a list shared from an earlier merge or build is
                         // never changed.

@@ -20,7 +20,7 @@ public final class Settings5
 extends GeneratedMessageV3
 implements MessageOrBuilder {
     public static final Settings5 DEFAULT_INSTANCE = new Settings5();
-    public static final Settings5Parser PARSER = new Settings5Parser();
+    public static final StatementParser PARSER = new StatementParser();
     public Internal.IntList indices;
     // Cached byte size of the packed indices, written ahead of them in writeTo.
     public int indices_order;
@@ -44,9 +44,9 @@ implements MessageOrBuilder {
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         ItemListBuilder itemListBuilder = new ItemListBuilder(builderParent);
-        itemListBuilder.items_listdata = GeneratedMessageV3.emptyIntList();
-        itemListBuilder.items_items = Collections.emptyList();
-        itemListBuilder.items_strings = LazyStringArrayList.emptyList();
+        itemListBuilder.codes = GeneratedMessageV3.emptyIntList();
+        itemListBuilder.items = Collections.emptyList();
+        itemListBuilder.labels = LazyStringArrayList.emptyList();
         if (useFieldBuilders()) {
             itemListBuilder.getLimitFieldBuilder();
             itemListBuilder.getItemsFieldBuilder();

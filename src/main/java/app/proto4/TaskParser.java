@@ -15,7 +15,7 @@ public final class TaskParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Parses into a builder from Config2's default instance; any failure attaches the partial
         // result to the thrown exception.
-        ConfigBuilder builder = Config2.defaultInstance.toBuilder();
+        ConfigBuilder builder = Config2.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(codedinputstream, extensionregistrylite);

@@ -19,7 +19,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     public int presenceBits;
     public UInt32Value value;
     public SingleFieldBuilderV3 valueBuilder;
-    public config.Settings2 settings;
+    public app.proto7.Settings2 settings;
     public SingleFieldBuilderV3 settingsBuilder;
     public boolean enabled;
 
@@ -121,7 +121,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
             }
             if ((from_bitField0_ & 2) != 0) {
                 SingleFieldBuilderV3 settingsBuilder = this.settingsBuilder;
-                result.settings = settingsBuilder == null ? this.settings : (config.Settings2)settingsBuilder.build();
+                result.settings = settingsBuilder == null ? this.settings : (app.proto7.Settings2)settingsBuilder.build();
                 to_bitField0_ |= 2;
             }
             if ((from_bitField0_ & 4) != 0) {
@@ -154,7 +154,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     public final SingleFieldBuilderV3 getSettingsFieldBuilder() {
         SingleFieldBuilderV3 currentBuilder = this.settingsBuilder;
         if (currentBuilder == null) {
-            config.Settings2 settings = this.settingsBuilder == null ? (this.settings != null ? this.settings : config.Settings2.DEFAULT_INSTANCE) : (config.Settings2)this.settingsBuilder.getMessage();
+            app.proto7.Settings2 settings = this.settingsBuilder == null ? (this.settings != null ? this.settings : app.proto7.Settings2.DEFAULT_INSTANCE) : (app.proto7.Settings2)this.settingsBuilder.getMessage();
             var parentForChildren = this.getParentForChildren();
             boolean isClean = this.isClean();
             currentBuilder = new SingleFieldBuilderV3(settings, parentForChildren, isClean);
@@ -202,12 +202,12 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if (other.hasSettings()) {
-            config.Settings2 other_settings = other.getSettings();
+            app.proto7.Settings2 other_settings = other.getSettings();
             if (this.settingsBuilder == null) {
-                if ((this.presenceBits & 2) != 0 && this.settings != null && this.settings != config.Settings2.DEFAULT_INSTANCE) {
+                if ((this.presenceBits & 2) != 0 && this.settings != null && this.settings != app.proto7.Settings2.DEFAULT_INSTANCE) {
                     this.presenceBits |= 2;
                     this.onChanged();
-                    ((config.Settings2Builder)this.getSettingsFieldBuilder().getBuilder()).mergeFromSettings(other_settings);
+                    ((app.proto7.SettingsBuilder)this.getSettingsFieldBuilder().getBuilder()).mergeFromMessage(other_settings);
                 } else {
                     this.settings = other_settings;
                 }

@@ -19,6 +19,8 @@ import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Decorator;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.DirectResponseAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.FilterAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.InternalRedirectPolicy;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.QueryParameterMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RedirectAction;
@@ -32,6 +34,7 @@ import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatchAndSubst
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range;
 import java.util.Arrays;
 import org.junit.Test;
@@ -479,5 +482,60 @@ public class RouteMessagesTest {
         ValueBuilder merged = byQuery.toBuilder();
         merged.mergeFrom(hashPolicy(6, state.buildPartial()));
         assertEquals(hashPolicy(6, state.buildPartial()), merged.buildPartial());
+    }
+
+    @Test
+    public void routeActionParts() throws Exception {
+        PairBuilder generic = new PairBuilder();
+        generic.first = "v";
+        generic.bits = 1;
+        ResultBuilder rateLimit = new ResultBuilder();
+        rateLimit.uint32Value = UInt32Value.of(1);
+        rateLimit.text = "off";
+        rateLimit.items = Arrays.asList(action(5, generic.buildPartial()));
+        ValueMessageBuilder override = new ValueMessageBuilder();
+        override.value = new ConfigBuilder2().buildPartial();
+        override.valueCase = 1;
+        rateLimit.payload = override.buildPartial();
+        rateLimit.bitField = 11;
+        roundTrip(rateLimit.buildPartial(), RateLimit.newBuilder().setStage(UInt32Value.of(1)).setDisableKey("off")
+                .addActions(RateLimit.Action.newBuilder().setGenericKey(RateLimit.Action.GenericKey.newBuilder().setDescriptorValue("v")))
+                .setLimit(RateLimit.Override.newBuilder().setDynamicMetadata(RateLimit.Override.DynamicMetadata.getDefaultInstance()))
+                .build());
+
+        FractionalPercent percent = FractionalPercent.newBuilder().setNumerator(5)
+                .setDenominator(FractionalPercent.DenominatorType.TEN_THOUSAND).build();
+        WrapperBuilder hedge = new WrapperBuilder();
+        hedge.value = UInt32Value.of(2);
+        hedge.settings = parse(app.proto7.Settings2.DEFAULT_INSTANCE, percent);
+        hedge.enabled = true;
+        hedge.presenceBits = 7;
+        roundTrip(hedge.buildPartial(), HedgePolicy.newBuilder().setInitialRequests(UInt32Value.of(2))
+                .setAdditionalRequestChance(percent).setHedgeOnPerTryTimeout(true).build());
+
+        RouteAction.UpgradeConfig.ConnectConfig connect = RouteAction.UpgradeConfig.ConnectConfig.newBuilder()
+                .setAllowPost(true).build();
+        ConfigBuilder upgrade = new ConfigBuilder();
+        upgrade.name = "websocket";
+        upgrade.flag_ = BoolValue.of(true);
+        upgrade.nested_ = parse(NestedMessage.DEFAULT_INSTANCE, connect);
+        upgrade.presenceBits = 7;
+        roundTrip(upgrade.buildPartial(), RouteAction.UpgradeConfig.newBuilder().setUpgradeType("websocket")
+                .setEnabled(BoolValue.of(true)).setConnectConfig(connect).build());
+
+        TypedExtensionConfig predicate = TypedExtensionConfig.newBuilder().setName("p").build();
+        ItemListBuilder redirect = new ItemListBuilder();
+        redirect.limit = UInt32Value.of(3);
+        redirect.codes = app.util.ProtoBuilders.makeMutableCopy(app.util.ProtoBuilders.emptyIntList());
+        redirect.codes.addInt(301);
+        redirect.codes.addInt(307);
+        redirect.items = Arrays.asList(parse(app.proto2.Config.DEFAULT_INSTANCE, predicate));
+        redirect.enabled = true;
+        redirect.labels = new com.google.protobuf.LazyStringArrayList();
+        redirect.labels.add("location");
+        redirect.presenceBits = 1 | 2 | 8 | 16;
+        roundTrip(redirect.buildPartial(), InternalRedirectPolicy.newBuilder().setMaxInternalRedirects(UInt32Value.of(3))
+                .addRedirectResponseCodes(301).addRedirectResponseCodes(307).addPredicates(predicate)
+                .setAllowCrossSchemeRedirect(true).addResponseHeadersToCopy("location").build());
     }
 }
