@@ -12,18 +12,29 @@ import com.google.protobuf.Duration;
 import com.google.protobuf.Message;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Decorator;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.DirectResponseAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.FilterAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.InternalRedirectPolicy;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.QueryParameterMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RedirectAction;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteConfiguration;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatchAndSubstitute;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range;
 import java.util.Arrays;
 import org.junit.Test;
@@ -348,5 +359,183 @@ public class RouteMessagesTest {
         assertEquals(action(10, masked.buildPartial()), merged.buildPartial());
         merged.clear();
         assertEquals(PayloadMessage.DEFAULT_INSTANCE, merged.buildPartial());
+    }
+
+    @Test
+    public void routeParts() throws Exception {
+        FlagPairBuilder tls = new FlagPairBuilder();
+        tls.primary = BoolValue.of(true);
+        tls.fallback = BoolValue.of(false);
+        tls.bitField0 = 3;
+        roundTrip(tls.buildPartial(), RouteMatch.TlsContextMatchOptions.newBuilder()
+                .setPresented(BoolValue.of(true)).setValidated(BoolValue.of(false)).build());
+
+        DataSource body = DataSource.newBuilder().setInlineString("moved").build();
+        RecordBuilder2 direct = new RecordBuilder2();
+        direct.count = 503;
+        direct.detail = parse(app.proto2.TlsEntry.DEFAULT_INSTANCE, body);
+        direct.bits = 3;
+        roundTrip(direct.buildPartial(), DirectResponseAction.newBuilder().setStatus(503).setBody(body).build());
+
+        ConfigSource source = ConfigSource.newBuilder().setPathConfigSource(
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.PathConfigSource.newBuilder().setPath("/vhds")).build();
+        ParsedMessage vhds = new ParsedMessage();
+        vhds.payload = parse(app.proto2.ChildMessage.DEFAULT_INSTANCE, source);
+        vhds.bitField0_ = 1;
+        roundTrip(vhds.buildPartial(), Vhds.newBuilder().setConfigSource(source).build());
+
+        TextValueBuilder fragment = new TextValueBuilder();
+        fragment.text = "a";
+        fragment.valueCase = 1;
+        ExtraBuilder key = new ExtraBuilder();
+        key.items = Arrays.asList(fragment.buildPartial());
+        RouteConfiguration routes = RouteConfiguration.newBuilder().setName("local").build();
+        ItemBuilder2 scoped = new ItemBuilder2();
+        scoped.enabled_ = true;
+        scoped.name_ = "scope";
+        scoped.description_ = "routes";
+        scoped.detail_ = parse(Detail.DEFAULT_INSTANCE, routes);
+        scoped.extra_ = key.buildPartial();
+        scoped.bitField0_ = 31;
+        roundTrip(scoped.buildPartial(), ScopedRouteConfiguration.newBuilder().setOnDemand(true).setName("scope")
+                .setRouteConfigurationName("routes").setRouteConfiguration(routes)
+                .setKey(ScopedRouteConfiguration.Key.newBuilder().addFragments(
+                        ScopedRouteConfiguration.Key.Fragment.newBuilder().setStringKey("a"))).build());
+    }
+
+    @Test
+    public void redirectOneofs() throws Exception {
+        RegexMatchAndSubstitute rewrite = RegexMatchAndSubstitute.newBuilder()
+                .setPattern(RegexMatcher.newBuilder().setRegex("^/old")).setSubstitution("/new").build();
+        VariantBuilder redirect = new VariantBuilder();
+        redirect.name = "example.com";
+        redirect.count = 8443;
+        redirect.kind = 3;
+        redirect.flag = true;
+        redirect.presenceBits = 4 | 8 | 128 | 256;
+        redirect.valueCase = 7;
+        redirect.valueData = "https";
+        redirect.objectCase = 9;
+        redirect.objectData = parse(detail.DetailItem.DEFAULT_INSTANCE, rewrite);
+        StatusMessage m = redirect.buildPartial();
+        RedirectAction.Builder served = RedirectAction.newBuilder().setHostRedirect("example.com").setPortRedirect(8443)
+                .setResponseCodeValue(3).setStripQuery(true).setSchemeRedirect("https").setRegexRewrite(rewrite);
+        roundTrip(m, served.build());
+
+        // A member of another case replaces the current one; the other oneof is kept.
+        VariantBuilder other = new VariantBuilder();
+        other.objectCase = 2;
+        other.objectData = "/path";
+        other.valueCase = 4;
+        other.valueData = true;
+        VariantBuilder merged = m.toBuilder();
+        merged.mergeVariant(other.buildPartial());
+        roundTrip(merged.buildPartial(), served.setPathRedirect("/path").setHttpsRedirect(true).build());
+    }
+
+    static Statement hashPolicy(int field, com.google.protobuf.GeneratedMessageV3 member) {
+        ValueBuilder b = new ValueBuilder();
+        b.valueCase = field;
+        b.value = member;
+        b.enabled = true;
+        b.bitField0 = 0x20;
+        return b.buildPartial();
+    }
+
+    @Test
+    public void hashPolicies() throws Exception {
+        RegexMatchAndSubstitute rewrite = RegexMatchAndSubstitute.newBuilder().setSubstitution("x").build();
+        DetailMessageBuilder header = new DetailMessageBuilder();
+        header.text = "x-id";
+        header.detail = parse(detail.DetailItem.DEFAULT_INSTANCE, rewrite);
+        header.bitField = 3;
+        RouteAction.HashPolicy.Header headerServed = RouteAction.HashPolicy.Header.newBuilder()
+                .setHeaderName("x-id").setRegexRewrite(rewrite).build();
+        roundTrip(hashPolicy(1, roundTrip(header.buildPartial(), headerServed)),
+                RouteAction.HashPolicy.newBuilder().setHeader(headerServed).setTerminal(true).build());
+
+        SettingsBuilder3 connection = new SettingsBuilder3();
+        connection.flag = true;
+        RouteAction.HashPolicy.ConnectionProperties connectionServed = RouteAction.HashPolicy.ConnectionProperties
+                .newBuilder().setSourceIp(true).build();
+        roundTrip(hashPolicy(3, roundTrip(connection.buildPartial(), connectionServed)),
+                RouteAction.HashPolicy.newBuilder().setConnectionProperties(connectionServed).setTerminal(true).build());
+
+        NamedMessageBuilder query = new NamedMessageBuilder();
+        query.name = "user";
+        query.presenceBits = 1;
+        RouteAction.HashPolicy.QueryParameter queryServed = RouteAction.HashPolicy.QueryParameter.newBuilder()
+                .setName("user").build();
+        Statement byQuery = hashPolicy(5, roundTrip(query.buildPartial(), queryServed));
+        roundTrip(byQuery, RouteAction.HashPolicy.newBuilder().setQueryParameter(queryServed).setTerminal(true).build());
+
+        TimedMessageBuilder cookie = new TimedMessageBuilder();
+        cookie.name = "c";
+        cookie.bitField0_ = 1;
+        roundTrip(hashPolicy(2, cookie.buildPartial()), RouteAction.HashPolicy.newBuilder()
+                .setCookie(RouteAction.HashPolicy.Cookie.newBuilder().setName("c")).setTerminal(true).build());
+
+        // Switching members: merging a filter-state policy replaces the query parameter.
+        StringMessageBuilder state = new StringMessageBuilder();
+        state.stringValue_ = "k";
+        state.bitField_ = 1;
+        ValueBuilder merged = byQuery.toBuilder();
+        merged.mergeFrom(hashPolicy(6, state.buildPartial()));
+        assertEquals(hashPolicy(6, state.buildPartial()), merged.buildPartial());
+    }
+
+    @Test
+    public void routeActionParts() throws Exception {
+        PairBuilder generic = new PairBuilder();
+        generic.first = "v";
+        generic.bits = 1;
+        ResultBuilder rateLimit = new ResultBuilder();
+        rateLimit.uint32Value = UInt32Value.of(1);
+        rateLimit.text = "off";
+        rateLimit.items = Arrays.asList(action(5, generic.buildPartial()));
+        ValueMessageBuilder override = new ValueMessageBuilder();
+        override.value = new ConfigBuilder2().buildPartial();
+        override.valueCase = 1;
+        rateLimit.payload = override.buildPartial();
+        rateLimit.bitField = 11;
+        roundTrip(rateLimit.buildPartial(), RateLimit.newBuilder().setStage(UInt32Value.of(1)).setDisableKey("off")
+                .addActions(RateLimit.Action.newBuilder().setGenericKey(RateLimit.Action.GenericKey.newBuilder().setDescriptorValue("v")))
+                .setLimit(RateLimit.Override.newBuilder().setDynamicMetadata(RateLimit.Override.DynamicMetadata.getDefaultInstance()))
+                .build());
+
+        FractionalPercent percent = FractionalPercent.newBuilder().setNumerator(5)
+                .setDenominator(FractionalPercent.DenominatorType.TEN_THOUSAND).build();
+        WrapperBuilder hedge = new WrapperBuilder();
+        hedge.value = UInt32Value.of(2);
+        hedge.settings = parse(app.proto7.Settings2.DEFAULT_INSTANCE, percent);
+        hedge.enabled = true;
+        hedge.presenceBits = 7;
+        roundTrip(hedge.buildPartial(), HedgePolicy.newBuilder().setInitialRequests(UInt32Value.of(2))
+                .setAdditionalRequestChance(percent).setHedgeOnPerTryTimeout(true).build());
+
+        RouteAction.UpgradeConfig.ConnectConfig connect = RouteAction.UpgradeConfig.ConnectConfig.newBuilder()
+                .setAllowPost(true).build();
+        ConfigBuilder upgrade = new ConfigBuilder();
+        upgrade.name = "websocket";
+        upgrade.flag_ = BoolValue.of(true);
+        upgrade.nested_ = parse(NestedMessage.DEFAULT_INSTANCE, connect);
+        upgrade.presenceBits = 7;
+        roundTrip(upgrade.buildPartial(), RouteAction.UpgradeConfig.newBuilder().setUpgradeType("websocket")
+                .setEnabled(BoolValue.of(true)).setConnectConfig(connect).build());
+
+        TypedExtensionConfig predicate = TypedExtensionConfig.newBuilder().setName("p").build();
+        ItemListBuilder redirect = new ItemListBuilder();
+        redirect.limit = UInt32Value.of(3);
+        redirect.codes = app.util.ProtoBuilders.makeMutableCopy(app.util.ProtoBuilders.emptyIntList());
+        redirect.codes.addInt(301);
+        redirect.codes.addInt(307);
+        redirect.items = Arrays.asList(parse(app.proto2.Config.DEFAULT_INSTANCE, predicate));
+        redirect.enabled = true;
+        redirect.labels = new com.google.protobuf.LazyStringArrayList();
+        redirect.labels.add("location");
+        redirect.presenceBits = 1 | 2 | 8 | 16;
+        roundTrip(redirect.buildPartial(), InternalRedirectPolicy.newBuilder().setMaxInternalRedirects(UInt32Value.of(3))
+                .addRedirectResponseCodes(301).addRedirectResponseCodes(307).addPredicates(predicate)
+                .setAllowCrossSchemeRedirect(true).addResponseHeadersToCopy("location").build());
     }
 }
