@@ -1,7 +1,6 @@
 package app.profile;
 
 import static app.util.ProtoAssert.assertSameWire;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
@@ -11,7 +10,11 @@ import app.proto2.Detail;
 import app.proto2.ItemMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.UInt64Value;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Pipe;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketOptionsOverride;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.AdditionalAddress;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.UdpSocketConfig;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.UdpListenerConfig;
@@ -47,17 +50,17 @@ public class ProfileMessagesTest {
     }
 
     @Test
-    public void summaryKeepsPresence() throws Exception {
+    public void summaryIsAdditionalAddress() throws Exception {
+        AdditionalAddress served = AdditionalAddress.newBuilder()
+                .setAddress(Address.newBuilder().setPipe(Pipe.newBuilder().setPath("/p")))
+                .setSocketOptions(SocketOptionsOverride.getDefaultInstance()).build();
         SummaryBuilder builder = Summary.defaultInstance.toBuilder();
-        builder.title_ = of(ItemMessage.defaultInstance, new byte[] {8, 1});
+        builder.title_ = of(ItemMessage.defaultInstance, served.getAddress().toByteArray());
         builder.detail_ = Detail.defaultInstance;
         builder.bitField = 3;
         Summary summary = (Summary) builder.build();
-        byte[] bytes = {10, 2, 8, 1, 18, 0};
-        assertArrayEquals(bytes, summary.toByteArray());
-        Summary back = (Summary) Summary.parser.parseFrom(bytes);
-        assertEquals(summary, back);
-        assertEquals(summary.hashCode(), back.hashCode());
-        assertNotEquals(summary, Summary.parser.parseFrom(new byte[] {10, 2, 8, 1}));
+        assertSameWire(summary, served);
+        // a set empty detail is not the unset one
+        assertNotEquals(summary, Summary.parser.parseFrom(served.toBuilder().clearSocketOptions().build().toByteArray()));
     }
 }
