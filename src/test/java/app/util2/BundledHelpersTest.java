@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 
-public class ClassChainBinderTest {
+public class BundledHelpersTest {
 
     @Test
     public void everyBinderRejectsWhatItIsHanded() {
@@ -28,7 +28,7 @@ public class ClassChainBinderTest {
     }
 
     @Test
-    public void newArrayListHoldsTheElementsInOrder() {
+    public void listsAndEntryStatesTakeWhatTheyAreGiven() {
         ArrayList list = ArrayLists.newArrayList("a", null, "b");
         assertEquals(Arrays.asList("a", null, "b"), list);
         try {
