@@ -13,8 +13,8 @@ public final class DurationParser extends AbstractParser {
     public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        // Despite the class name, this parser builds Settings, starting from its default instance.
-        final SettingsBuilder builder = Settings.defaultInstance.toBuilder();
+        // Despite the class name, this parser builds Settings2, starting from its default instance.
+        final SettingsBuilder builder = Settings2.defaultInstance.toBuilder();
 
         try
         {

@@ -35,7 +35,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     public volatile String label;
     public boolean verbose;
     public static final Settings2 defaultInstance = new Settings2();
-    public static final SettingsParser parser = new SettingsParser();
+    public static final DurationParser parser = new DurationParser();
 
     public Settings2(GeneratedMessageV3.Builder builder) {
         super(builder);

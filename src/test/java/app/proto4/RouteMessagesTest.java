@@ -15,6 +15,8 @@ import com.google.protobuf.UnknownFieldSet;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.CorsPolicy;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Decorator;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.DirectResponseAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.FilterAction;
@@ -30,6 +32,8 @@ import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualCluster;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.WeightedCluster;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatchAndSubstitute;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher;
@@ -537,5 +541,66 @@ public class RouteMessagesTest {
         roundTrip(redirect.buildPartial(), InternalRedirectPolicy.newBuilder().setMaxInternalRedirects(UInt32Value.of(3))
                 .addRedirectResponseCodes(301).addRedirectResponseCodes(307).addPredicates(predicate)
                 .setAllowCrossSchemeRedirect(true).addResponseHeadersToCopy("location").build());
+    }
+
+    @Test
+    public void clusterAndPolicyParts() throws Exception {
+        AttributeBuilder header = new AttributeBuilder();
+        header.name = ":method";
+        header.valueCase = 4;
+        header.value = "GET";
+        WrapperMessageBuilder2 virtual = new WrapperMessageBuilder2();
+        virtual.name = "gets";
+        virtual.items = Arrays.asList(header.buildPartial());
+        roundTrip(virtual.buildPartial(), VirtualCluster.newBuilder().setName("gets")
+                .addHeaders(HeaderMatcher.newBuilder().setName(":method").setExactMatch("GET")).build());
+
+        WeightedCluster.ClusterWeight weight = WeightedCluster.ClusterWeight.newBuilder().setName("a")
+                .setWeight(UInt32Value.of(80)).build();
+        EventBuilder weighted = new EventBuilder();
+        weighted.items = Arrays.asList(parse(ClusterWeight.DEFAULT_INSTANCE, weight));
+        weighted.name = "prefix";
+        weighted.numericValue = UInt32Value.of(100);
+        weighted.bitField0 = 1;
+        weighted.valueCase = 4;
+        weighted.textValue = "x-hash";
+        roundTrip(weighted.buildPartial(), WeightedCluster.newBuilder().addClusters(weight).setRuntimeKeyPrefix("prefix")
+                .setTotalWeight(UInt32Value.of(100)).setHeaderName("x-hash").build());
+
+        RuntimeFractionalPercent fraction = RuntimeFractionalPercent.newBuilder().setRuntimeKey("k").build();
+        SettingsBuilder mirror = new SettingsBuilder();
+        mirror.name = "shadow";
+        mirror.label = "x-cluster";
+        mirror.schedule = parse(app.proto2.OneofValue.DEFAULT_INSTANCE, fraction);
+        mirror.enabled = BoolValue.of(true);
+        mirror.verbose = true;
+        mirror.bitField = 3;
+        Settings2 built = mirror.buildPartial();
+        RouteAction.RequestMirrorPolicy mirrorServed = RouteAction.RequestMirrorPolicy.newBuilder().setCluster("shadow")
+                .setClusterHeader("x-cluster").setRuntimeFraction(fraction).setTraceSampled(BoolValue.of(true))
+                .setDisableShadowHostSuffixAppend(true).build();
+        roundTrip(built, mirrorServed);
+        SettingsBuilder merged = new SettingsBuilder();
+        merged.mergeFrom((Message) built);
+        assertEquals(built, merged.buildPartial());
+
+        StringMatcher origin = StringMatcher.newBuilder().setPrefix("https://").build();
+        SettingsBuilder2 cors = new SettingsBuilder2();
+        cors.items_ = Arrays.asList(parse(app.proto7.Options.defaultInstance, origin));
+        cors.label_ = "GET";
+        cors.description_ = "x-a";
+        cors.title_ = "x-b";
+        cors.code_ = "600";
+        cors.enabledFlag_ = BoolValue.of(true);
+        cors.extraInfo_ = parse(app.proto2.OneofValue.DEFAULT_INSTANCE, fraction);
+        cors.hiddenFlag_ = BoolValue.of(false);
+        cors.bitField0_ = 1 | 2 | 8;
+        cors.oneofCase_ = 9;
+        cors.oneofValue_ = parse(app.proto2.OneofValue.DEFAULT_INSTANCE, fraction);
+        Settings3 policy = cors.buildPartial();
+        roundTrip(policy, CorsPolicy.newBuilder().addAllowOriginStringMatch(origin).setAllowMethods("GET")
+                .setAllowHeaders("x-a").setExposeHeaders("x-b").setMaxAge("600").setAllowCredentials(BoolValue.of(true))
+                .setFilterEnabled(fraction).setShadowEnabled(fraction).setForwardNotMatchingPreflights(BoolValue.of(false)).build());
+        assertEquals(policy, policy.toBuilder().buildPartial());
     }
 }
