@@ -5,6 +5,8 @@ import app.proto2.Config;
 import app.proto2.ConfigBuilder;
 import app.proto2.OneofValue;
 import app.proto2.OneofValueBuilder;
+import app.proto5.Span;
+import app.proto7.Reference;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
@@ -25,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Payload. Singular message fields sit either in a plain field or in a lazily made
+ * Builder for RouteMatch. Singular message fields sit either in a plain field or in a lazily made
  * SingleFieldBuilderV3, never both at once: each getXxxFieldBuilder moves the plain value into the
  * builder and nulls the field.
  */
@@ -61,7 +63,7 @@ public final class PayloadBuilder
     public SingleFieldBuilderV3 structFieldBuilder;
     public FlagPair listValue;
     public SingleFieldBuilderV3 listFieldBuilder;
-    public List<Messages.Span> tail;
+    public List<Span> tail;
     public RepeatedFieldBuilderV3 tailFieldBuilder;
 
     public PayloadBuilder() {
@@ -72,7 +74,7 @@ public final class PayloadBuilder
 
         // When field builders are forced on, every nested builder is made up front so later code
         // always finds it non-null.
-        if (Payload.useFieldBuilders()) {
+        if (RouteMatch.useFieldBuilders()) {
             getBoolValueFieldBuilder();
             getMetaFieldBuilder();
             getItemsFieldBuilder();
@@ -95,7 +97,7 @@ public final class PayloadBuilder
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
+                .ensureFieldAccessorsInitialized(RouteMatch.class, (Class) PayloadBuilder.class);
     }
 
     public void resetState() {
@@ -172,12 +174,12 @@ public final class PayloadBuilder
 
     @Override
     public Message getDefaultInstanceForType() {
-        return Payload.DEFAULT_INSTANCE;
+        return RouteMatch.DEFAULT_INSTANCE;
     }
 
     @Override
     public Message build() {
-        Payload result = buildPartial();
+        RouteMatch result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -189,10 +191,10 @@ public final class PayloadBuilder
      * member in other replaces ours unless both hold the same message case, in which case the two
      * are merged.
      */
-    public void mergeFromPayload(Payload other) {
+    public void mergeFromPayload(RouteMatch other) {
 
         // Merging the default instance adds nothing, and its unknown fields are skipped as well.
-        if (other == Payload.DEFAULT_INSTANCE) return;
+        if (other == RouteMatch.DEFAULT_INSTANCE) return;
 
         if (other.hasBoolValue()) {
             BoolValue nv = other.getBoolValue();
@@ -259,14 +261,14 @@ public final class PayloadBuilder
         } else {
             if (!other.items.isEmpty()) {
                 // An empty repeated builder is thrown away so other's list can be shared. It is
-                // remade only when Payload.useItemsBuilder() asks for it.
+                // remade only when RouteMatch.useItemsBuilder() asks for it.
                 if (itemsFieldBuilder.isEmpty()) {
                     itemsFieldBuilder.dispose();
                     itemsFieldBuilder = null;
                     items = other.items;
                     bitField0 = (bitField0 & ~0x00000100);
                     itemsFieldBuilder =
-                            Payload.useItemsBuilder()
+                            RouteMatch.useItemsBuilder()
                                     ? getItemsFieldBuilder() : null;
                 } else {
                     itemsFieldBuilder.addAllMessages(other.items);
@@ -295,7 +297,7 @@ public final class PayloadBuilder
                     extras = other.extras;
                     bitField0 = (bitField0 & ~0x00000200);
                     extrasFieldBuilder =
-                            Payload.useExtrasBuilder()
+                            RouteMatch.useExtrasBuilder()
                                     ? getExtrasFieldBuilder() : null;
                 } else {
                     extrasFieldBuilder.addAllMessages(other.extras);
@@ -312,7 +314,7 @@ public final class PayloadBuilder
                 } else {
                     bitField0 |= 0x00000400;
                     onChanged();
-                    ((StructValueBuilder) getStructFieldBuilder().getBuilder()).mergeFrom(nv);
+                    ((Message.Builder) getStructFieldBuilder().getBuilder()).mergeFrom(nv);
                 }
             } else {
                 structFieldBuilder.mergeFrom(nv);
@@ -326,7 +328,7 @@ public final class PayloadBuilder
             FlagPair nv = other.getListValue();
             if (listFieldBuilder == null) {
                 boolean bv = (bitField0 & 0x00000800) != 0;
-                if (!bv || listValue == null || listValue == FlagPair.DEFAULT_INSTANCE) {
+                if (!bv || listValue == null || listValue == FlagPair.defaultInstance) {
                     listValue = nv;
                 } else {
                     bitField0 |= 0x00000800;
@@ -363,7 +365,7 @@ public final class PayloadBuilder
                     tail = other.tail;
                     bitField0 = (bitField0 & ~0x00001000);
                     tailFieldBuilder =
-                            Payload.useTailBuilder()
+                            RouteMatch.useTailBuilder()
                                     ? getTailFieldBuilder() : null;
                 } else {
                     tailFieldBuilder.addAllMessages(other.tail);
@@ -417,16 +419,16 @@ public final class PayloadBuilder
                 break;
             }
             case 2: {
-                Messages.Text nv = other.getStringValue();
+                Reference nv = other.getStringValue();
                 if (stringFieldBuilder == null) {
                     if (oneofCase != 10 ||
-                            value == Messages.Text.DEFAULT_INSTANCE) {
+                            value == Reference.defaultInstance) {
                         value = nv;
                     } else {
                         // Merging starts from a fresh builder so the cached value is never mutated
                         // in place.
-                        Messages.TextBuilder merged = Messages.Text.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((Messages.Text) value);
+                        var merged = Reference.defaultInstance.toBuilder();
+                        merged.mergeFrom((Reference) value);
                         merged.mergeFrom(nv);
                         value = merged.buildPartial();
                     }
@@ -442,14 +444,14 @@ public final class PayloadBuilder
                 break;
             }
             case 3: {
-                Variant nv = other.getVariantValue();
+                RootConfig nv = other.getVariantValue();
                 if (variantFieldBuilder == null) {
                     if (oneofCase != 12 ||
-                            value == Variant.DEFAULT_INSTANCE) {
+                            value == RootConfig.DEFAULT_INSTANCE) {
                         value = nv;
                     } else {
-                        VariantBuilder merged = Variant.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((Variant) value);
+                        RootConfigBuilder merged = RootConfig.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((RootConfig) value);
                         merged.mergeFrom(nv);
                         value = merged.buildPartial();
                     }
@@ -566,7 +568,7 @@ public final class PayloadBuilder
                             break;
                         }
                         case 106: {
-                            Messages.Span m = (Messages.Span) input.readMessage(Messages.Span.PARSER, registry);
+                            Span m = (Span) input.readMessage(Span.defaultInstance.getParserForType(), registry);
                             if (tailFieldBuilder == null) {
                                 if ((bitField0 & 0x00001000) == 0) {
                                     tail = new ArrayList<>(tail);
@@ -715,8 +717,8 @@ public final class PayloadBuilder
 
     @Override
     public PayloadBuilder mergeFrom(Message other) {
-        if (other instanceof Payload) {
-            mergeFromPayload((Payload) other);
+        if (other instanceof RouteMatch) {
+            mergeFromPayload((RouteMatch) other);
         } else {
             super.mergeFrom(other);
         }
@@ -759,10 +761,10 @@ public final class PayloadBuilder
     public SingleFieldBuilderV3 getVariantFieldBuilder() {
         if (variantFieldBuilder == null) {
             if (!(oneofCase == 12)) {
-                value = Variant.DEFAULT_INSTANCE;
+                value = RootConfig.DEFAULT_INSTANCE;
             }
             variantFieldBuilder = new SingleFieldBuilderV3<>(
-                    (Variant) value,
+                    (RootConfig) value,
                     getParentForChildren(),
                     isClean());
             value = null;
@@ -783,10 +785,10 @@ public final class PayloadBuilder
     }
 
     @Override
-    public Payload buildPartial() {
+    public RouteMatch buildPartial() {
         // The message is built in three steps: repeated lists, then singular fields (only when a
         // bit is set), then the oneof.
-        Payload result = new Payload(this);
+        RouteMatch result = new RouteMatch(this);
         result.valueCase = 0;
         result.memoizedIsInitialized = -1;
         buildPartialRepeatedFields(result);
@@ -798,7 +800,7 @@ public final class PayloadBuilder
         return result;
     }
 
-    private void buildPartialRepeatedFields(Payload result) {
+    private void buildPartialRepeatedFields(RouteMatch result) {
         RepeatedFieldBuilderV3 itemsBuilder = itemsFieldBuilder;
         if (itemsBuilder == null) {
             if ((bitField0 & 0x00000100) != 0) {
@@ -833,7 +835,7 @@ public final class PayloadBuilder
         }
     }
 
-    private void buildPartial0(Payload result) {
+    private void buildPartial0(RouteMatch result) {
         // Builder bit positions differ from message bits. For example, builder bit 0x40 for bool
         // becomes message bit 0x1.
         int from_bitField0 = bitField0;
@@ -865,7 +867,7 @@ public final class PayloadBuilder
         result.bitField0 |= to_bitField0;
     }
 
-    private void buildPartialOneofs(Payload result) {
+    private void buildPartialOneofs(RouteMatch result) {
         result.valueCase = oneofCase;
         // The oneof value is taken as stored unless a builder for the active case exists, in which
         // case the builder's build result wins.
@@ -893,7 +895,7 @@ public final class PayloadBuilder
         if (listFieldBuilder == null) {
             FlagPair current = listValue;
             if (current == null) {
-                current = FlagPair.DEFAULT_INSTANCE;
+                current = FlagPair.defaultInstance;
             }
             listFieldBuilder = new SingleFieldBuilderV3<>(
                     current,
@@ -907,10 +909,10 @@ public final class PayloadBuilder
     public SingleFieldBuilderV3 getStringFieldBuilder() {
         if (stringFieldBuilder == null) {
             if (!(oneofCase == 10)) {
-                value = Messages.Text.DEFAULT_INSTANCE;
+                value = Reference.defaultInstance;
             }
             stringFieldBuilder = new SingleFieldBuilderV3<>(
-                    (Messages.Text) value,
+                    (Reference) value,
                     getParentForChildren(),
                     isClean());
             value = null;

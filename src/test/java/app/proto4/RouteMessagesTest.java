@@ -36,6 +36,7 @@ import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualCluster;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.WeightedCluster;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatchAndSubstitute;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent;
@@ -602,5 +603,54 @@ public class RouteMessagesTest {
                 .setAllowHeaders("x-a").setExposeHeaders("x-b").setMaxAge("600").setAllowCredentials(BoolValue.of(true))
                 .setFilterEnabled(fraction).setShadowEnabled(fraction).setForwardNotMatchingPreflights(BoolValue.of(false)).build());
         assertEquals(policy, policy.toBuilder().buildPartial());
+    }
+
+    @Test
+    public void routeMatch() throws Exception {
+        HeaderMatcher header = HeaderMatcher.newBuilder().setName("h").setPresentMatch(true).build();
+        QueryParameterMatcher query = QueryParameterMatcher.newBuilder().setName("q").setPresentMatch(true).build();
+        MetadataMatcher metadata = MetadataMatcher.newBuilder().setFilter("f").build();
+        RuntimeFractionalPercent fraction = RuntimeFractionalPercent.newBuilder().setRuntimeKey("k").build();
+        RegexMatcher regex = RegexMatcher.newBuilder().setRegex("^/a").build();
+        PayloadBuilder b = new PayloadBuilder();
+        b.oneofCase = 10;
+        b.value = parse(app.proto7.Reference.defaultInstance, regex);
+        b.boolValue = BoolValue.of(false);
+        b.metaValue = parse(app.proto2.OneofValue.DEFAULT_INSTANCE, fraction);
+        b.structValue = StructValue.DEFAULT_INSTANCE;
+        b.listValue = FlagPair.defaultInstance;
+        b.items = Arrays.asList(parse(Attribute.defaultInstance, header));
+        b.extras = Arrays.asList(parse(Notice.defaultInstance, query));
+        b.tail = Arrays.asList(parse(app.proto5.Span.defaultInstance, metadata));
+        b.bitField0 = 0x40 | 0x80 | 0x400 | 0x800;
+        RouteMatch.Builder served = RouteMatch.newBuilder().setSafeRegex(regex).setCaseSensitive(BoolValue.of(false))
+                .setRuntimeFraction(fraction).setGrpc(RouteMatch.GrpcRouteMatchOptions.getDefaultInstance())
+                .setTlsContext(RouteMatch.TlsContextMatchOptions.getDefaultInstance()).addHeaders(header)
+                .addQueryParameters(query).addDynamicMetadata(metadata);
+        app.proto4.RouteMatch m = b.buildPartial();
+        roundTrip(m, served.build());
+
+        // String members of the oneof, and switching members through a merge.
+        for (int field : new int[] {1, 2, 14}) {
+            PayloadBuilder path = new PayloadBuilder();
+            path.oneofCase = field;
+            path.value = "/p";
+            PayloadBuilder merged = m.toBuilder();
+            merged.mergeFrom((Message) path.buildPartial());
+            served.clearPathSpecifier();
+            if (field == 1) {
+                served.setPrefix("/p");
+            } else if (field == 2) {
+                served.setPath("/p");
+            } else {
+                served.setPathSeparatedPrefix("/p");
+            }
+            roundTrip(merged.buildPartial(), served.build());
+        }
+        PayloadBuilder connect = new PayloadBuilder();
+        connect.oneofCase = 12;
+        connect.value = RootConfig.DEFAULT_INSTANCE;
+        roundTrip(connect.buildPartial(), RouteMatch.newBuilder()
+                .setConnectMatcher(RouteMatch.ConnectMatcher.getDefaultInstance()).build());
     }
 }
