@@ -2,13 +2,15 @@ package sockets;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for grpc-okhttp OkHttpClientTransport as its start, keep-alive timeout and sink see it. */
+/** Stand-in for grpc-okhttp OkHttpClientTransport as its start, keep-alive timeout, sink and flow-control reader see it. */
 public abstract class SocketTransport {
     public static final rpcbase.AttributeKey STREAM_KEY = new rpcbase.AttributeKey("stream");
     public final Object lock = new Object();
     public final Executor executor;
     public final Runnable readerTask;
     public int maxConcurrentStreams;
+    public httptransport.OutboundFlow outboundFlow;
+    public int initialWindowSize;
 
     protected SocketTransport(Executor executor, Runnable readerTask) {
         this.executor = executor;

@@ -32,7 +32,6 @@ import geometry.Bounds
 import geometry.Offsets
 import guard.GuardedWork
 import holders.KindHolder
-import httptransport.FramedTransport
 import inject.InstanceFactory
 import inject.ValueProvider
 import io.grpc.internal.C1_2
@@ -64,6 +63,7 @@ import reveal.RevealNode
 import reveal.RevealParent
 import runtime.CapturedLambda
 import scheduling.ContextScheduler
+import sockets.SocketTransport
 import state.ValueSlot
 import streams.ActiveCall
 import streams.ResponseObserver
@@ -472,7 +472,7 @@ class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, ResponseObserv
     }
 
     override fun read(): j3_2 {
-        val transport = delegate as FramedTransport
+        val transport = delegate as SocketTransport
         // Both values are read under the transport lock so they form one snapshot.
         synchronized(transport.lock) {
             val flowController = transport.outboundFlow

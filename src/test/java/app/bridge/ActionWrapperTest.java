@@ -40,7 +40,7 @@ import fragments.FragmentCoordinator;
 import fragments.LaunchedFragment;
 import geometry.Offsets;
 import holders.KindHolder;
-import httptransport.FramedTransport;
+import httptransport.OutboundFlow;
 import inject.InstanceFactory;
 
 import io.grpc.CallOptions;
@@ -90,6 +90,7 @@ import reveal.RevealNode;
 import reveal.RevealParent;
 import rpc.wrap.WrappedClientStream;
 import scheduling.ContextScheduler;
+import sockets.SocketTransport;
 import split.MapProto;
 import split.SimpleMessage;
 import vectors.ItemVector;
@@ -108,6 +109,25 @@ public class ActionWrapperTest {
         types[0] = type;
         System.arraycopy(more, 0, types, 1, more.length);
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), types, handler));
+    }
+
+    private static SocketTransport transport(OutboundFlow flow, int initialWindowSize) {
+        SocketTransport transport = new SocketTransport(null, null) {
+            @Override
+            public void startPendingStreams() {
+            }
+
+            @Override
+            public void onException(Throwable failure) {
+            }
+
+            @Override
+            public void handleTimeout() {
+            }
+        };
+        transport.outboundFlow = flow;
+        transport.initialWindowSize = initialWindowSize;
+        return transport;
     }
 
     @Test
@@ -185,10 +205,10 @@ public class ActionWrapperTest {
         new ActionWrapper(new U1_2(() -> calls.add("owner")), 5).t();
         assertEquals("owner", calls.get(calls.size() - 1));
 
-        j3_2 windows = new ActionWrapper(new FramedTransport((stream, delta) -> 1000, 65535), 11).read();
+        j3_2 windows = new ActionWrapper(transport((stream, delta) -> 1000, 65535), 11).read();
         assertEquals(1000, windows.localBytes);
         assertEquals(32767, windows.remoteBytes);
-        assertEquals(-1, new ActionWrapper(new FramedTransport(null, 100), 11).read().localBytes);
+        assertEquals(-1, new ActionWrapper(transport(null, 100), 11).read().localBytes);
 
         TransportAttributes attributes = new TransportAttributes(io.grpc.Attributes.EMPTY);
         assertSame(attributes, new ActionWrapper(8).c(attributes));
