@@ -138,15 +138,6 @@ public final class RouteMatch extends GeneratedMessageV3 implements MessageOrBui
         return this.listValue == null ? FlagPair.defaultInstance : this.listValue;
     }
 
-    // The present singular messages in field order, each after its field number.
-    private Object[] present() {
-        return new Object[] {
-                4, this.hasBoolValue() ? this.getBoolValue() : null,
-                8, this.hasStructValue() ? this.getStructValue() : null,
-                9, this.hasMetaValue() ? this.getMetaValue() : null,
-                11, this.hasListValue() ? this.getListValue() : null};
-    }
-
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -154,10 +145,26 @@ public final class RouteMatch extends GeneratedMessageV3 implements MessageOrBui
             return super.equals(obj);
         }
         RouteMatch other = (RouteMatch) obj;
-        return java.util.Arrays.equals(this.present(), other.present()) && this.items.equals(other.items)
-                && this.extras.equals(other.extras) && this.tail.equals(other.tail)
-                && this.valueCase == other.valueCase && java.util.Objects.equals(this.value, other.value)
-                && this.getUnknownFields().equals(other.getUnknownFields());
+        if (this.hasBoolValue() != other.hasBoolValue() || this.hasBoolValue() && !this.getBoolValue().equals(other.getBoolValue())) {
+            return false;
+        }
+        if (this.hasMetaValue() != other.hasMetaValue() || this.hasMetaValue() && !this.getMetaValue().equals(other.getMetaValue())) {
+            return false;
+        }
+        if (this.hasStructValue() != other.hasStructValue()
+                || this.hasStructValue() && !this.getStructValue().equals(other.getStructValue())) {
+            return false;
+        }
+        if (this.hasListValue() != other.hasListValue() || this.hasListValue() && !this.getListValue().equals(other.getListValue())) {
+            return false;
+        }
+        if (!this.items.equals(other.items) || !this.extras.equals(other.extras) || !this.tail.equals(other.tail)) {
+            return false;
+        }
+        if (this.getValueCase() != other.getValueCase() || this.valueCase != 0 && !this.value.equals(other.value)) {
+            return false;
+        }
+        return this.getUnknownFields().equals(other.getUnknownFields());
     }
 
     public int hashCode() {
@@ -165,17 +172,23 @@ public final class RouteMatch extends GeneratedMessageV3 implements MessageOrBui
             return this.memoizedHashCode;
         }
         int hash = 779 + ProtoDescriptors.DESCRIPTOR.hashCode();
-        Object[] present = this.present();
-        for (int i = 0; i < present.length; i += 2) {
-            if (present[i + 1] != null) {
-                hash = hashing.HashMixer.mix(hash, 37, (Integer) present[i], 53) + present[i + 1].hashCode();
-            }
+        if (this.hasBoolValue()) {
+            hash = hashing.HashMixer.mix(hash, 37, 4, 53) + this.getBoolValue().hashCode();
+        }
+        if (this.hasMetaValue()) {
+            hash = hashing.HashMixer.mix(hash, 37, 9, 53) + this.getMetaValue().hashCode();
         }
         if (!this.items.isEmpty()) {
             hash = hashing.HashMixer.mix(hash, 37, 6, 53) + this.items.hashCode();
         }
         if (!this.extras.isEmpty()) {
             hash = hashing.HashMixer.mix(hash, 37, 7, 53) + this.extras.hashCode();
+        }
+        if (this.hasStructValue()) {
+            hash = hashing.HashMixer.mix(hash, 37, 8, 53) + this.getStructValue().hashCode();
+        }
+        if (this.hasListValue()) {
+            hash = hashing.HashMixer.mix(hash, 37, 11, 53) + this.getListValue().hashCode();
         }
         if (!this.tail.isEmpty()) {
             hash = hashing.HashMixer.mix(hash, 37, 13, 53) + this.tail.hashCode();
@@ -278,11 +291,17 @@ public final class RouteMatch extends GeneratedMessageV3 implements MessageOrBui
         } else if (this.valueCase != 0) {
             size += CodedOutputStream.computeMessageSize(this.valueCase, (Message) this.value);
         }
-        Object[] present = this.present();
-        for (int i = 0; i < present.length; i += 2) {
-            if (present[i + 1] != null) {
-                size += CodedOutputStream.computeMessageSize((Integer) present[i], (Message) present[i + 1]);
-            }
+        if (this.hasBoolValue()) {
+            size += CodedOutputStream.computeMessageSize(4, this.getBoolValue());
+        }
+        if (this.hasStructValue()) {
+            size += CodedOutputStream.computeMessageSize(8, this.getStructValue());
+        }
+        if (this.hasMetaValue()) {
+            size += CodedOutputStream.computeMessageSize(9, this.getMetaValue());
+        }
+        if (this.hasListValue()) {
+            size += CodedOutputStream.computeMessageSize(11, this.getListValue());
         }
         for (int i = 0; i < this.items.size(); i++) {
             size += CodedOutputStream.computeMessageSize(6, (Message) this.items.get(i));
