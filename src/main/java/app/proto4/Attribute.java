@@ -443,6 +443,7 @@ public final class Attribute extends  GeneratedMessageV3 implements MessageOrBui
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.attributeFieldAccessorTable
-          .ensureFieldAccessorsInitialized(Attribute.class, (Class) AttributeBuilder.class);
+          .ensureFieldAccessorsInitialized(
+              Attribute.class, (Class) AttributeBuilder.class);
    }
 }

@@ -52,7 +52,8 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, (Class) BatchBuilder.class);
+        return ProtoDescriptors.batchFieldAccessorTable.ensureFieldAccessorsInitialized(
+                Batch.class, (Class) BatchBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -37,7 +37,8 @@ public final class ConfigBuilder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.configAccessorTable
-        .ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class);
+        .ensureFieldAccessorsInitialized(
+            Config2.class, ConfigBuilder.class);
   }
 
   public int presenceBits;

@@ -232,7 +232,8 @@ public final class ConfigBuilder2 extends  GeneratedMessageV3.Builder implements
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.PAYLOAD_FIELD_ACCESSOR_TABLE
-          .ensureFieldAccessorsInitialized(Payload.class, (Class) ConfigBuilder2.class);
+          .ensureFieldAccessorsInitialized(
+              Payload.class, (Class) ConfigBuilder2.class);
    }
    public final SingleFieldBuilderV3
        getConfigFieldBuilder() {

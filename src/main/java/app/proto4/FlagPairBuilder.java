@@ -119,7 +119,7 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder<FlagPairBu
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors2.flagPairFieldAccessorTable
-                .ensureFieldAccessorsInitialized(FlagPair.class, (Class) FlagPairBuilder.class);
+                .ensureFieldAccessorsInitialized(FlagPair.class, FlagPairBuilder.class);
     }
 
     @Override

@@ -33,7 +33,8 @@ public final class ItemBuilder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.EVENT_NAME_TABLE
-        .ensureFieldAccessorsInitialized(EventName.class, (Class) ItemBuilder.class);
+        .ensureFieldAccessorsInitialized(
+            EventName.class, ItemBuilder.class);
   }
 
   public int presenceBits;

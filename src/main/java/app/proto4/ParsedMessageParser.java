@@ -9,8 +9,8 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for ParsedMessage, using the EntryValue builder that
- * ParsedMessage.defaultInstance.toBuilder returns.
+ * Parser for Wrapper, using the ParsedMessage builder that Wrapper.defaultInstance.toBuilder
+ * returns.
  */
 public final class ParsedMessageParser extends AbstractParser {
     @Override

@@ -97,7 +97,7 @@ public final class PayloadBuilder
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(RouteMatch.class, (Class) PayloadBuilder.class);
+                .ensureFieldAccessorsInitialized(RouteMatch.class, PayloadBuilder.class);
     }
 
     public void resetState() {

@@ -188,7 +188,9 @@ public final class RootConfigBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.rootConfigAccessorTable.ensureFieldAccessorsInitialized(RootConfig.class, (Class) RootConfigBuilder.class);
+        return ProtoDescriptors.rootConfigAccessorTable.ensureFieldAccessorsInitialized(
+            RootConfig.class,
+            (Class) RootConfigBuilder.class);
     }
 
     public RootConfigBuilder()

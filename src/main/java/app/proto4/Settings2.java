@@ -224,7 +224,8 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
+        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(
+                Settings2.class, (Class) SettingsBuilder.class);
     }
 
     /**

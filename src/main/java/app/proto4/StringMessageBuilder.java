@@ -106,7 +106,8 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.textFieldAccessors.ensureFieldAccessorsInitialized(TextMessage.class, (Class) StringMessageBuilder.class);
+		return ProtoDescriptors.textFieldAccessors.ensureFieldAccessorsInitialized(TextMessage.class,
+				(Class) StringMessageBuilder.class);
 	}
 
 	@Override

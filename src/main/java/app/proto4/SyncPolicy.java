@@ -82,7 +82,7 @@ public final class SyncPolicy extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors2.syncPolicyFieldAccessorTable
-                .ensureFieldAccessorsInitialized(SyncPolicy.class, (Class) SyncPolicyBuilder.class);
+                .ensureFieldAccessorsInitialized(SyncPolicy.class, SyncPolicyBuilder.class);
     }
 
     public Detail schedule;

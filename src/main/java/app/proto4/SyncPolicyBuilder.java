@@ -52,7 +52,7 @@ public final class SyncPolicyBuilder extends GeneratedMessageV3.Builder<SyncPoli
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors2.syncPolicyFieldAccessorTable
-                .ensureFieldAccessorsInitialized(SyncPolicy.class, (Class) SyncPolicyBuilder.class);
+                .ensureFieldAccessorsInitialized(SyncPolicy.class, SyncPolicyBuilder.class);
     }
 
     public Detail schedule;

@@ -265,7 +265,9 @@ public final class TimeoutConfig extends GeneratedMessageV3 implements MessageOr
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.timeoutConfigAccessorTable.ensureFieldAccessorsInitialized(TimeoutConfig.class, (Class) TimingsBuilder.class);
+        return ProtoDescriptors.timeoutConfigAccessorTable.ensureFieldAccessorsInitialized(
+            TimeoutConfig.class,
+            (Class) TimingsBuilder.class);
     }
 
     public Message getDefaultInstanceForType()

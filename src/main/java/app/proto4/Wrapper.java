@@ -142,6 +142,7 @@ public final class Wrapper extends  GeneratedMessageV3 implements MessageOrBuild
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MapFieldNames.wrapperFieldAccessorTable
-          .ensureFieldAccessorsInitialized(Wrapper.class, (Class) ParsedMessage.class);
+          .ensureFieldAccessorsInitialized(
+              Wrapper.class, (Class) ParsedMessage.class);
    }
 }
