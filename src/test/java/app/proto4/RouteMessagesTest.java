@@ -57,6 +57,9 @@ public class RouteMessagesTest {
         M back = (M) m.getParserForType().parseFrom(served.toByteArray());
         assertEquals(m, back);
         assertEquals(m.hashCode(), back.hashCode());
+        // Merging a message into a fresh builder copies every field.
+        assertEquals(m, m.toBuilder().build());
+        assertEquals(m, m.newBuilderForType().mergeFrom(back).build());
         return back;
     }
 
