@@ -1,6 +1,6 @@
 package protocol;
 
-// Stands in for a recorded stream failure: its message and cause.
+// Stands in for grpc-alts AltsHandshakerStub.ThrowableInfo: a recorded stream failure, its message and cause.
 public final class StreamFailure {
     public final String message;
     public final Throwable cause;

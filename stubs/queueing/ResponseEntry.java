@@ -1,10 +1,10 @@
 package queueing;
 
-// Stands in for guava's Optional.of(response) as a queue entry.
-public final class ResponseEntry {
-    public final Object value;
+import com.google.common.base.Optional;
 
+// Stands in for guava's Present, Optional.of(response) as a queue entry.
+public final class ResponseEntry extends v2.u_2 {
     public ResponseEntry(Object value) {
-        this.value = value;
+        super(Optional.of(value));
     }
 }

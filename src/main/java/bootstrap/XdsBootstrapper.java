@@ -6,7 +6,6 @@ import H1.b_2;
 
 import W5.m_2;
 
-import Y2.C_2;
 import Y2.S0_2;
 import Y2.T0;
 import Y2.V_2;
@@ -16,6 +15,7 @@ import a2.J_2;
 import a2.g4_2;
 import a2.n7;
 
+import app.bridge.ActionWrapper;
 import app.messages2.E_2;
 import app.messages2.F_2;
 import app.messages2.G_2;
@@ -623,7 +623,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             Y2.h_2 options = new Y2.h_2(optionsBuilder);
             Y2.i channel = (Y2.i) channelPair.a;
             n7.i(channel, "channel");
-            C_2 responseObserver = (C_2) this.logger;
+            ActionWrapper responseObserver = (ActionWrapper) this.logger;
             T0 methodDescriptor = G_2.a;
             // Double-checked initialisation. The descriptor is built at most once and shared
             // through G_2.a.
@@ -655,7 +655,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         // An error recorded by the listener is rethrown on every later call, so one failure ends
         // all use of this stream.
         if (error.get() != null) {
-            throw new IOException(((a3.h_2) error.get()).b, ((a3.h_2) error.get()).a);
+            throw new IOException(((protocol.StreamFailure) error.get()).message, ((protocol.StreamFailure) error.get()).cause);
         }
         // The queue holds at most one result. A leftover entry means a response arrived without a
         // request, so the call is refused instead of pairing the wrong response.
@@ -668,7 +668,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 return (HandshakerResp) result.a();
             }
             if (((AtomicReference) this.bootstrapConfigProperty).get() != null) {
-                throw new IOException(((a3.h_2) ((AtomicReference) this.bootstrapConfigProperty).get()).b, ((a3.h_2) ((AtomicReference) this.bootstrapConfigProperty).get()).a);
+                throw new IOException(((protocol.StreamFailure) ((AtomicReference) this.bootstrapConfigProperty).get()).message, ((protocol.StreamFailure) ((AtomicReference) this.bootstrapConfigProperty).get()).cause);
             }
             throw new IOException("No handshaker response received");
         } else {
@@ -927,7 +927,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      */
     public XdsBootstrapper(F_2 channelPair) {
         this.kind = 6;
-        this.logger = new C_2(this, 9);
+        this.logger = new ActionWrapper(this, 9);
         this.bootstrapConfigEnv = new ArrayBlockingQueue<>(1);
         this.bootstrapConfigProperty = new AtomicReference<>();
         this.bootstrapPathProperty = channelPair;

@@ -13,6 +13,7 @@ import android.view.ContentInfo
 import android.view.View
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.future.FutureCallback as OutcomeCallback
+import bootstrap.XdsBootstrapper
 import callbacks.Converter
 import checks.StateChecks
 import com.google.api.gax.tracing.ApiTracer
@@ -34,12 +35,14 @@ import guard.GuardedWork
 import holders.KindHolder
 import inject.InstanceFactory
 import inject.ValueProvider
+import io.grpc.alts.internal.HandshakerResp
 import io.grpc.internal.C1_2
 import io.grpc.internal.U1_2
 import io.grpc.internal.i3_2
 import io.grpc.internal.j3_2
 import io.grpc.internal.q1
 import io.grpc.internal.z0_2
+import io.grpc.stub.StreamObserver
 import locals.PlatformLocals
 import mapping.ValueMapper
 import marshalling.MessageMarshaller
@@ -53,11 +56,9 @@ import persistence.EventDatabaseHelper
 import persistence.EventStore
 import persistence.SchemaVersions
 import profile.DiagnosticsListener
-import protocol.ServerResponse
 import protocol.StreamFailure
 import queueing.EndMarker
 import queueing.ResponseEntry
-import responses.BlockingReader
 import reveal.RevealLocals
 import reveal.RevealNode
 import reveal.RevealParent
@@ -65,8 +66,6 @@ import runtime.CapturedLambda
 import scheduling.ContextScheduler
 import sockets.SocketTransport
 import state.ValueSlot
-import streams.ActiveCall
-import streams.ResponseObserver
 import vectors.ItemVector
 import wrappers.ObjectWrapper
 import java.io.IOException
@@ -84,7 +83,7 @@ import java.util.zip.CRC32
  * Implements several unrelated callback interfaces at once; [kind] selects the behaviour
  * where it differs and [delegate] holds the object each behaviour works on.
  */
-class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, ResponseObserver, AttributeSupplier,
+class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, StreamObserver<MessageLite>, AttributeSupplier,
     ActivityResultHandler, i3_2, MenuCallback, C1_2, w_2, DiagnosticsListener, ValueMapper, Converter,
     OutcomeCallback {
     @JvmField
@@ -296,10 +295,10 @@ class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, ResponseObserv
         ContentInfoHelper.setExtras(delegate as ContentInfo.Builder, extras)
     }
 
-    override fun onError(error: Exception?) {
-        val reader = delegate as BlockingReader
+    override fun onError(error: Throwable?) {
+        val reader = delegate as XdsBootstrapper
         @Suppress("UNCHECKED_CAST")
-        val ref = reader.error as AtomicReference<Any?>
+        val ref = reader.bootstrapConfigProperty as AtomicReference<Any?>
         val value = StreamFailure("Received a terminating error.", error)
         // Only the first recorded error is kept.
         while (!ref.compareAndSet(null, value)) {
@@ -307,7 +306,7 @@ class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, ResponseObserv
         }
         val marker = EndMarker.INSTANCE
         @Suppress("UNCHECKED_CAST")
-        val queue = reader.queue as ArrayBlockingQueue<Any?>
+        val queue = reader.bootstrapConfigEnv as ArrayBlockingQueue<Any?>
         // offer returns false without waiting when the queue is full, so the end marker is queued
         // only if there is room.
         queue.offer(marker)
@@ -335,23 +334,23 @@ class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, ResponseObserv
     }
 
     override fun onNext(response: MessageLite?) {
-        val resp = response as ServerResponse
-        val reader = delegate as BlockingReader
+        val resp = response as HandshakerResp
+        val reader = delegate as XdsBootstrapper
         try {
             @Suppress("UNCHECKED_CAST")
-            val queue = reader.queue as ArrayBlockingQueue<Any?>
+            val queue = reader.bootstrapConfigEnv as ArrayBlockingQueue<Any?>
             // add throws IllegalStateException on a full queue; that case records a failure (only
-            // if none is stored yet) and cancels the call. A null response fails in requireNonNull
+            // if none is stored yet) and closes the request stream. A null response fails in requireNonNull
             // and is not caught here.
             queue.add(ResponseEntry(Objects.requireNonNull(resp)))
         } catch (e: IllegalStateException) {
             @Suppress("UNCHECKED_CAST")
-            val ref = reader.error as AtomicReference<Any?>
+            val ref = reader.bootstrapConfigProperty as AtomicReference<Any?>
             val value = StreamFailure("Received an unexpected response.", e)
             while (!ref.compareAndSet(null, value)) {
                 if (ref.get() != null) break
             }
-            (reader.call as ActiveCall?)?.cancel()
+            (reader.bootstrapPath as p3.a_2?)?.a()
         }
     }
 
@@ -378,9 +377,9 @@ class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, ResponseObserv
     }
 
     override fun onCompleted() {
-        val reader = delegate as BlockingReader
+        val reader = delegate as XdsBootstrapper
         @Suppress("UNCHECKED_CAST")
-        val ref = reader.error as AtomicReference<Any?>
+        val ref = reader.bootstrapConfigProperty as AtomicReference<Any?>
         val value = StreamFailure("Response stream closed.", null)
         // A failure from onError or onNext recorded earlier wins over this closed-stream failure,
         // and the reverse also holds.
@@ -389,7 +388,7 @@ class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, ResponseObserv
         }
         val marker = EndMarker.INSTANCE
         @Suppress("UNCHECKED_CAST")
-        val queue = reader.queue as ArrayBlockingQueue<Any?>
+        val queue = reader.bootstrapConfigEnv as ArrayBlockingQueue<Any?>
         queue.offer(marker)
     }
 

@@ -27,6 +27,10 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import api.callable.ExceptionMappingCallable;
 import api.callable.ExceptionMappingFuture;
 
+import app.messages2.F_2;
+
+import bootstrap.XdsBootstrapper;
+
 import com.google.api.gax.rpc.ApiException;
 import com.google.api.gax.rpc.StatusCode;
 import com.google.protobuf.Any;
@@ -48,8 +52,10 @@ import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
 import io.grpc.ClientInterceptors;
 import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.Status;
+import io.grpc.alts.internal.HandshakerResp;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.internal.InUseStateAggregator;
 import io.grpc.internal.U1_2;
@@ -63,6 +69,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
@@ -79,11 +86,9 @@ import panels.PanelState;
 import panels.WindowDelegate;
 import persistence.EventDatabaseHelper;
 import persistence.EventStore;
-import protocol.ServerResponse;
 import protocol.StreamFailure;
 import queueing.EndMarker;
 import queueing.ResponseEntry;
-import responses.BlockingReader;
 import reveal.NodeCoordinates;
 import reveal.RevealLocals;
 import reveal.RevealNode;
@@ -237,28 +242,57 @@ public class ActionWrapperTest {
 
     @Test
     public void readerKinds() {
-        BlockingReader reader = new BlockingReader();
-        List<String> cancels = new ArrayList<>();
-        reader.call = (streams.ActiveCall) () -> cancels.add("cancel");
-        ActionWrapper observer = new ActionWrapper(reader, 12);
-        MessageLite response = proxy(MessageLite.class, (p, m, a) -> null, ServerResponse.class);
-        observer.onNext(response);
-        assertSame(response, ((ResponseEntry) reader.queue.peek()).value);
-        observer.onNext(response);
-        assertEquals("Received an unexpected response.", ((StreamFailure) reader.error.get()).message);
-        assertEquals(List.of("cancel"), cancels);
+        XdsBootstrapper reader = new XdsBootstrapper((F_2) null);
+        List<String> closes = new ArrayList<>();
+        reader.bootstrapPath = new p3.a_2(new Y2.m_2(new io.grpc.ClientCall<Object, Object>() {
+            @Override
+            public void start(Listener<Object> listener, Metadata headers) {
+            }
 
-        BlockingReader failing = new BlockingReader();
+            @Override
+            public void request(int numMessages) {
+            }
+
+            @Override
+            public void cancel(String message, Throwable cause) {
+            }
+
+            @Override
+            public void halfClose() {
+                closes.add("close");
+            }
+
+            @Override
+            public void sendMessage(Object message) {
+            }
+        }));
+        ActionWrapper observer = (ActionWrapper) reader.logger;
+        MessageLite response = HandshakerResp.getDefaultInstance();
+        observer.onNext(response);
+        assertSame(response, ((ResponseEntry) queue(reader).peek()).a());
+        observer.onNext(response);
+        assertEquals("Received an unexpected response.", ((StreamFailure) error(reader).get()).message);
+        assertEquals(List.of("close"), closes);
+
+        XdsBootstrapper failing = new XdsBootstrapper((F_2) null);
         Exception error = new Exception("broken");
-        new ActionWrapper(failing, 12).onError(error);
-        new ActionWrapper(failing, 12).onCompleted();
-        assertSame(error, ((StreamFailure) failing.error.get()).cause);
-        assertSame(EndMarker.INSTANCE, failing.queue.peek());
+        new ActionWrapper(failing, 9).onError(error);
+        new ActionWrapper(failing, 9).onCompleted();
+        assertSame(error, ((StreamFailure) error(failing).get()).cause);
+        assertSame(EndMarker.INSTANCE, queue(failing).peek());
 
-        BlockingReader closed = new BlockingReader();
-        new ActionWrapper(closed, 12).onCompleted();
-        assertEquals("Response stream closed.", ((StreamFailure) closed.error.get()).message);
-        assertSame(EndMarker.INSTANCE, closed.queue.peek());
+        XdsBootstrapper closed = new XdsBootstrapper((F_2) null);
+        new ActionWrapper(closed, 9).onCompleted();
+        assertEquals("Response stream closed.", ((StreamFailure) error(closed).get()).message);
+        assertSame(EndMarker.INSTANCE, queue(closed).peek());
+    }
+
+    private static ArrayBlockingQueue<?> queue(XdsBootstrapper reader) {
+        return (ArrayBlockingQueue<?>) reader.bootstrapConfigEnv;
+    }
+
+    private static AtomicReference<?> error(XdsBootstrapper reader) {
+        return (AtomicReference<?>) reader.bootstrapConfigProperty;
     }
 
     @Test
