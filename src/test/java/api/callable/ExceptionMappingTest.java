@@ -71,11 +71,11 @@ public class ExceptionMappingTest {
     @Test
     public void httpFailuresMapToTheirCodes() throws Exception {
         Inner inner = new Inner();
-        ApiFuture future = new HttpExceptionCallable(inner, EnumSet.of(StatusCode.Code.UNAVAILABLE)).futureCall("req", null);
+        ApiFuture future = new HttpExceptionCallable(inner, EnumSet.of(StatusCode.Code.NOT_FOUND)).futureCall("req", null);
         inner.future.setException(new HttpResponseException.Builder(404, "Not Found", new HttpHeaders()).build());
         ApiException notFound = failure(future);
         assertEquals(StatusCode.Code.NOT_FOUND, notFound.getStatusCode().getCode());
-        assertFalse(notFound.isRetryable());
+        assertTrue(notFound.isRetryable());
 
         Inner busy = new Inner();
         ApiFuture retried = new HttpExceptionCallable(busy, EnumSet.of(StatusCode.Code.UNAVAILABLE)).futureCall("req", null);

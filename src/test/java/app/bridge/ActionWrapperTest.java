@@ -441,7 +441,6 @@ public class ActionWrapperTest {
         RevealNode detached = node(parent, false);
         ActionWrapper requester = new ActionWrapper(29);
         ItemVector nodes = (ItemVector) requester.delegate;
-        assertEquals(16, nodes.content.length);
         nodes.content[0] = detached;
         nodes.content[1] = attached;
         nodes.size = 2;

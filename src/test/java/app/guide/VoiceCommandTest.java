@@ -25,15 +25,18 @@ import com.zalnevia.aiassistant.server.AiAssistantServer;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCommandTest {
@@ -41,6 +44,7 @@ public class VoiceCommandTest {
     GuideOverlay overlay;
     AudioManager audio;
     ShadowApplication app;
+    Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
 
     @Before
     public void startService() {
@@ -64,6 +68,11 @@ public class VoiceCommandTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    @After
+    public void restoreHandler() {
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+    }
+
     /** Speaks text into the voice panel and releases the long press, as the user does. */
     void release(String text) {
         ((TextView) overlay.voicePanel.fourth).setText(text);
@@ -73,25 +82,27 @@ public class VoiceCommandTest {
         overlay.rootBinding.rootImg.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
-    void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until done; between runs it blocks until the command's thread posts to it. */
+    void await(BooleanSupplier done) {
+        ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
+        for (int posts = 0; posts < 1000; posts++) {
+            main.idle();
             if (done.getAsBoolean()) {
                 return;
             }
-            Thread.sleep(20);
+            main.poll(60_000);
         }
-        throw new AssertionError("timed out");
+        throw new AssertionError("no result reached the main thread");
     }
 
-    Intent nextStarted() throws InterruptedException {
+    Intent nextStarted() {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = app.getNextStartedActivity()) != null);
         return started[0];
     }
 
     @Test
-    public void eachCommandReachesItsAction() throws InterruptedException {
+    public void eachCommandReachesItsAction() {
         int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
         release("please turn up the volume");
         await(() -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == volume + 1);
@@ -118,7 +129,7 @@ public class VoiceCommandTest {
         assertEquals("the camera app is slow today", text.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
     }
 
-    Throwable awaitError() throws InterruptedException {
+    Throwable awaitError() {
         Throwable[] error = new Throwable[1];
         await(() -> (error[0] = ShadowLog.getLogsForTag("tt").stream().filter(log -> log.throwable != null)
                 .map(log -> log.throwable).findFirst().orElse(null)) != null);
@@ -127,7 +138,7 @@ public class VoiceCommandTest {
     }
 
     @Test
-    public void failuresReachOnCommandError() throws InterruptedException {
+    public void failuresReachOnCommandError() {
         Throwable[] escaped = new Throwable[1];
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> escaped[0] = e);
         // French needs a translation model, which cannot be downloaded here

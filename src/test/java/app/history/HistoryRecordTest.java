@@ -1,6 +1,6 @@
 package app.history;
 
-import static org.junit.Assert.assertArrayEquals;
+import static app.util.ProtoAssert.assertSameWire;
 import static org.junit.Assert.assertEquals;
 
 import com.google.api.ResourceDescriptor;
@@ -32,21 +32,13 @@ public class HistoryRecordTest {
         ResourceDescriptor served = ResourceDescriptor.newBuilder().setType("lib/Book")
                 .addPattern("shelves/{s}/books/{b}").setNameField("name").setHistoryValue(2)
                 .setPlural("books").setSingular("book").addStyleValue(1).build();
-        assertArrayEquals(served.toByteArray(), record.toByteArray());
-        HistoryRecord parsed = (HistoryRecord) HistoryRecord.PARSER.parseFrom(served.toByteArray());
-        assertEquals(record, parsed);
-        assertEquals(record.hashCode(), parsed.hashCode());
+        assertSameWire(record, served);
 
         HistoryItemBuilder ib = HistoryItem.DEFAULT_INSTANCE.toBuilder();
         ib.type = "lib/Book";
         ib.url = "lib/Shelf";
         ib.bits = 3;
-        HistoryItem item = ib.buildPartial();
-        byte[] ref = ResourceReference.newBuilder().setType("lib/Book").setChildType("lib/Shelf").build().toByteArray();
-        assertArrayEquals(ref, item.toByteArray());
-        HistoryItem parsedItem = (HistoryItem) HistoryItem.PARSER.parseFrom(ref);
-        assertEquals(item, parsedItem);
-        assertEquals(item.hashCode(), parsedItem.hashCode());
+        assertSameWire(ib.buildPartial(), ResourceReference.newBuilder().setType("lib/Book").setChildType("lib/Shelf").build());
     }
 
     @Test

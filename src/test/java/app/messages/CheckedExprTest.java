@@ -1,13 +1,13 @@
 package app.messages;
 
+import static app.util.ProtoAssert.assertSameWire;
+import static app.util.ProtoAssert.parse;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Duration;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 import io.grpc.xds.shaded.dev.cel.expr.CheckedExpr;
 import io.grpc.xds.shaded.dev.cel.expr.Constant;
@@ -22,18 +22,6 @@ import org.junit.Test;
 public class CheckedExprTest {
     private static final Type INT = Type.newBuilder().setPrimitive(Type.PrimitiveType.INT64).build();
     private static final Type STR = Type.newBuilder().setPrimitive(Type.PrimitiveType.STRING).build();
-
-    static void assertWire(Message ours, Message served, Parser<?> parser) throws Exception {
-        assertArrayEquals(served.toByteArray(), ours.toByteArray());
-        Object back = parser.parseFrom(served.toByteArray());
-        assertEquals(ours, back);
-        assertEquals(ours.hashCode(), back.hashCode());
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T parse(Parser<?> parser, Message served) throws Exception {
-        return (T) parser.parseFrom(served.toByteArray());
-    }
 
     private static Info info(Type type) throws Exception {
         return Info.PARSER.parseFrom(type.toByteArray());
@@ -51,26 +39,26 @@ public class CheckedExprTest {
         b.detail_ = parse(Trailer.DEFAULT_INSTANCE.getParserForType(), expr);
         b.name_ = "v1";
         b.bitField0_ |= 0x1c;
-        assertWire(b.buildPartial(), CheckedExpr.newBuilder().putReferenceMap(1, ref).putTypeMap(1, INT)
+        assertSameWire(b.buildPartial(), CheckedExpr.newBuilder().putReferenceMap(1, ref).putTypeMap(1, INT)
                 .setSourceInfo(src).setExprVersion("v1").setExpr(expr).build(), Catalog.PARSER);
 
         ContainerBuilder fn = Container.DEFAULT_INSTANCE.toBuilder();
         fn.info_ = info(INT);
         fn.items_ = new ArrayList<>(List.of(info(STR), info(INT)));
         fn.bitField0_ = 3;
-        assertWire(fn.buildPartial(), Type.FunctionType.newBuilder().setResultType(INT).addArgTypes(STR).addArgTypes(INT).build(),
+        assertSameWire(fn.buildPartial(), Type.FunctionType.newBuilder().setResultType(INT).addArgTypes(STR).addArgTypes(INT).build(),
                 Container.PARSER);
 
         PairBuilder map = Pair.DEFAULT_INSTANCE.toBuilder();
         map.first_ = info(STR);
         map.second_ = info(INT);
         map.bitField0_ = 3;
-        assertWire(map.buildPartial(), Type.MapType.newBuilder().setKeyType(STR).setValueType(INT).build(), Pair.PARSER);
+        assertSameWire(map.buildPartial(), Type.MapType.newBuilder().setKeyType(STR).setValueType(INT).build(), Pair.PARSER);
 
         WrapperBuilder list = Wrapper.defaultInstance.toBuilder();
         list.payload = info(STR);
         list.bitField0 = 1;
-        assertWire(list.buildPartial(), Type.ListType.newBuilder().setElemType(STR).build(), Wrapper.PARSER);
+        assertSameWire(list.buildPartial(), Type.ListType.newBuilder().setElemType(STR).build(), Wrapper.PARSER);
 
         Duration d = Duration.newBuilder().setSeconds(3).build();
         Timestamp t = Timestamp.newBuilder().setSeconds(9).build();
@@ -84,7 +72,7 @@ public class CheckedExprTest {
             OneofValueBuilder c = new OneofValueBuilder();
             c.valueCase_ = i + 1;
             c.value_ = values[i];
-            assertWire(c.buildPartial(), constants[i], OneofValue.PARSER);
+            assertSameWire(c.buildPartial(), constants[i], OneofValue.PARSER);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.messages2;
 
+import static app.util.ProtoAssert.assertSameWire;
+import static app.util.ProtoAssert.parse;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
 import io.grpc.alts.internal.AltsContext;
 import io.grpc.alts.internal.HandshakerReq;
 import io.grpc.alts.internal.HandshakerResp;
@@ -30,18 +30,6 @@ public class HandshakerMessagesTest {
             .setMaxRpcVersion(RpcProtocolVersions.Version.newBuilder().setMajor(2).setMinor(1))
             .setMinRpcVersion(RpcProtocolVersions.Version.newBuilder().setMajor(2)).build();
 
-    @SuppressWarnings("unchecked")
-    static <T> T parse(Parser<?> parser, Message served) throws Exception {
-        return (T) parser.parseFrom(served.toByteArray());
-    }
-
-    static void assertWire(Message ours, Message served, Parser<?> parser) throws Exception {
-        assertArrayEquals(served.toByteArray(), ours.toByteArray());
-        Object back = parse(parser, served);
-        assertEquals(ours, back);
-        assertEquals(ours.hashCode(), back.hashCode());
-    }
-
     private static Bounds bounds(int maxMajor, int maxMinor) {
         PairBuilder max = new PairBuilder();
         max.setFirst(maxMajor);
@@ -61,7 +49,7 @@ public class HandshakerMessagesTest {
         OneofEnvelopeBuilder req = new OneofEnvelopeBuilder();
         req.oneofCase = 1;
         req.value = parse(FieldOneMessage.defaultInstance.getParserForType(), start);
-        assertWire(req.buildPartial(), HandshakerReq.newBuilder().setClientStart(start).build(), OneofEnvelope.PARSER);
+        assertSameWire(req.buildPartial(), HandshakerReq.newBuilder().setClientStart(start).build(), OneofEnvelope.PARSER);
 
         HandshakerResult result = HandshakerResult.newBuilder().setRecordProtocol("ALTSRP").build();
         HandshakerStatus status = HandshakerStatus.newBuilder().setCode(3).setDetails("d").build();
@@ -71,7 +59,7 @@ public class HandshakerMessagesTest {
         resp.firstMessage = parse(FirstMessage.defaultInstance.getParserForType(), result);
         resp.secondMessage = parse(SecondMessage.defaultInstance.getParserForType(), status);
         resp.bitField0 = 15;
-        assertWire(resp.buildPartial(), HandshakerResp.newBuilder().setOutFrames(ByteString.copyFromUtf8("frame"))
+        assertSameWire(resp.buildPartial(), HandshakerResp.newBuilder().setOutFrames(ByteString.copyFromUtf8("frame"))
                 .setBytesConsumed(5).setResult(result).setStatus(status).build(), Settings2.PARSER);
 
         StringListMessageBuilder params = new StringListMessageBuilder();
@@ -79,11 +67,11 @@ public class HandshakerMessagesTest {
         params.items = new ArrayList<>();
         params.items.add(parse(ItemMessage.PARSER, ID));
         params.bits = 3;
-        assertWire(params.buildPartial(), ServerHandshakeParameters.newBuilder().addRecordProtocols("ALTSRP_GCM_AES128")
+        assertSameWire(params.buildPartial(), ServerHandshakeParameters.newBuilder().addRecordProtocols("ALTSRP_GCM_AES128")
                 .addLocalIdentities(ID).build(), StringListMessage.PARSER);
 
-        assertWire(bounds(2, 1), VERSIONS, Bounds.PARSER);
-        assertWire(BoundsDefaults.DEFAULT, RpcProtocolVersionsUtil.getRpcProtocolVersions(), Bounds.PARSER);
+        assertSameWire(bounds(2, 1), VERSIONS, Bounds.PARSER);
+        assertSameWire(BoundsDefaults.DEFAULT, RpcProtocolVersionsUtil.getRpcProtocolVersions(), Bounds.PARSER);
 
         MappedRecordBuilder ctx = new MappedRecordBuilder();
         ctx.name_ = "grpc";
@@ -94,7 +82,7 @@ public class HandshakerMessagesTest {
         ctx.nested_ = bounds(2, 1);
         ctx.internalGetMutableEntries().getMutableMap().put("k", "v");
         ctx.bits = 127;
-        assertWire(ctx.buildPartial(), AltsContext.newBuilder().setApplicationProtocol("grpc").setRecordProtocol("ALTSRP")
+        assertSameWire(ctx.buildPartial(), AltsContext.newBuilder().setApplicationProtocol("grpc").setRecordProtocol("ALTSRP")
                 .setSecurityLevelValue(1).setPeerServiceAccount("peer@x").setLocalServiceAccount("local@x")
                 .setPeerRpcVersions(VERSIONS).putPeerAttributes("k", "v").build(), MappedRecord.PARSER);
     }

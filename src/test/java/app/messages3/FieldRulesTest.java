@@ -1,12 +1,11 @@
 package app.messages3;
 
-import static org.junit.Assert.assertArrayEquals;
+import static app.util.ProtoAssert.assertSameWire;
+import static app.util.ProtoAssert.parse;
 import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.Duration;
 import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 import io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
 import java.util.List;
@@ -15,18 +14,6 @@ import org.junit.Test;
 public class FieldRulesTest {
     private static final Validate.DoubleRules DOUBLES = Validate.DoubleRules.newBuilder().setConst(1.5).setLt(2)
             .setLte(3).setGt(-1).setGte(0).addIn(1.5).addIn(2.5).addNotIn(9).setIgnoreEmpty(true).build();
-
-    @SuppressWarnings("unchecked")
-    static <T> T parse(Parser<?> parser, Message served) throws Exception {
-        return (T) parser.parseFrom(served.toByteArray());
-    }
-
-    static void assertWire(Message ours, Message served, Parser<?> parser) throws Exception {
-        assertArrayEquals(served.toByteArray(), ours.toByteArray());
-        Object back = parse(parser, served);
-        assertEquals(ours, back);
-        assertEquals(ours.hashCode(), back.hashCode());
-    }
 
     private static Sample doubles() {
         SampleBuilder b = new SampleBuilder();
@@ -47,7 +34,7 @@ public class FieldRulesTest {
 
     @Test
     public void ruleMessagesMatchServedMessages() throws Exception {
-        assertWire(doubles(), DOUBLES, Sample.PARSER);
+        assertSameWire(doubles(), DOUBLES, Sample.PARSER);
 
         ValuesBuilder ints = new ValuesBuilder();
         ints.first = -7;
@@ -56,7 +43,7 @@ public class FieldRulesTest {
         ints.firstValues.addInt(-1);
         ints.flag = true;
         ints.bitField0 = 1 | 16 | 32 | 128;
-        assertWire(ints.buildPartial(), Validate.SInt32Rules.newBuilder().setConst(-7).setGte(3).addIn(-1)
+        assertSameWire(ints.buildPartial(), Validate.SInt32Rules.newBuilder().setConst(-7).setGte(3).addIn(-1)
                 .setIgnoreEmpty(true).build(), IntParamsMessage.parser);
 
         LongParamsMessageBuilder longs = new LongParamsMessageBuilder();
@@ -64,20 +51,20 @@ public class FieldRulesTest {
         longs.ensureSecondaryValuesMutable();
         longs.secondaryValues.addLong(5);
         longs.presenceBits |= 2;
-        assertWire(longs.buildPartial(), Validate.SInt64Rules.newBuilder().setLt(-1L << 40).addNotIn(5).build(),
+        assertSameWire(longs.buildPartial(), Validate.SInt64Rules.newBuilder().setLt(-1L << 40).addNotIn(5).build(),
                 LongParamsMessage.PARSER);
 
         FlagMessageBuilder bool = new FlagMessageBuilder();
         bool.enabled = false;
         bool.presenceBits = 1;
-        assertWire(bool.buildPartial(), Validate.BoolRules.newBuilder().setConst(false).build(), FlagMessage.PARSER);
+        assertSameWire(bool.buildPartial(), Validate.BoolRules.newBuilder().setConst(false).build(), FlagMessage.PARSER);
 
         SettingsBuilder any = new SettingsBuilder();
         any.enabled = true;
         any.names = new LazyStringArrayList(List.of("type.googleapis.com/a"));
         any.tags = new LazyStringArrayList(List.of("b", "c"));
         any.bitField0 = 7;
-        assertWire(any.buildPartial(), Validate.AnyRules.newBuilder().setRequired(true).addIn("type.googleapis.com/a")
+        assertSameWire(any.buildPartial(), Validate.AnyRules.newBuilder().setRequired(true).addIn("type.googleapis.com/a")
                 .addNotIn("b").addNotIn("c").build(), Settings2.PARSER);
 
         Timestamp t = Timestamp.newBuilder().setSeconds(100).build();
@@ -89,7 +76,7 @@ public class FieldRulesTest {
         time.bitField0_ = 0x1 | 0x4 | 0x80 | 0x100;
         Validate.TimestampRules timestamps = Validate.TimestampRules.newBuilder().setRequired(true).setLt(t)
                 .setGtNow(false).setWithin(Duration.newBuilder().setSeconds(5)).build();
-        assertWire(time.buildPartial(), timestamps, TimeWindow.PARSER);
+        assertSameWire(time.buildPartial(), timestamps, TimeWindow.PARSER);
 
         // FieldRules: a typed rule in the oneof, beside the message rules of field 17.
         Validate.MessageRules messageRules = Validate.MessageRules.newBuilder().setRequired(true).build();
@@ -98,12 +85,12 @@ public class FieldRulesTest {
         field.presenceBits = 1;
         field.oneofCase = 22;
         field.oneofValue = time.buildPartial();
-        assertWire(field.buildPartial(), Validate.FieldRules.newBuilder().setMessage(messageRules)
+        assertSameWire(field.buildPartial(), Validate.FieldRules.newBuilder().setMessage(messageRules)
                 .setTimestamp(timestamps).build(), Envelope.PARSER);
         Validate.StringRules strings = Validate.StringRules.newBuilder().setMinLen(1).setPrefix("a").build();
         field.oneofCase = 14;
         field.oneofValue = parse(PollPayload.DEFAULT_INSTANCE.getParserForType(), strings);
-        assertWire(field.buildPartial(), Validate.FieldRules.newBuilder().setMessage(messageRules)
+        assertSameWire(field.buildPartial(), Validate.FieldRules.newBuilder().setMessage(messageRules)
                 .setString(strings).build(), Envelope.PARSER);
     }
 

@@ -1,12 +1,12 @@
 package app.records;
 
+import static app.util.ProtoAssert.assertSameWire;
+import static app.util.ProtoAssert.parse;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import app.proto2.ItemMessage;
 import app.proto2.Label;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.Value;
@@ -30,18 +30,6 @@ public class LoadReportTest {
     private static final Address ADDRESS = Address.newBuilder()
             .setSocketAddress(SocketAddress.newBuilder().setAddress("10.0.0.1").setPortValue(80)).build();
 
-    @SuppressWarnings("unchecked")
-    static <T> T parse(Parser<?> parser, Message served) throws Exception {
-        return (T) parser.parseFrom(served.toByteArray());
-    }
-
-    static void assertWire(Message ours, Message served, Parser<?> parser) throws Exception {
-        assertArrayEquals(served.toByteArray(), ours.toByteArray());
-        Object back = parse(parser, served);
-        assertEquals(ours, back);
-        assertEquals(ours.hashCode(), back.hashCode());
-    }
-
     private static Sample sample(long count, double ratio) {
         SampleBuilder b = new SampleBuilder();
         b.count = count;
@@ -63,7 +51,7 @@ public class LoadReportTest {
         endpoint.bits = 1 | 2 | 4 | 32 | 64;
         UpstreamEndpointStats servedEndpoint = UpstreamEndpointStats.newBuilder().setAddress(ADDRESS).setMetadata(struct)
                 .setTotalSuccessfulRequests(4).setTotalIssuedRequests(2).addLoadMetricStats(METRIC).build();
-        assertWire(endpoint.buildPartial(), servedEndpoint, Report.PARSER);
+        assertSameWire(endpoint.buildPartial(), servedEndpoint, Report.PARSER);
 
         RecordBuilder locality = new RecordBuilder();
         locality.profile = parse(Label.PARSER, LOCALITY);
@@ -78,7 +66,7 @@ public class LoadReportTest {
         locality.entries.add(endpoint.buildPartial());
         locality.count = 2;
         locality.bitField0 = 0x1 | 0x2 | 0x4 | 0x80 | 0x100 | 0x400 | 0x800 | 0x1000 | 0x2000;
-        assertWire(locality.buildPartial(), UpstreamLocalityStats.newBuilder().setLocality(LOCALITY)
+        assertSameWire(locality.buildPartial(), UpstreamLocalityStats.newBuilder().setLocality(LOCALITY)
                 .setTotalSuccessfulRequests(10).setTotalRequestsInProgress(1).setTotalFailConnections(3)
                 .setCpuUtilization(UnnamedEndpointLoadMetricStats.newBuilder().setNumRequestsFinishedWithMetric(7)
                         .setTotalMetricValue(0.25))
@@ -98,7 +86,7 @@ public class LoadReportTest {
         cla.getMapBuilder().ensureBuilderMap().put("ep", parse(SimpleMessage.DEFAULT_INSTANCE.getParserForType(), ep));
         cla.settings = parse(Policy.PARSER, policy);
         cla.bitField |= 1 | 2 | 8;
-        assertWire(cla.buildPartial(), ClusterLoadAssignment.newBuilder().setClusterName("cluster").addEndpoints(lb)
+        assertSameWire(cla.buildPartial(), ClusterLoadAssignment.newBuilder().setClusterName("cluster").addEndpoints(lb)
                 .putNamedEndpoints("ep", ep).setPolicy(policy).build(), RecordData.PARSER);
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 public final class ProtoAssert {
 
@@ -15,10 +16,21 @@ public final class ProtoAssert {
      * message equal to ours, with an equal hash.
      */
     public static void assertSameWire(Message ours, Message served) throws Exception {
+        assertSameWire(ours, served, ours.getParserForType());
+    }
+
+    /** The same, parsing with the given parser. */
+    public static void assertSameWire(Message ours, Message served, Parser<?> parser) throws Exception {
         byte[] bytes = served.toByteArray();
         assertArrayEquals(bytes, ours.toByteArray());
-        Message back = (Message) ours.getParserForType().parseFrom(bytes);
+        Object back = parser.parseFrom(bytes);
         assertEquals(ours, back);
         assertEquals(ours.hashCode(), back.hashCode());
+    }
+
+    /** The served message's bytes parsed with the given parser. */
+    @SuppressWarnings("unchecked")
+    public static <T> T parse(Parser<?> parser, Message served) throws Exception {
+        return (T) parser.parseFrom(served.toByteArray());
     }
 }

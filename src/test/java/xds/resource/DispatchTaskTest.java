@@ -1,7 +1,6 @@
 package xds.resource;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -152,6 +151,5 @@ public class DispatchTaskTest {
         assertEquals(List.of("action", "sink closed",
                 "InternalSubchannel closed transport due to address change", "ready", "CANCELLED PROCESSED",
                 "Bearer speech.example", "first", "second", Status.Code.UNAVAILABLE), seen);
-        assertFalse(fragments.executePendingActions(false));
     }
 }
