@@ -138,7 +138,8 @@ public class XdsBootstrapperTest {
                 .servers.get(0)).ignoreResourceDeletion);
     }
 
-    private static XdsBootstrapper handshaker(String name, boolean fail) throws IOException {
+    private static XdsBootstrapper handshaker(boolean fail) throws IOException {
+        String name = InProcessServerBuilder.generateName();
         Server server = InProcessServerBuilder.forName(name).directExecutor()
                 .addService(new HandshakerServiceGrpc.HandshakerServiceImplBase() {
                     @Override
@@ -176,11 +177,11 @@ public class XdsBootstrapperTest {
 
     @Test
     public void altsHandshakeSendsOneRequestPerCall() throws Exception {
-        XdsBootstrapper stub = handshaker("alts-ok", false);
+        XdsBootstrapper stub = handshaker(false);
         assertEquals("hello", stub.performHandshake(request("hello")).getOutFrames().toStringUtf8());
         assertEquals("again", stub.performHandshake(request("again")).getOutFrames().toStringUtf8());
 
-        XdsBootstrapper failing = handshaker("alts-fail", true);
+        XdsBootstrapper failing = handshaker(true);
         for (int i = 0; i < 2; i++) {
             try {
                 failing.performHandshake(request("x"));

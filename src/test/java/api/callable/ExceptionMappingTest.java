@@ -13,6 +13,7 @@ import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.ApiException;
 import com.google.api.gax.rpc.StatusCode;
 import com.google.api.gax.rpc.UnaryCallable;
+import com.google.common.util.concurrent.Futures;
 
 import http.HttpExceptionCallable;
 
@@ -56,7 +57,7 @@ public class ExceptionMappingTest {
         Inner ok = new Inner();
         ApiFuture passes = new ExceptionMappingCallable(ok, Collections.emptySet()).futureCall("req", null);
         ok.future.set("value");
-        assertEquals("value", passes.get());
+        assertEquals("value", Futures.getDone(passes));
     }
 
     @Test
@@ -92,7 +93,7 @@ public class ExceptionMappingTest {
 
     private static ApiException failure(Future future) throws InterruptedException {
         try {
-            future.get();
+            Futures.getDone(future);
             fail();
             return null;
         } catch (ExecutionException e) {

@@ -33,6 +33,7 @@ import bootstrap.XdsBootstrapper;
 
 import com.google.api.gax.rpc.ApiException;
 import com.google.api.gax.rpc.StatusCode;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.Any;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.MessageLite;
@@ -140,12 +141,12 @@ public class ActionWrapperTest {
         ExceptionMappingCallable callable = new ExceptionMappingCallable(null, Collections.singleton(StatusCode.Code.UNAVAILABLE));
         ExceptionMappingFuture succeeded = new ExceptionMappingFuture(callable, null, 0);
         new ActionWrapper(succeeded, 21).onSuccess("value");
-        assertEquals("value", succeeded.get());
+        assertEquals("value", Futures.getDone(succeeded));
 
         ExceptionMappingFuture failed = new ExceptionMappingFuture(callable, null, 0);
         new ActionWrapper(failed, 21).onFailure(Status.UNAVAILABLE.asRuntimeException());
         try {
-            failed.get();
+            Futures.getDone(failed);
             fail();
         } catch (ExecutionException e) {
             assertTrue(((ApiException) e.getCause()).isRetryable());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.api.core.SettableApiFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -48,7 +49,7 @@ public class FuturesTest {
         listenable.addListener(heard::incrementAndGet, Runnable::run);
         apiFuture.set("value");
         assertEquals(1, heard.get());
-        assertEquals("value", listenable.get());
+        assertEquals("value", Futures.getDone(listenable));
 
         SettableApiFuture<Object> failingApi = SettableApiFuture.create();
         failingApi.setException(new IllegalStateException("api"));
@@ -57,7 +58,7 @@ public class FuturesTest {
         SettableFuture<Object> guava = SettableFuture.create();
         ListenableApiFuture api = new ListenableApiFuture(guava);
         guava.set("other");
-        assertEquals("other", api.get());
+        assertEquals("other", Futures.getDone(api));
 
         SettableFuture<Object> failingGuava = SettableFuture.create();
         ListenableApiFuture failing = new ListenableApiFuture(failingGuava);
@@ -73,7 +74,7 @@ public class FuturesTest {
 
     private static void assertFailsWith(String message, java.util.concurrent.Future future) throws InterruptedException {
         try {
-            future.get();
+            Futures.getDone(future);
             fail();
         } catch (ExecutionException e) {
             assertSame(IllegalStateException.class, e.getCause().getClass());

@@ -19,6 +19,7 @@ import com.google.api.gax.rpc.StreamController;
 import com.google.api.gax.rpc.UnaryCallable;
 import com.google.api.gax.tracing.ApiTracer;
 import com.google.cloud.speech.v1.StreamingRecognizeRequest;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class TracingTest {
         ApiFuture future = traced.futureCall("ok", context);
         assertSame(inner, future);
         inner.set("result");
-        assertEquals("result", future.get());
+        assertEquals("result", Futures.getDone(future));
         assertEquals(List.of("succeeded"), tracer.events);
 
         try {
