@@ -11,10 +11,6 @@ public final class I_2 {
         this.a = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public Object getValue() {
-        return a.getValue();
-    }
-
     public void h(Object value) {
         a.setValue(value);
     }

@@ -5,12 +5,8 @@ import java.util.Queue;
 
 /** Stand-in for Play services GoogleApiManager.zaa, one client's connection: its client and the calls waiting on it. */
 public final class ClientConnection {
-    public final clients.ApiClient client;
+    public clients.ApiClient client;
     public final Queue<Runnable> pending = new ArrayDeque<>();
-
-    public ClientConnection(clients.ApiClient client) {
-        this.client = client;
-    }
 
     /** Runs the calls queued while the client was not connected. */
     public void processPending() {

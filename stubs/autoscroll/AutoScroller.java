@@ -5,18 +5,13 @@ import android.widget.ListView;
 
 /** Stand-in for androidx ListViewAutoScrollHelper as its scroll animation reads it. */
 public final class AutoScroller {
-    public final View target;
-    public final ListView listView;
+    public View target;
+    public ListView listView;
     public final ScrollRamp ramp = new ScrollRamp();
     public boolean animating;
     public boolean needsReset;
     public boolean needsCancel;
     public int direction;
-
-    public AutoScroller(ListView listView) {
-        this.target = listView;
-        this.listView = listView;
-    }
 
     public boolean canScroll() {
         return direction != 0 && listView.canScrollList(direction);

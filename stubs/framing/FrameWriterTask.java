@@ -2,11 +2,7 @@ package framing;
 
 /** Stand-in for grpc-okhttp's frame writer flush: writer is the frame writer. */
 public final class FrameWriterTask {
-    public final Writer writer;
-
-    public FrameWriterTask(Writer writer) {
-        this.writer = writer;
-    }
+    public Writer writer;
 
     /** Stand-in for grpc-okhttp ExceptionHandlingFrameWriter, whose flush reports its own failures. */
     public interface Writer {

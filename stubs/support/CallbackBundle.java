@@ -23,10 +23,6 @@ public final class CallbackBundle implements ResponseObserver {
         this.third = third;
     }
 
-    public CallbackBundle(Runnable sendNext, Executor executor) {
-        this(new AtomicInteger(1), executor, sendNext);
-    }
-
     public CallbackBundle(ResponseObserver innerObserver, AtomicBoolean wasCancelled) {
         this(innerObserver, wasCancelled, null);
     }

@@ -1,6 +1,5 @@
 package unit;
 
-/** Stands in for Compose's Density: pixels per dp. */
+/** Stands in for Compose's Density, as a type the shapes take. */
 public interface Density {
-    float getDensity();
 }

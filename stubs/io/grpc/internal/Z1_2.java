@@ -2,9 +2,5 @@ package io.grpc.internal;
 
 /** Stand-in for a grpc-core internal holder: c is what its runnable acts on. */
 public final class Z1_2 {
-    public final Object c;
-
-    public Z1_2(Object c) {
-        this.c = c;
-    }
+    public Object c;
 }

@@ -2,9 +2,5 @@ package io.grpc.internal;
 
 /** Stand-in for grpc-core ManagedChannelImpl.RealChannel.PendingCall: o its real channel. */
 public final class m1_2 {
-    public final n1_2 o;
-
-    public m1_2(n1_2 o) {
-        this.o = o;
-    }
+    public n1_2 o;
 }

@@ -52,11 +52,7 @@ public abstract class q1 {
 
     // Stands in for io.grpc.SynchronizationContext: d is throwIfNotInThisSynchronizationContext.
     public static final class Sync {
-        public final SynchronizationContext context;
-
-        public Sync(SynchronizationContext context) {
-            this.context = context;
-        }
+        public SynchronizationContext context;
 
         public void d() {
             context.throwIfNotInThisSynchronizationContext();
