@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Stands in for Compose's PaddingValues (arrangement.Insets): sides in dp; a bottom, b start, c end, d top. */
+/** Stands in for Compose's PaddingValues (arrangement.Insets): sides in dp; a bottom, b left and c right (start and end, swapped right to left), d top. */
 public final class x_2 implements arrangement.Insets {
     public final float start;
     public final float top;
@@ -19,11 +19,11 @@ public final class x_2 implements arrangement.Insets {
     }
 
     public float b(Object layoutDirection) {
-        return start;
+        return layoutDirection == unit.LayoutDirection.Rtl ? end : start;
     }
 
     public float c(Object layoutDirection) {
-        return end;
+        return layoutDirection == unit.LayoutDirection.Rtl ? start : end;
     }
 
     public float d() {
