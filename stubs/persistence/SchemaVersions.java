@@ -1,11 +1,9 @@
 package persistence;
 
-import inject.ValueProvider;
-
 // Stands in for datatransport's EventStoreModule schema-version provider.
 public final class SchemaVersions {
     public static final int SCHEMA_VERSION = 4;
-    public static final ValueProvider PROVIDER = () -> SCHEMA_VERSION;
+    public static final u4.a_2 PROVIDER = () -> SCHEMA_VERSION;
 
     private SchemaVersions() {
     }

@@ -482,7 +482,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
     }
 
     public XdsBootstrapper(u4.a_2 controlThreadExecutor, u4.a_2 transportExecutor,
-                           A0.a_2 parsedState,
+                           u4.a_2 parsedState,
                            u4.a_2 rpcEventsScheduler, u4.a_2 watcher) {
         this.kind = 0;
         this.logger = controlThreadExecutor;
@@ -500,7 +500,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
     public Object get() {
         final Executor executor = (Executor) ((u4.a_2) this.logger).get();
         final E1.f_2 scheduler = (E1.f_2) ((u4.a_2) this.bootstrapPath).get();
-        final I1.d_2 persistence = (I1.d_2) ((A0.a_2) this.bootstrapConfigProperty).get();
+        final I1.d_2 persistence = (I1.d_2) ((u4.a_2) this.bootstrapConfigProperty).get();
         final J1.c_2 pool = (J1.c_2) ((u4.a_2) this.bootstrapPathProperty).get();
         final K1.c_2 timer = (K1.c_2) ((u4.a_2) this.bootstrapConfigEnv).get();
         return new b_2(executor, scheduler, persistence, pool, timer);

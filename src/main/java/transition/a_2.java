@@ -14,7 +14,7 @@ public abstract class a_2 {
         // The field is a fixed 0; only the side effects of the reads below matter.
         a = 0;
         // The values below are not used; reading them initializes their classes.
-        q2.a_2 instance = A_2.a;
+        conversion.Converter instance = A_2.a;
         int value = i.c;
         Object object = C_2.a;
         T_2.a(1, 1);

@@ -34,7 +34,6 @@ import geometry.Offsets
 import guard.GuardedWork
 import holders.KindHolder
 import inject.InstanceFactory
-import inject.ValueProvider
 import io.grpc.alts.internal.HandshakerResp
 import io.grpc.internal.C1_2
 import io.grpc.internal.U1_2
@@ -83,7 +82,7 @@ import java.util.zip.CRC32
  * Implements several unrelated callback interfaces at once; [kind] selects the behaviour
  * where it differs and [delegate] holds the object each behaviour works on.
  */
-class ActionWrapper : GuardedWork, ValueProvider, ContentBuilder, StreamObserver<MessageLite>, AttributeSupplier,
+class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<MessageLite>, AttributeSupplier,
     ActivityResultHandler, i3_2, MenuCallback, C1_2, w_2, DiagnosticsListener, ValueMapper, Converter,
     OutcomeCallback {
     @JvmField

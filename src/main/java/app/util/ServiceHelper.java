@@ -419,7 +419,7 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
     }
 
     @Override
-    public SimpleMessageBuilder createResponse(long timeMillis, unit.LayoutDirection request, unit.Density response) {
+    public SimpleMessageBuilder createResponse(long timeMillis, unit.LayoutDirection request, F0.b_2 response) {
         shapes.RectangleOutline out = new shapes.RectangleOutline(Rects.fromOffsetAndSize(geometry.Offsets.ZERO, timeMillis));
         return out;
     }

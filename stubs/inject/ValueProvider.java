@@ -1,6 +1,0 @@
-package inject;
-
-// Stands in for javax.inject's Provider.
-public interface ValueProvider {
-    Object get();
-}
