@@ -1,7 +1,5 @@
 package io.grpc.internal;
 
-import app.bridge.CallStatus;
-
 // Stands in for grpc's ManagedClientTransport.Listener: B transportInUse, m transportReady,
 // n transportShutdown, t transportTerminated.
 public interface C1_2 {
@@ -9,7 +7,7 @@ public interface C1_2 {
 
     void m();
 
-    void n(CallStatus status);
+    void n(rpcbase.RpcStatus status);
 
     void t();
 }

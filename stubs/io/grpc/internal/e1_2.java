@@ -1,7 +1,5 @@
 package io.grpc.internal;
 
-import rpcbase.HeaderKey;
-
 import support.CallbackBundle;
 
 /**
@@ -9,7 +7,7 @@ import support.CallbackBundle;
  * whether the listener was closed; e drains one buffered entry.
  */
 public abstract class e1_2 {
-    public static final HeaderKey E = new HeaderKey("grpc-previous-rpc-attempts");
+    public static final app.bridge.CertificateConfig E = app.bridge.CertificateConfig.of("grpc-previous-rpc-attempts");
     public final K_2 u;
     public CallbackBundle s;
     public volatile boolean z;

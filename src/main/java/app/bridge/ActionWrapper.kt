@@ -146,7 +146,7 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
 
     private fun ignoreReady() {}
 
-    private fun ignoreShutdown(status: CallStatus?) {}
+    private fun ignoreShutdown(status: rpcbase.RpcStatus?) {}
 
     private fun ignoreInUse(inUse: Boolean) {}
 
@@ -367,7 +367,7 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
 
     override fun m() {}
 
-    override fun n(status: CallStatus?) {
+    override fun n(status: rpcbase.RpcStatus?) {
         when (kind) {
             // Only kind 19 checks that the channel was shut down; other kinds do nothing.
             19 -> StateChecks.checkState((delegate as q1).M.get(), "Channel must have been shut down")

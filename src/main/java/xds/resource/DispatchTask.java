@@ -382,7 +382,7 @@ public final class DispatchTask implements Runnable {
 			holders.PairTask pair = (holders.PairTask) target;
 			e1_2 e1 = (e1_2) ((wrappers.ObjectWrapper) pair.owner).target;
 			B2_2 message = (B2_2) pair.value;
-			rpcbase.HeaderKey key = e1_2.E;
+			app.bridge.CertificateConfig key = e1_2.E;
 			e1.e(message);
 			break;
 		}
