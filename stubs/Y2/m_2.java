@@ -10,7 +10,7 @@ public final class m_2 {
         this.a = call;
     }
 
-    public void f(ClientCall.Listener listener, R0_2 headers) {
-        a.start(listener, headers.a);
+    public void f(ClientCall.Listener listener, app.bridge.WrapperBuilder headers) {
+        a.start(listener, headers.metadata);
     }
 }

@@ -6,6 +6,10 @@ import io.grpc.Metadata;
 public final class WrapperBuilder {
     public final Metadata metadata;
 
+    public WrapperBuilder() {
+        this(new Metadata());
+    }
+
     public WrapperBuilder(Metadata metadata) {
         this.metadata = metadata;
     }

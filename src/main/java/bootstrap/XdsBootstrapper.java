@@ -647,7 +647,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             Logger stubLogger = p3.g_2.a;
             p3.a_2 stub = new p3.a_2(call);
             p3.d_2 callListener = new p3.d_2(responseObserver, stub);
-            call.f(callListener, new Y2.R0_2());
+            call.f(callListener, new app.bridge.WrapperBuilder());
             callListener.H();
             this.bootstrapPath = stub;
         }

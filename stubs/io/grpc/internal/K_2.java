@@ -1,7 +1,7 @@
 package io.grpc.internal;
 
 import rpcbase.RpcStatus;
-import rpcbase.WrapperBuilder;
+import app.bridge.WrapperBuilder;
 
 /** Stand-in for grpc-core ClientStreamListener: g closed, b onReady. */
 public interface K_2 {

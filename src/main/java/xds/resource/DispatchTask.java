@@ -35,7 +35,7 @@ import java.util.logging.Logger;
 import rpcbase.CallExecutor;
 import rpcbase.CallListener;
 import rpcbase.RpcStatus;
-import rpcbase.WrapperBuilder;
+import app.bridge.WrapperBuilder;
 
 import signin.SignOutCallback;
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import rpcbase.RpcStatus;
-import rpcbase.WrapperBuilder;
+import app.bridge.WrapperBuilder;
 
 import support.CallbackBundle;
 
