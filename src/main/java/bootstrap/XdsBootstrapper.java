@@ -500,7 +500,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
     public Object get() {
         final Executor executor = (Executor) ((u4.a_2) this.logger).get();
         final E1.f_2 scheduler = (E1.f_2) ((u4.a_2) this.bootstrapPath).get();
-        final I1.d_2 persistence = (I1.d_2) ((u4.a_2) this.bootstrapConfigProperty).get();
+        final scheduling.WorkScheduler persistence = (scheduling.WorkScheduler) ((u4.a_2) this.bootstrapConfigProperty).get();
         final J1.c_2 pool = (J1.c_2) ((u4.a_2) this.bootstrapPathProperty).get();
         final K1.c_2 timer = (K1.c_2) ((u4.a_2) this.bootstrapConfigEnv).get();
         return new b_2(executor, scheduler, persistence, pool, timer);

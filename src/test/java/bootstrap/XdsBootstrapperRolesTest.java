@@ -67,7 +67,7 @@ public class XdsBootstrapperRolesTest {
         // Kind 0: each get builds a new scheduler from the providers.
         Executor executor = Runnable::run;
         XdsBootstrapper factory = new XdsBootstrapper(() -> executor, () -> new E1.f_2() {
-        }, () -> new I1.d_2() {
+        }, () -> (scheduling.WorkScheduler) (context, attemptNumber, force) -> {
         }, () -> new J1.c_2() {
         }, () -> new K1.c_2() {
         });

@@ -1,6 +1,6 @@
 package app.util;
 
-import common.MapProto;
+import checks.NullChecksKt;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -25,7 +25,7 @@ public class ErrorDialogFragment extends fragment.BaseDialogFragment {
                     activity = host.activity;
                 }
                 // Fails fast when the fragment is not attached to a host.
-                MapProto.checkNotNull(activity);
+                NullChecksKt.checkNotNull(activity);
                 builtDialog = new AlertDialog.Builder(activity).create();
             }
             return builtDialog;

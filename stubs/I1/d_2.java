@@ -1,5 +1,0 @@
-package I1;
-
-/** Stand-in for datatransport WorkScheduler. */
-public interface d_2 {
-}
