@@ -237,12 +237,12 @@ public final class DispatchTask implements Runnable {
 				}
 			}
 		case 11: {
-			fragment.DialogHost dialogHost = (fragment.DialogHost) target;
+			fragment.BaseDialogFragment dialogHost = (fragment.BaseDialogFragment) target;
 			dialogHost.dismissListener.onDismiss(dialogHost.dialog);
 			break;
 		}
 		case 12:
-			((fragment.FragmentManagerHost) target).executePendingActions(true);
+			((fragments.FragmentCoordinator) target).executePendingActions(true);
 			break;
 		case 13: {
 			final sockets.AsyncSink asyncSink = (sockets.AsyncSink) target;

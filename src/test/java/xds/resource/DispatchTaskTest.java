@@ -43,7 +43,7 @@ public class DispatchTaskTest {
         }, 1).run();
 
         // 12: pending fragment actions run.
-        fragment.FragmentManagerHost fragments = new fragment.FragmentManagerHost();
+        fragments.FragmentCoordinator fragments = new fragments.FragmentCoordinator(null);
         fragments.pendingActions.add(() -> seen.add("action"));
         new DispatchTask(fragments, 12).run();
 
