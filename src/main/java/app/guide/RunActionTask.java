@@ -3,7 +3,8 @@ package app.guide;
 import task.JobHolder;
 
 /**
- * Coroutine body of a job in a JobHolder: runs the action unless the holder's job already did.
+ * Coroutine body of a job in a JobHolder: unless the holder's job already ran, runs the action on the
+ * main thread through LoadViewModelJob.
  */
 public final class RunActionTask extends B4.j_2 implements H4.e_2 {
     public final JobHolder holder;
@@ -30,7 +31,7 @@ public final class RunActionTask extends B4.j_2 implements H4.e_2 {
     public final Object invokeSuspend(Object value) {
         c2.n_2.b(value);
         if (!holder.triggered.getAndSet(true)) {
-            action.b();
+            R4.w_2.m(R4.w_2.a(W4.n_2.a), null, new LoadViewModelJob(action, null), 3);
         }
         return v4.j_2.a;
     }

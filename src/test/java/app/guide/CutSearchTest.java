@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.zalnevia.aiassistant.CutActivity;
@@ -31,7 +32,7 @@ public class CutSearchTest {
     public void cropStartsCutActivityAndUrlLoadsLens() {
         GuideOverlay overlay = Robolectric.setupService(AiAssistantServer.class).overlay;
         shadowOf(Looper.getMainLooper()).idle();
-        GuideOverlay.onCutScreenClick(overlay, null);
+        ((ViewGroup) overlay.menuPopup.getContentView()).getChildAt(OverlayClickListener.ACTION_CALLBACK_CUT_SCREEN).performClick();
         FloatingHolder panel = (FloatingHolder) overlay.cutSearch.third;
         View cutView = (View) panel.first;
         long now = SystemClock.uptimeMillis();

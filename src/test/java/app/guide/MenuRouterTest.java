@@ -1,14 +1,19 @@
 package app.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
 
+import com.zalnevia.aiassistant.server.AiAssistantServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,17 +22,17 @@ public class MenuRouterTest {
     @Test
     public void eachMenuItemNavigatesToItsRoute() {
         Application app = RuntimeEnvironment.getApplication();
-        MenuRouter.openMenuItem(new MenuLessonPlan(app));
-        MenuRouter.openMenuItem(new MenuChat(app));
-        MenuRouter.openMenuItem(new MenuQaTest(app));
-        assertEquals("aiassistant://qa_test", next(app));
-        assertEquals("aiassistant://chat", next(app));
-        assertEquals("aiassistant://lesson_plan", next(app));
-    }
-
-    private static String next(Application app) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        return intent.getDataString();
+        GuideOverlay overlay = Robolectric.setupService(AiAssistantServer.class).overlay;
+        shadowOf(Looper.getMainLooper()).idle();
+        overlay.menuPopup.showAsDropDown(overlay.rootBinding.rootImg);
+        ViewGroup menu = (ViewGroup) overlay.menuPopup.getContentView();
+        String[] routes = {"aiassistant://chat", "aiassistant://qa_test", "aiassistant://lesson_plan"};
+        for (int i = 0; i < routes.length; i++) {
+            menu.getChildAt(i).performClick();
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(routes[i], intent.getDataString());
+        }
+        assertFalse(overlay.menuPopup.isShowing());
     }
 }

@@ -105,7 +105,9 @@ public class VoiceCommandTest {
         release("lock screen now");
         Intent lock = nextStarted();
         assertEquals(Intent.ACTION_PROCESS_TEXT, lock.getAction());
+        assertEquals("text/plain", lock.getType());
         assertEquals("lock screen", lock.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+        assertFalse(lock.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, true));
 
         release("please open the camera app");
         Intent open = nextStarted();

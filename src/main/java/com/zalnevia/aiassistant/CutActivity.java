@@ -1,6 +1,5 @@
 package com.zalnevia.aiassistant;
 
-import android.graphics.RectF;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -13,12 +12,9 @@ import app.ui.FunctionObserver;
 public final class CutActivity extends ComponentActivity {
     public static final int $stable = 0;
 
-    public RectF cropRect;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        cropRect = getIntent().getParcelableExtra("crop_rect");
         GuideOverlay.cutSearchState.observe(this, new FunctionObserver(new ActionHandler(this, 0), 0));
     }
 }

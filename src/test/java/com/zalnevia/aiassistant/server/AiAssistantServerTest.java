@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +20,13 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 public class AiAssistantServerTest {
 
     @Test
-    public void goesForegroundWithAppLabelAndAddsOverlay() {
+    public void goesForegroundWithAppLabelAndAddsOverlay() throws PackageManager.NameNotFoundException {
         AiAssistantServer service = Robolectric.setupService(AiAssistantServer.class);
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals("AI Assistant", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        // started for voice input: a foreground service of the microphone type
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE, service.getPackageManager()
+                .getServiceInfo(new ComponentName(service, AiAssistantServer.class), 0).getForegroundServiceType());
         ShadowWindowManagerImpl windows = Shadow.extract(AiAssistantServer.windowManager);
         assertTrue(windows.getViews().contains(service.overlay));
     }
