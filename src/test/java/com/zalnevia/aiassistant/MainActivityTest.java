@@ -11,11 +11,21 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
+
+import app.guide.GuideStepData;
+import app.guide.GuideStepType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import language.MainViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.zalnevia.aiassistant.server.AiAssistantServer;
@@ -70,6 +80,43 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         click(activity, "Next");
         assertTrue(activity.isFinishing());
+    }
+
+    private static ViewGroup imageRow(View view) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            if (group.getChildCount() == 3 && group.getChildAt(1) instanceof ImageView) {
+                return group;
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewGroup found = imageRow(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void stepImagesPageWithPrevAndNextIcons() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainViewModel viewModel = (MainViewModel) controller.get().viewModel.getValue();
+        GuideStepData step = new GuideStepData("Images", "", "", new ArrayList<>(Arrays.asList(0x7f07008f, 0x7f07009f)),
+                GuideStepType.TYPE_NEW_FEATURES, 6);
+        viewModel.steps.set(0, step);
+        viewModel.currentPage.h(step);
+        MainActivity activity = controller.setup().get();
+        assertTrue(screen(activity).startsWith("Images\n\n\n<prev icon>\n<null>\n<prev icon>\n(1/3)\n"));
+        // prev on the first image stays; next moves on and stays on the last
+        int[] icon = {0, 2, 2, 0};
+        int[] shown = {0x7f07008f, 0x7f07009f, 0x7f07009f, 0x7f07008f};
+        for (int i = 0; i < icon.length; i++) {
+            imageRow(activity.findViewById(android.R.id.content)).getChildAt(icon[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ImageView image = (ImageView) imageRow(activity.findViewById(android.R.id.content)).getChildAt(1);
+            assertEquals(shown[i], shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test
