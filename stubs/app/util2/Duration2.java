@@ -2,5 +2,4 @@ package app.util2;
 
 /** Stands in for kotlin.time.Duration in its boxed form. */
 public final class Duration2 {
-    public long rawValue;
 }
