@@ -2,12 +2,10 @@ package collection;
 
 /** Stands in for androidx.collection's SparseArrayCompat, read through its fields. */
 public final class IntKeyedArray {
-    public int[] keys;
     public Object[] values;
     public int size;
 
     public IntKeyedArray(int capacity) {
-        this.keys = new int[capacity];
         this.values = new Object[capacity];
     }
 }
