@@ -72,8 +72,6 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-import n0.o_2;
-
 import r3.D0_2;
 import r3.I1_2;
 import r3.J1_2;
@@ -567,7 +565,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             // Notify only when the first listener across all three sets is added.
             if (((LinkedHashSet) this.bootstrapPath).size() + ((LinkedHashSet) this.bootstrapPathProperty).size()
                     + ((LinkedHashSet) this.bootstrapConfigEnv).size() == 1) {
-                ((o_2) this.logger).invoke((g_2) this.bootstrapConfigProperty);
+                ((H4.c_2) this.logger).invoke((g_2) this.bootstrapConfigProperty);
             }
         }
     }
@@ -779,7 +777,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      * Kind 3. The three listener sets start empty, so the callback fires on the first registration
      * into any of them.
      */
-    public XdsBootstrapper(o_2 callback) {
+    public XdsBootstrapper(H4.c_2 callback) {
         this.kind = 3;
         this.logger = callback;
         this.bootstrapPath = new LinkedHashSet<>();
