@@ -72,8 +72,6 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-import n0.o_2;
-
 import r3.D0_2;
 import r3.I1_2;
 import r3.J1_2;
@@ -482,7 +480,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
     }
 
     public XdsBootstrapper(u4.a_2 controlThreadExecutor, u4.a_2 transportExecutor,
-                           A0.a_2 parsedState,
+                           u4.a_2 parsedState,
                            u4.a_2 rpcEventsScheduler, u4.a_2 watcher) {
         this.kind = 0;
         this.logger = controlThreadExecutor;
@@ -500,7 +498,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
     public Object get() {
         final Executor executor = (Executor) ((u4.a_2) this.logger).get();
         final E1.f_2 scheduler = (E1.f_2) ((u4.a_2) this.bootstrapPath).get();
-        final I1.d_2 persistence = (I1.d_2) ((A0.a_2) this.bootstrapConfigProperty).get();
+        final scheduling.WorkScheduler persistence = (scheduling.WorkScheduler) ((u4.a_2) this.bootstrapConfigProperty).get();
         final J1.c_2 pool = (J1.c_2) ((u4.a_2) this.bootstrapPathProperty).get();
         final K1.c_2 timer = (K1.c_2) ((u4.a_2) this.bootstrapConfigEnv).get();
         return new b_2(executor, scheduler, persistence, pool, timer);
@@ -567,7 +565,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             // Notify only when the first listener across all three sets is added.
             if (((LinkedHashSet) this.bootstrapPath).size() + ((LinkedHashSet) this.bootstrapPathProperty).size()
                     + ((LinkedHashSet) this.bootstrapConfigEnv).size() == 1) {
-                ((o_2) this.logger).invoke((g_2) this.bootstrapConfigProperty);
+                ((H4.c_2) this.logger).invoke((g_2) this.bootstrapConfigProperty);
             }
         }
     }
@@ -647,7 +645,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             Logger stubLogger = p3.g_2.a;
             p3.a_2 stub = new p3.a_2(call);
             p3.d_2 callListener = new p3.d_2(responseObserver, stub);
-            call.f(callListener, new Y2.R0_2());
+            call.f(callListener, new app.bridge.WrapperBuilder());
             callListener.H();
             this.bootstrapPath = stub;
         }
@@ -779,7 +777,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      * Kind 3. The three listener sets start empty, so the callback fires on the first registration
      * into any of them.
      */
-    public XdsBootstrapper(o_2 callback) {
+    public XdsBootstrapper(H4.c_2 callback) {
         this.kind = 3;
         this.logger = callback;
         this.bootstrapPath = new LinkedHashSet<>();

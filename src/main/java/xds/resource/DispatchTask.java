@@ -35,7 +35,7 @@ import java.util.logging.Logger;
 import rpcbase.CallExecutor;
 import rpcbase.CallListener;
 import rpcbase.RpcStatus;
-import rpcbase.WrapperBuilder;
+import app.bridge.WrapperBuilder;
 
 import signin.SignOutCallback;
 
@@ -237,12 +237,12 @@ public final class DispatchTask implements Runnable {
 				}
 			}
 		case 11: {
-			fragment.DialogHost dialogHost = (fragment.DialogHost) target;
+			fragment.BaseDialogFragment dialogHost = (fragment.BaseDialogFragment) target;
 			dialogHost.dismissListener.onDismiss(dialogHost.dialog);
 			break;
 		}
 		case 12:
-			((fragment.FragmentManagerHost) target).executePendingActions(true);
+			((fragments.FragmentCoordinator) target).executePendingActions(true);
 			break;
 		case 13: {
 			final sockets.AsyncSink asyncSink = (sockets.AsyncSink) target;
@@ -382,7 +382,7 @@ public final class DispatchTask implements Runnable {
 			holders.PairTask pair = (holders.PairTask) target;
 			e1_2 e1 = (e1_2) ((wrappers.ObjectWrapper) pair.owner).target;
 			B2_2 message = (B2_2) pair.value;
-			rpcbase.HeaderKey key = e1_2.E;
+			app.bridge.CertificateConfig key = e1_2.E;
 			e1.e(message);
 			break;
 		}

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import rpcbase.RpcStatus;
-import rpcbase.WrapperBuilder;
+import app.bridge.WrapperBuilder;
 
 import support.CallbackBundle;
 
@@ -42,7 +42,7 @@ public class DispatchTaskTest {
         }, 1).run();
 
         // 12: pending fragment actions run.
-        fragment.FragmentManagerHost fragments = new fragment.FragmentManagerHost();
+        fragments.FragmentCoordinator fragments = new fragments.FragmentCoordinator(null);
         fragments.pendingActions.add(() -> seen.add("action"));
         new DispatchTask(fragments, 12).run();
 

@@ -1,6 +1,0 @@
-package unit;
-
-/** Stands in for Compose's Density: pixels per dp. */
-public interface Density {
-    float getDensity();
-}
