@@ -45,7 +45,7 @@ import xds.resource.ConfigBuilder;
 
 public class XdsBootstrapperTest {
     private static final String JSON = "{\"xds_servers\":[{\"server_uri\":\"localhost:9\","
-            + "\"channel_creds\":[{\"type\":\"bogus\"},{\"type\":\"insecure\"}],"
+            + "\"channel_creds\":[{\"type\":\"bogus\"},{\"type\":\"insecure\"},{\"type\":\"tls\"}],"
             + "\"server_features\":[\"ignore_resource_deletion\"]}],"
             + "\"node\":{\"id\":\"n1\",\"cluster\":\"c1\",\"locality\":{\"zone\":\"z\"},\"metadata\":{\"k\":\"v\"}},"
             + "\"authorities\":{\"a\":{},\"b\":{\"client_listener_resource_name_template\":\"xdstp://b/L/%s\","
