@@ -85,12 +85,12 @@ public class VoiceCommandTest {
     /** Runs the main looper until done; between runs it blocks until the command's thread posts to it. */
     void await(BooleanSupplier done) {
         ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
-        for (int posts = 0; posts < 1000; posts++) {
+        for (long end = System.nanoTime() + 30_000_000_000L; System.nanoTime() < end; ) {
             main.idle();
             if (done.getAsBoolean()) {
                 return;
             }
-            main.poll(60_000);
+            main.poll(1_000);
         }
         throw new AssertionError("no result reached the main thread");
     }
