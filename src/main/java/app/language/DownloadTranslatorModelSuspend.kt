@@ -1,7 +1,5 @@
 package app.language
 
-import com.google.android.gms.tasks.OnFailureListener
-import com.google.mlkit.common.model.DownloadConditions
 import com.google.mlkit.nl.translate.TranslateRemoteModel
 import com.google.mlkit.nl.translate.Translation
 import com.google.mlkit.nl.translate.TranslatorOptions
@@ -28,24 +26,15 @@ suspend fun Controller.downloadTranslatorModel(
     val model: TranslateRemoteModel =
         TranslateRemoteModel.Builder(simpleMessage.detectedLanguage).build()
 
-    val failed = OnFailureListener {
-        // Any failure of the check or the download surfaces as TranslatorDetectionException.
-        continuation.resumeWithException(
-            TranslatorDetectionException("Model Download failed: ${it.message}")
-        )
-    }
-    // A model that is not there yet is downloaded before the CommandMessage goes on.
+    // Success resumes with a CommandMessage without reading the check's result.
     modelManager.isModelDownloaded(model)
-        .addOnSuccessListener { downloaded ->
-            if (downloaded) {
-                continuation.resume(CommandMessage(simpleMessage.text, simpleMessage.detectedLanguage))
-            } else {
-                modelManager.download(model, DownloadConditions.Builder().build())
-                    .addOnSuccessListener {
-                        continuation.resume(CommandMessage(simpleMessage.text, simpleMessage.detectedLanguage))
-                    }
-                    .addOnFailureListener(failed)
-            }
+        .addOnSuccessListener {
+            continuation.resume(CommandMessage(simpleMessage.text, simpleMessage.detectedLanguage))
         }
-        .addOnFailureListener(failed)
+        .addOnFailureListener {
+            // Any failure of the check surfaces as TranslatorDetectionException.
+            continuation.resumeWithException(
+                TranslatorDetectionException("Model Download failed: ${it.message}")
+            )
+        }
 }

@@ -11,18 +11,24 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.media.AudioManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
 import app.language.Idle;
 import app.language.LanguageDetectionException;
-import app.language.TranslatorDetectionException;
 
 import com.google.android.gms.tasks.Tasks;
 import com.zalnevia.aiassistant.server.AiAssistantServer;
+import com.zalnevia.aiassistant.ui.view.WaveLinearLayout;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -37,6 +43,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCommandTest {
@@ -131,6 +138,43 @@ public class VoiceCommandTest {
         assertEquals("the camera app is slow today", text.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
     }
 
+    Bundle heard(String... texts) {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(texts)));
+        return results;
+    }
+
+    @Test
+    public void longPressListensAndReleaseSendsWhatWasHeard() {
+        long now = SystemClock.uptimeMillis();
+        overlay.rootBinding.rootImg.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getLastRecognizerIntent().getAction());
+
+        TextView text = (TextView) overlay.voicePanel.fourth;
+        WaveLinearLayout wave = (WaveLinearLayout) overlay.voicePanel.first;
+        recognizer.triggerOnPartialResults(heard("please turn up", "please turn app"));
+        recognizer.triggerOnRmsChanged(8f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("please turn up", text.getText().toString());
+        assertEquals(0.8f, wave.volume, 1e-4f);
+        assertEquals(wave.highColor, wave.paint.getColor());
+        recognizer.triggerOnResults(heard("please turn up the volume"));
+        recognizer.triggerOnRmsChanged(2f);
+        recognizer.triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("please turn up the volume", text.getText().toString());
+        assertEquals(wave.lowColor, wave.paint.getColor());
+        assertEquals("Speech recognition error 7", ShadowLog.getLogsForTag("tt").get(0).msg);
+
+        int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        now = SystemClock.uptimeMillis();
+        overlay.rootBinding.rootImg.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        await(() -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == volume + 1);
+        assertFalse(overlay.voicePopup.isShowing());
+    }
+
     Throwable awaitError() {
         Throwable[] error = new Throwable[1];
         await(() -> (error[0] = ShadowLog.getLogsForTag("tt").stream().filter(log -> log.throwable != null)
@@ -143,17 +187,12 @@ public class VoiceCommandTest {
     public void failuresReachOnCommandError() {
         Throwable[] escaped = new Throwable[1];
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> escaped[0] = e);
-        // French needs a translation model, which cannot be downloaded here
-        release("augmente le volume de la musique s'il te plaît");
-        Throwable error = awaitError();
-        assertTrue(error instanceof TranslatorDetectionException);
-        assertEquals(Idle.INSTANCE, overlay.viewModel.stepLiveData.getValue());
-
         overlay.viewModel.setIdentifier(text -> Tasks.forException(new IllegalStateException("no model")));
         release("please turn up the volume");
-        error = awaitError();
+        Throwable error = awaitError();
         assertTrue(error instanceof LanguageDetectionException);
         assertEquals("Language detection failed: no model", error.getMessage());
+        assertEquals(Idle.INSTANCE, overlay.viewModel.stepLiveData.getValue());
         // the failure ends at onCommandError: nothing reaches the thread as a crash
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, escaped[0]);

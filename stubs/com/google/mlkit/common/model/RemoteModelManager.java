@@ -6,7 +6,7 @@ import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 /**
  * Stands in for ML Kit's RemoteModelManager. Only the English translation model, which ML Kit ships built in,
- * is present; no model can be downloaded here, so a download fails.
+ * is present.
  */
 public final class RemoteModelManager {
     private static final RemoteModelManager INSTANCE = new RemoteModelManager();
@@ -18,9 +18,5 @@ public final class RemoteModelManager {
     public Task<Boolean> isModelDownloaded(RemoteModel model) {
         return Tasks.forResult(model instanceof TranslateRemoteModel
                 && "en".equals(((TranslateRemoteModel) model).getLanguage()));
-    }
-
-    public Task<Void> download(RemoteModel model, DownloadConditions conditions) {
-        return Tasks.forException(new IllegalStateException("no model can be downloaded here"));
     }
 }

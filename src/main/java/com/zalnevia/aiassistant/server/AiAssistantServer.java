@@ -3,6 +3,8 @@ package com.zalnevia.aiassistant.server;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
 import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
@@ -22,6 +24,7 @@ public final class AiAssistantServer extends Service implements x_2 {
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public GuideOverlay overlay;
+    private SpeechRecognizer recognizer;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -41,10 +44,26 @@ public final class AiAssistantServer extends Service implements x_2 {
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         overlay = new GuideOverlay(this, this);
         windowManager.addView(overlay, FloatingWindow.layoutParams());
+
+        // Holding the icon listens; the release stops, and the overlay sends the panel's text.
+        recognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        recognizer.setRecognitionListener(new VoiceListener());
+        Intent listen = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
+        overlay.onLongPressStart = () -> {
+            recognizer.startListening(listen);
+            return v4.j_2.a;
+        };
+        overlay.onLongPressEnd = () -> {
+            recognizer.stopListening();
+            return v4.j_2.a;
+        };
     }
 
     @Override
     public void onDestroy() {
+        recognizer.destroy();
         windowManager.removeView(overlay);
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         super.onDestroy();
