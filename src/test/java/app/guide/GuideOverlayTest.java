@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import app.language.Idle;
 import app.language.Loading;
 
 import com.zalnevia.aiassistant.common.data.MessageBase;
@@ -87,6 +88,11 @@ public class GuideOverlayTest {
         GuideOverlay.dialogState.setValue(new MessageBase.VoiceMessage("hi"));
         assertEquals("hi", ((TextView) overlay.voicePanel.fourth).getText().toString());
 
+        // the bar's posted show and hide run once the panel is showing
+        overlay.voicePopup.showAsDropDown(icon);
+        overlay.viewModel.stepLiveData.setValue(Idle.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, ((View) overlay.voicePanel.second).getVisibility());
         overlay.viewModel.stepLiveData.setValue(Loading.INSTANCE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, ((View) overlay.voicePanel.third).getVisibility());

@@ -2,6 +2,7 @@ package app.guide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuRouterTest {
@@ -34,5 +36,11 @@ public class MenuRouterTest {
             assertEquals(routes[i], intent.getDataString());
         }
         assertFalse(overlay.menuPopup.isShowing());
+
+        // no screen handles a route: the failure is logged and the service goes on
+        shadowOf(app).checkActivities(true);
+        overlay.menuPopup.showAsDropDown(overlay.rootBinding.rootImg);
+        menu.getChildAt(0).performClick();
+        assertTrue(ShadowLog.getLogsForTag("tt").get(0).msg.contains("aiassistant://chat"));
     }
 }

@@ -23,8 +23,8 @@ class NonStickyLiveData<T> : G_2<T>() {
         // Cờ đánh dấu để bỏ qua giá trị đầu tiên (giá trị sticky)
         var interceptInitialEvent = false
 
-        // The first call after observe() is dropped once; every later value passes to the real
-        // observer.
+        // When observe() finds a value already held, the first call (its redelivery) is dropped
+        // once; every later value passes to the real observer.
         override fun onChanged(t: T) {
             if (interceptInitialEvent) {
                 interceptInitialEvent = false // Gỡ bỏ cờ sau lần chặn đầu tiên
