@@ -63,7 +63,8 @@ public final class ContainerBuilder extends
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ListingProto.containerAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) ContainerBuilder.class);
+		return ListingProto.containerAccessorTable.ensureFieldAccessorsInitialized(
+				ContainerMessage.class, (Class) ContainerBuilder.class);
 	}
 
 	/**

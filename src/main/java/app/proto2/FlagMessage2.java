@@ -175,7 +175,8 @@ public final class FlagMessage2 extends GeneratedMessageV3 implements
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
 		return BoolStringProto.fieldAccessorTable
-				.ensureFieldAccessorsInitialized(FlagMessage2.class, (Class) FlagMessageBuilder.class);
+				.ensureFieldAccessorsInitialized(FlagMessage2.class,
+						(Class) FlagMessageBuilder.class);
 	}
 
 	public FlagMessage2() {

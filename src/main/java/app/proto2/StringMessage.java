@@ -163,7 +163,8 @@ public final class StringMessage extends GeneratedMessageV3 implements
 
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringMessage.class, (Class) StringUInt32Builder.class);
+		return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+				StringMessage.class, (Class) StringUInt32Builder.class);
 	}
 
 	public StringMessage() {

@@ -166,7 +166,8 @@ public final class DurationSettings extends GeneratedMessageV3 implements Messag
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.durationSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(DurationSettings.class, (Class) TimedOptionsBuilder.class);
+        return ProtoDescriptors.durationSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(
+            DurationSettings.class, (Class) TimedOptionsBuilder.class);
     }
     
     @Override

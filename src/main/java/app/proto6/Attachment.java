@@ -171,7 +171,8 @@ public final class Attachment extends GeneratedMessageV3 implements MessageOrBui
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AttachmentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, (Class) AttachmentBuilder.class);
+        return AttachmentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class,
+                (Class) AttachmentBuilder.class);
     }
 
     @Override

@@ -248,7 +248,8 @@ public final class AttachmentBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AttachmentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, (Class) AttachmentBuilder.class);
+        return AttachmentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class,
+                (Class) AttachmentBuilder.class);
     }
 
     @Override

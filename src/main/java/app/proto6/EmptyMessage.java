@@ -111,7 +111,8 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return AttachmentProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
+    return AttachmentProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+        EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
   
   @Override

@@ -162,7 +162,8 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return AttachmentProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
+    return AttachmentProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+      EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
   
   @Override

@@ -255,7 +255,8 @@ public final class PageOptions extends GeneratedMessageV3 implements MessageOrBu
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return OptionsProto.pageOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(PageOptions.class, (Class) PageOptionsBuilder.class);
+    return OptionsProto.pageOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(
+        PageOptions.class, (Class) PageOptionsBuilder.class);
   }
   
   @Override

@@ -180,7 +180,8 @@ public final class StringPair extends GeneratedMessageV3 implements MessageOrBui
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return AttachmentProto.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class, (Class) StringPairBuilder.class);
+    return AttachmentProto.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(
+        StringPair.class, (Class) StringPairBuilder.class);
   }
   
   @Override
