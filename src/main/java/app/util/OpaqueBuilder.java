@@ -1,20 +1,22 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 /**
- * Builder of an OpaqueMessage: everything read or merged is kept as unknown fields.
+ * Builder of an OpaqueMessage: everything read or merged is appended to the bytes already held.
  */
 public class OpaqueBuilder<M extends OpaqueMessage> extends GeneratedMessageV3.Builder<OpaqueBuilder<M>> {
 
     private final M prototype;
+    ByteString content = ByteString.EMPTY;
 
     public OpaqueBuilder(M prototype, Object parent) {
         super(ProtoBuilders.of(parent));
@@ -58,7 +60,7 @@ public class OpaqueBuilder<M extends OpaqueMessage> extends GeneratedMessageV3.B
     @Override
     public OpaqueBuilder<M> mergeFrom(Message other) {
         if (other != null && other.getClass() == this.prototype.getClass()) {
-            mergeUnknownFields(other.getUnknownFields());
+            this.content = this.content.concat(((OpaqueMessage) other).content);
             onChanged();
             return this;
         }
@@ -67,12 +69,21 @@ public class OpaqueBuilder<M extends OpaqueMessage> extends GeneratedMessageV3.B
 
     @Override
     public OpaqueBuilder<M> mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet.Builder fields = UnknownFieldSet.newBuilder(getUnknownFields());
+        ByteString.Output bytes = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(bytes);
         try {
-            fields.mergeFrom(input, extensionRegistry);
+            input.skipMessage(output);
         } finally {
-            setUnknownFields(fields.build());
+            output.flush();
+            this.content = this.content.concat(bytes.toByteString());
+            onChanged();
         }
         return this;
+    }
+
+    @Override
+    public OpaqueBuilder<M> clear() {
+        this.content = ByteString.EMPTY;
+        return super.clear();
     }
 }

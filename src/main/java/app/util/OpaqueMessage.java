@@ -1,6 +1,7 @@
 package app.util;
 
 import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
@@ -16,9 +17,10 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * A referenced message whose fields no code reads: its whole content is kept as the unknown fields
- * parsed from the wire, so it round-trips exactly. Its descriptor is an empty message type named
- * after the class. A subclass gives DEFAULT_INSTANCE, a parser and create.
+ * A referenced message whose fields no code reads: its whole content is kept as the wire bytes in
+ * the order they arrived, so it round-trips exactly and a merge appends, as a parse of the joined
+ * bytes would (a later oneof member wins). Its descriptor is an empty message type named after the
+ * class. A subclass gives DEFAULT_INSTANCE, a parser and create.
  */
 public abstract class OpaqueMessage extends GeneratedMessageV3 {
 
@@ -48,11 +50,10 @@ public abstract class OpaqueMessage extends GeneratedMessageV3 {
     };
 
     public byte memoizedIsInitialized = 1;
+    final ByteString content;
 
     protected OpaqueMessage(OpaqueBuilder<?> builder) {
-        if (builder != null) {
-            this.unknownFields = builder.getUnknownFields();
-        }
+        this.content = builder == null ? ByteString.EMPTY : builder.content;
     }
 
     /** A new message of this class holding the builder's content. */
@@ -127,7 +128,7 @@ public abstract class OpaqueMessage extends GeneratedMessageV3 {
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        getUnknownFields().writeTo(output);
+        output.writeRawBytes(this.content);
     }
 
     @Override
@@ -136,7 +137,7 @@ public abstract class OpaqueMessage extends GeneratedMessageV3 {
         if (size != -1) {
             return size;
         }
-        return this.memoizedSize = getUnknownFields().getSerializedSize();
+        return this.memoizedSize = this.content.size();
     }
 
     @Override
@@ -147,7 +148,7 @@ public abstract class OpaqueMessage extends GeneratedMessageV3 {
         if (other == null || other.getClass() != getClass()) {
             return super.equals(other);
         }
-        return getUnknownFields().equals(((OpaqueMessage) other).getUnknownFields());
+        return this.content.equals(((OpaqueMessage) other).content);
     }
 
     @Override
@@ -156,6 +157,6 @@ public abstract class OpaqueMessage extends GeneratedMessageV3 {
         if (memoized != 0) {
             return memoized;
         }
-        return this.memoizedHashCode = ProtoMath.seed(getDescriptorForType(), 779, 29) + getUnknownFields().hashCode();
+        return this.memoizedHashCode = ProtoMath.seed(getDescriptorForType(), 779, 29) + this.content.hashCode();
     }
 }

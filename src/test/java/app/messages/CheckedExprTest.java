@@ -96,6 +96,18 @@ public class CheckedExprTest {
         assertEquals(INT, merged.getTypeMapOrThrow(1));
         assertEquals("v1", merged.getExprVersion());
 
+        // the Expr's later oneof member wins, merged or read twice, though its field number is lower
+        CheckedExpr call = CheckedExpr.newBuilder().setExpr(Expr.newBuilder().setId(1)
+                .setCallExpr(Expr.Call.newBuilder().setFunction("f"))).build();
+        CheckedExpr constant = CheckedExpr.newBuilder().setExpr(Expr.newBuilder()
+                .setConstExpr(Constant.newBuilder().setInt64Value(2))).build();
+        CheckedExpr servedMerge = call.toBuilder().mergeFrom(constant).build();
+        RecordBuilder e = ((Catalog) parse(Catalog.PARSER, call)).toBuilder();
+        e.mergeCatalog(parse(Catalog.PARSER, constant));
+        assertEquals(servedMerge, CheckedExpr.parseFrom(e.buildPartial().toByteArray()));
+        byte[] both = call.toByteString().concat(constant.toByteString()).toByteArray();
+        assertEquals(servedMerge, CheckedExpr.parseFrom(((Catalog) Catalog.PARSER.parseFrom(both)).toByteArray()));
+
         // A key type set to the default Type is still present and written as an empty field 1.
         PairBuilder p = new PairBuilder();
         p.first_ = Info.DEFAULT_INSTANCE;
