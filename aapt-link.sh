@@ -23,3 +23,5 @@ rm -rf "$t/generated-sources/r"
 mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -I "$2" -F "$t/resources.ap_" -J "$t/generated-sources/r"
+# androidx.core reads ColorStateListItem_android_lStar: it gets the index of the lStar that was linked
+find "$t/generated-sources/r" -name R.java -exec sed -i -E 's/^( *public static final int ColorStateListItem_)lStar( = [0-9]+;)$/&\n\1android_lStar\2/' {} +

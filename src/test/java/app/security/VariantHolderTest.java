@@ -52,8 +52,12 @@ public class VariantHolderTest {
     }
 
     @Test
-    public void complexColorsRejectOtherTags() throws Exception {
+    public void complexColorsInflateSelectorsAndRejectOtherTags() throws Exception {
         android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
+        VariantHolder dark = VariantHolder.createFromXml(resources, androidx.appcompat.R.color.abc_primary_text_material_dark, null);
+        assertEquals(0xffffffff, dark.count);
+        int light = android.R.color.primary_text_light;
+        assertEquals(resources.getColorStateList(light, null).getDefaultColor(), VariantHolder.createFromXml(resources, light, null).count);
         try {
             VariantHolder.createFromXml(resources, android.R.layout.simple_list_item_1, null);
             fail();
