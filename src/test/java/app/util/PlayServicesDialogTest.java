@@ -1,17 +1,22 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.PendingIntent;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.os.Message;
+import android.provider.Settings;
 import org.robolectric.RuntimeEnvironment;
 import fragment.FragmentHost;
 import java.util.ArrayList;
@@ -20,42 +25,50 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNotificationManager;
 import ui.HostActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesDialogTest {
 
     @Test
-    public void availabilityHandlerShowsAResolutionOnlyForResolvableStatuses() {
-        List<Object> shown = new ArrayList<>();
-        int[] status = {2};
-        CatalogBuilder availability = new CatalogBuilder() {
-            @Override
-            public int checkAvailability(Context context, int minVersion) {
-                return status[0];
-            }
-
-            @Override
-            public Intent getResolutionIntent(int code, Context context, String trackingSource) {
-                return new Intent("resolve").setPackage(context.getPackageName());
-            }
-
-            @Override
-            public void showResolution(Context context, int code, PendingIntent resolution) {
-                shown.add(code);
-                shown.add(resolution);
-            }
-        };
+    public void availabilityHandlerNotifiesWhilePlayServicesNeedsResolving() {
         Context context = RuntimeEnvironment.getApplication();
-        AvailabilityHandler handler = new AvailabilityHandler(availability, context);
-        handler.handleMessage(Message.obtain(handler, 1));
-        assertEquals(2, shown.get(0));
-        assertNotNull(shown.get(1));
-        status[0] = 0;
-        handler.handleMessage(Message.obtain(handler, 1));
-        status[0] = 9;
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        ShadowNotificationManager notifications = shadowOf(manager);
+        AvailabilityHandler handler = new AvailabilityHandler(new CatalogBuilder(), context);
         handler.handleMessage(Message.obtain(handler, 2));
-        assertEquals(2, shown.size());
+        assertEquals(0, notifications.size());
+        // Not installed here: missing, resolved in the store.
+        handler.handleMessage(Message.obtain(handler, 1));
+        Intent resolution = shadowOf(notifications.getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals("market://details?id=com.google.android.gms", resolution.getDataString());
+        assertEquals("com.android.vending", resolution.getPackage());
+
+        KnownCertificates.all = new CertificateData[] {new CertificateData(new byte[] {1, 2})};
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.versionCode = ServiceVersion.code;
+        gms.applicationInfo = new ApplicationInfo();
+        gms.applicationInfo.packageName = gms.packageName;
+        gms.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        gms.applicationInfo.enabled = false;
+        gms.signatures = new Signature[] {new Signature(new byte[] {1, 2})};
+        shadowOf(context.getPackageManager()).installPackage(gms);
+        manager.cancelAll();
+        handler.handleMessage(Message.obtain(handler, 1));
+        resolution = shadowOf(notifications.getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, resolution.getAction());
+
+        context.getPackageManager().setApplicationEnabledSetting(gms.packageName,
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 0);
+        manager.cancelAll();
+        handler.handleMessage(Message.obtain(handler, 1));
+        assertEquals(0, notifications.size());
+        // Signed by no known certificate: invalid, which has no resolution.
+        KnownCertificates.all = new CertificateData[] {new CertificateData(new byte[] {3})};
+        handler.handleMessage(Message.obtain(handler, 1));
+        assertEquals(0, notifications.size());
     }
 
     @Test
