@@ -19,6 +19,8 @@ import app.bridge.ActionWrapper;
 import app.messages2.E_2;
 import app.messages2.F_2;
 import app.messages2.G_2;
+import app.messages2.OneofEnvelope;
+import app.messages2.Settings2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -31,8 +33,6 @@ import com.google.auth.Credentials;
 
 import h.u_2;
 
-import io.grpc.alts.internal.HandshakerReq;
-import io.grpc.alts.internal.HandshakerResp;
 import io.grpc.internal.JsonParser;
 import io.grpc.internal.R0_2;
 import io.grpc.internal.x0_2;
@@ -609,7 +609,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      * Kind 6. The stream is opened lazily on the first call and then reused. Each call sends one
      * request and blocks for one result.
      */
-    public HandshakerResp performHandshake(HandshakerReq request) throws IOException, InterruptedException {
+    public Settings2 performHandshake(OneofEnvelope request) throws IOException, InterruptedException {
         if ((p3.a_2) this.bootstrapPath == null) {
             u_2 channelPair = (F_2) this.bootstrapPathProperty;
             TimeUnit unit = TimeUnit.SECONDS;
@@ -633,8 +633,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                         builder.d = S0_2.BIDI_STREAMING;
                         builder.e = T0.a("grpc.gcp.HandshakerService", "DoHandshake");
                         builder.a = true;
-                        builder.b = k3.a_2.a(HandshakerReq.getDefaultInstance());
-                        builder.c = k3.a_2.a(HandshakerResp.getDefaultInstance());
+                        builder.b = k3.a_2.a(OneofEnvelope.defaultInstance);
+                        builder.c = k3.a_2.a(Settings2.defaultInstance);
                         builder.f = new E_2();
                         methodDescriptor = builder.a();
                         G_2.a = methodDescriptor;
@@ -663,7 +663,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             // empty marker when the stream ends or fails.
             final v2.u_2 result = (v2.u_2) ((ArrayBlockingQueue) this.bootstrapConfigEnv).take();
             if (result.b()) {
-                return (HandshakerResp) result.a();
+                return (Settings2) result.a();
             }
             if (((AtomicReference) this.bootstrapConfigProperty).get() != null) {
                 throw new IOException(((protocol.StreamFailure) ((AtomicReference) this.bootstrapConfigProperty).get()).message, ((protocol.StreamFailure) ((AtomicReference) this.bootstrapConfigProperty).get()).cause);

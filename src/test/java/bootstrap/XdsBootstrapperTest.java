@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.messages2.F_2;
+import app.messages2.OneofEnvelope;
 
 import com.google.protobuf.ByteString;
 
@@ -170,16 +171,18 @@ public class XdsBootstrapperTest {
         return new XdsBootstrapper(new F_2(new Y2.i(channel), new Y2.h_2(CallOptions.DEFAULT)));
     }
 
-    private static HandshakerReq request(String bytes) {
-        return HandshakerReq.newBuilder().setNext(io.grpc.alts.internal.NextHandshakeMessageReq.newBuilder()
-                .setInBytes(ByteString.copyFromUtf8(bytes))).build();
+    /** The project's request, read from the served request's bytes. */
+    private static OneofEnvelope request(String bytes) throws Exception {
+        return (OneofEnvelope) OneofEnvelope.PARSER.parseFrom(HandshakerReq.newBuilder().setNext(
+                io.grpc.alts.internal.NextHandshakeMessageReq.newBuilder().setInBytes(ByteString.copyFromUtf8(bytes)))
+                .build().toByteArray());
     }
 
     @Test
     public void altsHandshakeSendsOneRequestPerCall() throws Exception {
         XdsBootstrapper stub = handshaker(false);
-        assertEquals("hello", stub.performHandshake(request("hello")).getOutFrames().toStringUtf8());
-        assertEquals("again", stub.performHandshake(request("again")).getOutFrames().toStringUtf8());
+        assertEquals("hello", stub.performHandshake(request("hello")).data.toStringUtf8());
+        assertEquals("again", stub.performHandshake(request("again")).data.toStringUtf8());
 
         XdsBootstrapper failing = handshaker(true);
         for (int i = 0; i < 2; i++) {

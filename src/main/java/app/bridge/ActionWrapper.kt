@@ -13,6 +13,7 @@ import android.view.ContentInfo
 import android.view.View
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.future.FutureCallback as OutcomeCallback
+import app.messages2.Settings2
 import bootstrap.XdsBootstrapper
 import callbacks.Converter
 import checks.StateChecks
@@ -34,7 +35,6 @@ import geometry.Offsets
 import guard.GuardedWork
 import holders.KindHolder
 import inject.InstanceFactory
-import io.grpc.alts.internal.HandshakerResp
 import io.grpc.internal.C1_2
 import io.grpc.internal.U1_2
 import io.grpc.internal.i3_2
@@ -333,7 +333,7 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
     }
 
     override fun onNext(response: MessageLite?) {
-        val resp = response as HandshakerResp
+        val resp = response as Settings2
         val reader = delegate as XdsBootstrapper
         try {
             @Suppress("UNCHECKED_CAST")

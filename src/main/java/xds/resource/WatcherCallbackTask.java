@@ -29,7 +29,8 @@ public final class WatcherCallbackTask implements Runnable {
 				try {
 					watcher.onAbsent(resource.resourceName);
 				} finally {
-					// Absence and change may be reported without a completer.
+					// Absence may be reported without a completer; the change path assumes one is
+					// present.
 					if (completer != null) {
 						completer.onComplete();
 					}
@@ -44,9 +45,7 @@ public final class WatcherCallbackTask implements Runnable {
 				try {
 					watcher.onChanged(resource.data);
 				} finally {
-					if (completer != null) {
-						completer.onComplete();
-					}
+					completer.onComplete();
 				}
 				break;
 			}

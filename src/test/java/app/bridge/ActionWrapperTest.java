@@ -28,6 +28,7 @@ import api.callable.ExceptionMappingCallable;
 import api.callable.ExceptionMappingFuture;
 
 import app.messages2.F_2;
+import app.messages2.Settings2;
 
 import bootstrap.XdsBootstrapper;
 
@@ -56,7 +57,6 @@ import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.Status;
-import io.grpc.alts.internal.HandshakerResp;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.internal.InUseStateAggregator;
 import io.grpc.internal.U1_2;
@@ -268,7 +268,7 @@ public class ActionWrapperTest {
             }
         }));
         ActionWrapper observer = (ActionWrapper) reader.logger;
-        MessageLite response = HandshakerResp.getDefaultInstance();
+        MessageLite response = Settings2.defaultInstance;
         observer.onNext(response);
         assertSame(response, ((ResponseEntry) queue(reader).peek()).a());
         observer.onNext(response);

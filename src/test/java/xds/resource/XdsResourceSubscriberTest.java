@@ -3,27 +3,35 @@ package xds.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
-import app.bridge.ActionWrapper;
 
 import bootstrap.XdsBootstrapper;
 
+import io.grpc.InsecureServerCredentials;
 import io.grpc.InternalLogId;
+import io.grpc.Server;
 import io.grpc.Status;
 import io.grpc.SynchronizationContext;
 import io.grpc.internal.JsonParser;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.grpc.stub.StreamObserver;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.service.discovery.v3.AggregatedDiscoveryServiceGrpc;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.service.discovery.v3.DiscoveryRequest;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.service.discovery.v3.DiscoveryResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
 import rpcbase.RpcStatus;
+
+import support.CallbackBundle;
 
 public class XdsResourceSubscriberTest {
     /** Keeps the scheduled task for the test to fire instead of waiting for it. */
@@ -64,9 +72,31 @@ public class XdsResourceSubscriberTest {
 
     @Test
     public void watchTimesOutFailsAndRefusesBadNames() throws Exception {
+        // The control plane: a server that holds each ADS stream open.
+        Server ads = NettyServerBuilder.forPort(0, InsecureServerCredentials.create())
+                .addService(new AggregatedDiscoveryServiceGrpc.AggregatedDiscoveryServiceImplBase() {
+                    @Override
+                    public StreamObserver<DiscoveryRequest> streamAggregatedResources(
+                            StreamObserver<DiscoveryResponse> responses) {
+                        return new StreamObserver<DiscoveryRequest>() {
+                            @Override
+                            public void onNext(DiscoveryRequest request) {
+                            }
+
+                            @Override
+                            public void onError(Throwable t) {
+                            }
+
+                            @Override
+                            public void onCompleted() {
+                                responses.onCompleted();
+                            }
+                        };
+                    }
+                }).build().start();
         ConfigBuilder info = new XdsBootstrapper().buildBootstrapInfo((Map) JsonParser.parse(
-                "{\"xds_servers\":[{\"server_uri\":\"s\",\"channel_creds\":[{\"type\":\"insecure\"}]}],"
-                        + "\"node\":{\"id\":\"n1\"}}"));
+                "{\"xds_servers\":[{\"server_uri\":\"localhost:" + ads.getPort()
+                        + "\",\"channel_creds\":[{\"type\":\"insecure\"}]}],\"node\":{\"id\":\"n1\"}}"));
         CatalogBuilder server = (CatalogBuilder) info.servers.get(0);
         SynchronizationContext syncContext = new SynchronizationContext((t, e) -> {
             throw new AssertionError(e);
@@ -74,9 +104,14 @@ public class XdsResourceSubscriberTest {
         ManualTimer timer = new ManualTimer();
         ValueProto client = new ValueProto(syncContext, info, I_2.d(InternalLogId.allocate("xds-client", null)), timer);
         ControlPlaneClient controlPlane = new ControlPlaneClient(server);
-        controlPlane.adsStream = new FileDescriptors();
-        controlPlane.adsStream.call = new ActionWrapper((rpcbase.CallState) () -> true, 26);
         client.serverChannels.put(server, controlPlane);
+        // A refresh opens the ADS stream; the fetch timer starts once its call is ready.
+        new WatcherTask(client, server, 0).run();
+        rpcbase.CallState call = (rpcbase.CallState) controlPlane.adsStream.call.delegate;
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        while (!call.isActive() && System.nanoTime() < deadline) {
+            Thread.sleep(10);
+        }
         ResourceType listeners = new ResourceType("LDS", true);
         RecordingWatcher watcher = new RecordingWatcher();
         XdsResourceSubscriber[] made = new XdsResourceSubscriber[2];
@@ -110,15 +145,18 @@ public class XdsResourceSubscriberTest {
         assertEquals("Wrong configuration: xds server does not exist for resource xdstp://unknown/x",
                 refusal.description);
 
-        // A change without a completer, and a refresh of the server's control-plane client.
+        // A change reaches the watcher and then its completer.
         SimpleMessage update = new SimpleMessage() {
         };
         subscriber.data = update;
-        new WatcherCallbackTask(subscriber, watcher, null, 1).run();
+        AtomicInteger completed = new AtomicInteger();
+        Runnable done = completed::incrementAndGet;
+        new WatcherCallbackTask(subscriber, watcher,
+                new CallbackBundle(new AtomicInteger(1), (Executor) Runnable::run, done), 1).run();
         assertSame(update, watcher.events.get(3));
-        controlPlane.adsStream = null;
-        new WatcherTask(client, server, 0).run();
-        assertTrue(controlPlane.adsStream != null);
+        assertEquals(1, completed.get());
+        controlPlane.transport.shutdownNow();
+        ads.shutdownNow();
         timer.shutdownNow();
     }
 }
