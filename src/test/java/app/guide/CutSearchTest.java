@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
@@ -48,6 +49,7 @@ public class CutSearchTest {
     static final String LENS = "https://lens.google.com/uploadbyurl?url=";
 
     ImageHost host;
+    AiAssistantServer server;
     GuideOverlay overlay;
     FloatingHolder panel;
     PopupWindow askPopup;
@@ -58,7 +60,8 @@ public class CutSearchTest {
         host = new ImageHost(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("image_host", host.address()).commit();
-        overlay = Robolectric.setupService(AiAssistantServer.class).overlay;
+        server = Robolectric.setupService(AiAssistantServer.class);
+        overlay = server.overlay;
         shadowOf(Looper.getMainLooper()).idle();
         panel = (FloatingHolder) overlay.cutSearch.third;
         askPopup = (PopupWindow) overlay.cutSearch.fourth;
@@ -131,6 +134,7 @@ public class CutSearchTest {
         Intent started = drag();
         CutActivity refused = open(started);
         shadowOf(refused).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE, server.getForegroundServiceType());
         assertFalse(askPopup.isShowing());
         assertTrue(refused.isFinishing());
 
@@ -139,5 +143,17 @@ public class CutSearchTest {
         failed.onFrame(frame());
         awaitFinish(failed);
         assertNull(shadowOf((WebView) panel.fourth).getLastLoadedUrl());
+    }
+
+    @Test
+    public void consentMakesTheServiceAMediaProjectionOneBeforeTheCapture() {
+        int id = shadowOf(server).getLastForegroundNotificationId();
+        CutActivity allowed = open(drag());
+        // Robolectric hands out no projection, so the capture itself ends here as a refusal would.
+        shadowOf(allowed).receiveResult(consent.intent, Activity.RESULT_OK, new Intent());
+        assertEquals(
+                ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE | ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION,
+                server.getForegroundServiceType());
+        assertEquals(id, shadowOf(server).getLastForegroundNotificationId());
     }
 }

@@ -21,6 +21,7 @@ import app.ui.ActionHandler;
 import app.ui.FunctionObserver;
 
 import com.zalnevia.aiassistant.common.data.CutSearchState;
+import com.zalnevia.aiassistant.server.AiAssistantServer;
 
 /**
  * The cut-search screen for the rectangle in "crop_rect": it asks for screen capture, takes one frame, crops it,
@@ -47,6 +48,10 @@ public final class CutActivity extends ComponentActivity {
             return;
         }
         GuideOverlay.cutSearchState.setValue(new CutSearchState.AskPermission(false));
+        // A capture needs a media-projection foreground service, which may only be one after the consent.
+        if (resultCode == RESULT_OK && AiAssistantServer.running != null) {
+            AiAssistantServer.running.allowCapture();
+        }
         // Null unless the user allowed the capture.
         MediaProjection projection = projectionManager.getMediaProjection(resultCode, data);
         if (projection == null) {

@@ -24,9 +24,12 @@ public class AiAssistantServerTest {
         AiAssistantServer service = Robolectric.setupService(AiAssistantServer.class);
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals("AI Assistant", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        // started for voice input: a foreground service of the microphone type
-        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE, service.getPackageManager()
-                .getServiceInfo(new ComponentName(service, AiAssistantServer.class), 0).getForegroundServiceType());
+        // started for voice input: a foreground service of the microphone type; media projection waits for a consent
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE, service.getForegroundServiceType());
+        assertEquals(
+                ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE | ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION,
+                service.getPackageManager().getServiceInfo(new ComponentName(service, AiAssistantServer.class), 0)
+                        .getForegroundServiceType());
         ShadowWindowManagerImpl windows = Shadow.extract(AiAssistantServer.windowManager);
         assertTrue(windows.getViews().contains(service.overlay));
     }
