@@ -73,4 +73,14 @@ class NonStickyLiveData<T> : G_2<T>() {
         super.observe(owner, wrapper)
         hookObserver(wrapper)
     }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper = observerMap.remove(observer)
+        if (wrapper != null) {
+            super.removeObserver(wrapper)
+        } else {
+            observerMap.values.removeAll { it === observer }
+            super.removeObserver(observer)
+        }
+    }
 }

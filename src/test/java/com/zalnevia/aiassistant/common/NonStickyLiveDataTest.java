@@ -1,10 +1,13 @@
 package com.zalnevia.aiassistant.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Observer;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -47,6 +50,18 @@ public class NonStickyLiveDataTest {
         empty.observe(new Owner(), seen::add);
         empty.setValue("first");
         assertEquals(Arrays.asList("first"), seen);
+    }
+
+    @Test
+    public void removingTheObserverStopsDelivery() {
+        List<String> seen = new ArrayList<>();
+        NonStickyLiveData<String> data = new NonStickyLiveData<>();
+        Observer<String> observer = seen::add;
+        data.observe(new Owner(), observer);
+        data.removeObserver(observer);
+        data.setValue("after");
+        assertTrue(seen.isEmpty());
+        assertFalse(data.hasObservers());
     }
 
     @Test
