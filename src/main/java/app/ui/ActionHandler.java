@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
@@ -72,7 +73,7 @@ public final class ActionHandler implements H4.c_2 {
                             // From API 33 image access is asked as READ_MEDIA_IMAGES; older
                             // releases ask for WRITE_EXTERNAL_STORAGE, so the array always has two
                             // entries.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 String[] extended = Arrays.copyOf(permissions, 2);
                                 extended[1] = "android.permission.READ_MEDIA_IMAGES";
                                 permissions = extended;
@@ -104,14 +105,14 @@ public final class ActionHandler implements H4.c_2 {
                 i.d(appCompatImageView, "exit");
                 // Hides the exit button and web card before launching the crop screen so they stay
                 // hidden while it runs.
-                appCompatImageView.setVisibility(8);
+                appCompatImageView.setVisibility(View.GONE);
                 CardView cardView = (CardView) ((FloatingHolder) holder.second).second;
                 i.d(cardView, "flWeb");
-                cardView.setVisibility(8);
+                cardView.setVisibility(View.GONE);
                 Context context = (Context) holder.first;
                 Intent intent = new Intent(context, CutActivity.class);
-                // FLAG_ACTIVITY_NEW_TASK, needed because the context need not be an activity.
-                intent.setFlags(268435456);
+                // A new task, because the context need not be an activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("crop_rect", rectF);
                 context.startActivity(intent);
                 return unit;

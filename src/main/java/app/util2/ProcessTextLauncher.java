@@ -15,8 +15,8 @@ public abstract class ProcessTextLauncher {
         intent.addCategory("android.intent.category.DEFAULT");
         intent.putExtra("android.intent.extra.PROCESS_TEXT", text);
         intent.putExtra("android.intent.extra.PROCESS_TEXT_READONLY", false);
-        // Intent.FLAG_ACTIVITY_NEW_TASK, required when context is not an Activity.
-        intent.setFlags(268435456);
+        // A new task, required when context is not an Activity.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (Exception e) {
