@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import com.zalnevia.aiassistant.R;
 import com.zalnevia.aiassistant.server.AiAssistantServer;
 
 import floating.FloatingWindow;
@@ -51,7 +52,7 @@ public final class DragGestureListener extends GestureDetector.SimpleOnGestureLi
             int b = Dimens.dp(4);
             root.setPadding(b, b, b, b);
             // background drawable shown while pressed
-            ((ImageView) overlay.rootBinding.rootImg).setBackgroundResource(2131165343);
+            overlay.rootBinding.rootImg.setBackgroundResource(R.drawable.float_pressed_bg);
             PopupWindow popupWindow = overlay.voicePopup;
             if (!popupWindow.isShowing()) {
                 ImageView root2 = (ImageView) overlay.rootBinding.rootImg;

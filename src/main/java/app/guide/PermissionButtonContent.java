@@ -6,6 +6,8 @@ import a2.V_2;
 
 import android.content.Context;
 
+import com.zalnevia.aiassistant.R;
+
 import java.io.Serializable;
 
 import n0.O_2;
@@ -100,7 +102,7 @@ public final class PermissionButtonContent implements H4.f_2 {
                     // on it even though the value is unused.
                     composer3.j(O_2.a);
                     k0_2.b(
-                            ((Context) composer3.j(O_2.b)).getResources().getString(2131624059),
+                            ((Context) composer3.j(O_2.b)).getResources().getString(R.string.prev),
                             null,
                             Y.o_2.c,
                             V_2.b(14),
@@ -128,7 +130,7 @@ public final class PermissionButtonContent implements H4.f_2 {
                 } else {
                     composer4.j(O_2.a);
                     k0_2.b(
-                            ((Context) composer4.j(O_2.b)).getResources().getString(2131624054),
+                            ((Context) composer4.j(O_2.b)).getResources().getString(R.string.next),
                             null,
                             Y.o_2.c,
                             V_2.b(14),

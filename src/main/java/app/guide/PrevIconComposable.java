@@ -4,6 +4,8 @@ import E.K_2;
 
 import a2.H6;
 
+import com.zalnevia.aiassistant.R;
+
 /**
  * Draws the "prev icon" image; variant 0 and every other variant differ only in the drawable
  * resource they load.
@@ -27,7 +29,7 @@ public final class PrevIconComposable implements H4.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
                     composer.K();
                 } else {
-                    K_2.a(H6.a(2131165327, composer), "prev icon", null, 0L, composer, 56);
+                    K_2.a(H6.a(R.drawable.ic_prev, composer), "prev icon", null, 0L, composer, 56);
                 }
                 return v4.j_2.a;
             default:
@@ -35,7 +37,7 @@ public final class PrevIconComposable implements H4.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.w()) {
                     composer2.K();
                 } else {
-                    K_2.a(H6.a(2131165326, composer2), "prev icon", null, 0L, composer2, 56);
+                    K_2.a(H6.a(R.drawable.ic_next, composer2), "prev icon", null, 0L, composer2, 56);
                 }
                 return v4.j_2.a;
         }
