@@ -216,7 +216,7 @@ public final class HistoryRecordBuilder extends GeneratedMessageV3.Builder imple
                 // The tag list is made immutable and shared with the record; the next add in this
                 // builder copies it because isModifiable is then false.
                 tags.makeImmutable();
-                record.tags = (LazyStringArrayList) tags;
+                record.tags = tags;
             }
             if ((i & 4) != 0) {
                 record.url = url;

@@ -314,7 +314,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
                 // Tag 18 = field 2, wire type 2 (2 << 3 | 2).
                 case 18: {
                     Info m =
-                            (Info) input.readMessage(
+                            input.readMessage(
                                     Info.PARSER,
                                     extensionRegistry);
                     if (itemsBuilder_ == null) {

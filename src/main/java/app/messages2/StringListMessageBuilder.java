@@ -310,13 +310,13 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder
             final java.lang.String s =
                 input.readStringRequireUtf8();
             ensureStringsMutable();
-            ((LazyStringArrayList)strings).add(s);
+            strings.add(s);
             break;
           } // case 10
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
           case 18: {
             ItemMessage m =
-                (ItemMessage) input.readMessage(
+                input.readMessage(
                     ItemMessage.PARSER,
                     extensionRegistry);
             if (itemsBuilder == null) {

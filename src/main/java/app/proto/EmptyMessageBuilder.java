@@ -41,7 +41,7 @@ public final class EmptyMessageBuilder
 
     @Override
     public final EmptyMessageBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (EmptyMessageBuilder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class EmptyMessageBuilder
 
     @Override
     public final EmptyMessageBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (EmptyMessageBuilder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     public final void mergeOther(final EmptyMessage other) {
@@ -103,32 +103,32 @@ public final class EmptyMessageBuilder
 
     @Override
     public final EmptyMessageBuilder clearField(final Descriptors.FieldDescriptor field) {
-        return (EmptyMessageBuilder)super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public final EmptyMessageBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (EmptyMessageBuilder)super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public final EmptyMessageBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-        return (EmptyMessageBuilder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final EmptyMessageBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-        return (EmptyMessageBuilder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public final EmptyMessageBuilder clone() {
-        return (EmptyMessageBuilder)super.clone();
+        return super.clone();
     }
 
     @Override
     public final EmptyMessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (EmptyMessageBuilder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public EmptyMessageBuilder() {

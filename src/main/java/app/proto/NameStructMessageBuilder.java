@@ -54,7 +54,7 @@ public final class NameStructMessageBuilder
 
     @Override
     public final NameStructMessageBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (NameStructMessageBuilder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class NameStructMessageBuilder
 
     @Override
     public final NameStructMessageBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (NameStructMessageBuilder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     public final void mergeOther(final NameStructMessage other) {
@@ -292,32 +292,32 @@ public final class NameStructMessageBuilder
 
     @Override
     public final NameStructMessageBuilder clearField(final Descriptors.FieldDescriptor field) {
-        return (NameStructMessageBuilder)super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public final NameStructMessageBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (NameStructMessageBuilder)super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public final NameStructMessageBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-        return (NameStructMessageBuilder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final NameStructMessageBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-        return (NameStructMessageBuilder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public final NameStructMessageBuilder clone() {
-        return (NameStructMessageBuilder)super.clone();
+        return super.clone();
     }
 
     @Override
     public final NameStructMessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (NameStructMessageBuilder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public NameStructMessageBuilder() {

@@ -1699,7 +1699,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                             continue;
                         case 146:
                             {
-                                ItemMessage item = (ItemMessage) input.readMessage(ItemMessage.parser(), extensionRegistry);
+                                ItemMessage item = input.readMessage(ItemMessage.parser(), extensionRegistry);
                                 RepeatedFieldBuilderV3 builder = itemsBuilder_;
                                 if (builder == null) {
                                     if ((bitField0 & 0x800000) == 0) {
@@ -1803,7 +1803,7 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
                             continue;
                         case 322:
                             {
-                                TagMessage tagMessage = (TagMessage) input.readMessage(TagMessage.parser(), extensionRegistry);
+                                TagMessage tagMessage = input.readMessage(TagMessage.parser(), extensionRegistry);
                                 RepeatedFieldBuilderV3 builder = tagsBuilder_;
                                 if (builder == null) {
                                     if ((bitField1 & 0x1000) == 0) {

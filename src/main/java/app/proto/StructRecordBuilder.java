@@ -136,7 +136,7 @@ public final class StructRecordBuilder extends GeneratedMessageV3.Builder implem
 
                result.entries = this.items;
           } else {
-               result.entries = (List)repeatedBuilder.build();
+               result.entries = repeatedBuilder.build();
           }
 
           // Builder bits are translated to message bits: only params contributes, as message bit
@@ -445,7 +445,7 @@ public final class StructRecordBuilder extends GeneratedMessageV3.Builder implem
 
                                         // Each entry tag appends; repeated entries accumulate
                                         // rather than replace.
-                                        PairMessage entry = (PairMessage)input.readMessage(PairMessage.parser, extensionRegistry);
+                                        PairMessage entry = input.readMessage(PairMessage.parser, extensionRegistry);
                                         if (this.itemsBuilder == null) {
                                              if ((this.bitFlags & 4) == 0) {
                                                   this.items = new ArrayList(this.items);

@@ -306,7 +306,7 @@ public final class ContainerBuilder extends
 					this.header_ = builder;
 				}
 			} else {
-				this.headerBuilder.mergeFrom((Header3) builder);
+				this.headerBuilder.mergeFrom(builder);
 			}
 			if (this.header_ != null) {
 				this.bitField |= 1;
@@ -358,7 +358,7 @@ public final class ContainerBuilder extends
 					this.footer_ = builder;
 				}
 			} else {
-				this.footerBuilder.mergeFrom((Footer) builder);
+				this.footerBuilder.mergeFrom(builder);
 			}
 			if (this.footer_ != null) {
 				this.bitField |= 4;
@@ -388,7 +388,7 @@ public final class ContainerBuilder extends
 								.getBuilder(), extensionRegistry);
 						this.bitField |= 1;
 					} else if (tag == 18) {
-						Header3 message = (Header3) input.readMessage(
+						Header3 message = input.readMessage(
 								Header3.PARSER, extensionRegistry);
 						if (this.itemsBuilder == null) {
 							if ((this.bitField & 2) == 0) {

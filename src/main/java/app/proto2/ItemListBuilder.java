@@ -275,7 +275,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
                     if (tag != 0) {
                         switch (tag) {
                             case 10:
-                                ItemMessage itemMessage = (ItemMessage) codedInputStream.readMessage(ItemMessage.parser, extensionRegistryLite);
+                                ItemMessage itemMessage = codedInputStream.readMessage(ItemMessage.parser, extensionRegistryLite);
                                 RepeatedFieldBuilderV3 repeatedBuilder = this.itemsBuilder;
                                 if (repeatedBuilder == null) {
                                     if ((this.presenceBits & 1) == 0) {

@@ -150,7 +150,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder
                     bitField0 = bitField0 | 2;
                 } else if (tag == 26)
                 {
-                    ListingItem item = (ListingItem)codedinputstream.readMessage(ListingItem.PARSER, extensionregistrylite);
+                    ListingItem item = codedinputstream.readMessage(ListingItem.PARSER, extensionregistrylite);
                     if (itemsBuilder == null)
                     {
                         // items may be the shared empty list or a list taken from a message, so it

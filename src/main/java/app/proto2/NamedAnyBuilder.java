@@ -122,7 +122,7 @@ public final class NamedAnyBuilder extends GeneratedMessageV3.Builder implements
                         this.bitField |= 1;
                         break;
                     case 26:
-                        mergeAnyValue((Any) input.readMessage(Any.parser(), extensionRegistry));
+                        mergeAnyValue(input.readMessage(Any.parser(), extensionRegistry));
                         break;
                     default:
                         if (!super.parseUnknownField(input, extensionRegistry, tag)) {

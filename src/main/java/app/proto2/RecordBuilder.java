@@ -122,7 +122,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                         this.bitField |= 1;
                         break;
                     case 26:
-                        mergePayload((Any) input.readMessage(Any.parser(), extensionRegistry));
+                        mergePayload(input.readMessage(Any.parser(), extensionRegistry));
                         break;
                     default:
                         if (!super.parseUnknownField(input, extensionRegistry, tag)) {

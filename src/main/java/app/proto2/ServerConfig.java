@@ -68,7 +68,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final Any getAnyValue() {
-        return this.valueCase == 2 ? (Any) this.anyValue : Any.getDefaultInstance();
+        return this.valueCase == 2 ? this.anyValue : Any.getDefaultInstance();
     }
 
     public final void writeTo(CodedOutputStream output) throws IOException {
@@ -76,7 +76,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
             writeString(output, 1, this.name);
         }
         if (this.valueCase == 2) {
-            output.writeMessage(2, (Any) this.anyValue);
+            output.writeMessage(2, this.anyValue);
         }
         getUnknownFields().writeTo(output);
     }
@@ -91,7 +91,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
             size += computeStringSize(1, this.name);
         }
         if (this.valueCase == 2) {
-            size += CodedOutputStream.computeMessageSize(2, (Any) this.anyValue);
+            size += CodedOutputStream.computeMessageSize(2, this.anyValue);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;

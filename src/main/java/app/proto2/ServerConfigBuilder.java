@@ -176,7 +176,7 @@ public final class ServerConfigBuilder extends GeneratedMessageV3.Builder implem
                 // An Any that is already selected and not the default is merged into. Otherwise
                 // the incoming Any replaces it, so a value from another case is never merged.
                 if (this.valueCase == 2 && this.anyValue != Any.getDefaultInstance()) {
-                    this.anyValue = (((Any.Builder) Any.newBuilder(this.anyValue).mergeFrom(anyValue)).buildPartial());
+                    this.anyValue = Any.newBuilder(this.anyValue).mergeFrom(anyValue).buildPartial();
                 } else {
                     this.anyValue = anyValue;
                 }

@@ -283,7 +283,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements
                         break;
 
                     case 10: // '\n'
-                        EventName event = (EventName) codedinputstream.readMessage(
+                        EventName event = codedinputstream.readMessage(
                                 EventName.PARSER, extensionregistrylite);
                         // Each parsed item is appended, copying the list first if this builder
                         // does not own it.

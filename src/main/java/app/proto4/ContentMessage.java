@@ -245,7 +245,7 @@ public final class ContentMessage extends GeneratedMessageV3 implements
     if (!isStringEmpty(description)) {
       GeneratedMessageV3.writeString(output, 4, description);
     }
-    getUnknownFields().writeTo((CodedOutputStream)output);
+    getUnknownFields().writeTo(output);
   }
 
   public static final ContentMessageParser PARSER;

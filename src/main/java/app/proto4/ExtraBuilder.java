@@ -207,7 +207,7 @@ public final class ExtraBuilder extends GeneratedMessageV3.Builder implements Me
                 flag = true; 
             } else {
               // field 1: one more repeated item
-              TextValue textvalue = (TextValue) codedinputstream.readMessage(TextValue.parser, extensionregistrylite);
+              TextValue textvalue = codedinputstream.readMessage(TextValue.parser, extensionregistrylite);
               if (this.itemsBuilder == null) {
                 // Copy-on-write: a shared list is copied once, then appended to.
                 if ((this.bitField0 & 1) == 0) {

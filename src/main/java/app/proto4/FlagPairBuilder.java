@@ -129,12 +129,12 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder<FlagPairBu
 
     @Override
     public final FlagPairBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (FlagPairBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public final FlagPairBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (FlagPairBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder<FlagPairBu
 
     @Override
     public final FlagPairBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (FlagPairBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
@@ -172,11 +172,11 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder<FlagPairBu
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 0x00000001) != 0) {
                 to_bitField0_ |= 0x00000001;
-                result.primary = (this.primaryBuilder == null ? this.primary : (BoolValue) this.primaryBuilder.build());
+                result.primary = (this.primaryBuilder == null ? this.primary : this.primaryBuilder.build());
             }
             if ((from_bitField0_ & 0x00000002) != 0) {
                 to_bitField0_ |= 0x00000002;
-                result.fallback = (this.fallbackBuilder == null ? this.fallback : (BoolValue) this.fallbackBuilder.build());
+                result.fallback = (this.fallbackBuilder == null ? this.fallback : this.fallbackBuilder.build());
             }
             result.bitField0 |= to_bitField0_;
         }
@@ -211,7 +211,7 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder<FlagPairBu
 
     @Override
     public final FlagPairBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (FlagPairBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -224,12 +224,12 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder<FlagPairBu
 
     @Override
     public final FlagPairBuilder clone() {
-        return (FlagPairBuilder) super.clone();
+        return super.clone();
     }
 
     @Override
     public final FlagPairBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (FlagPairBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
@@ -278,12 +278,12 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder<FlagPairBu
 
     @Override
     public final FlagPairBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (FlagPairBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public final FlagPairBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (FlagPairBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public final SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> getFallbackFieldBuilder() {

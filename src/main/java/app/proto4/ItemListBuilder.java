@@ -128,7 +128,7 @@ public final class ItemListBuilder extends
 			// The list is sealed before the message takes it, so later builder writes cannot reach
 			// the built message, and bit 4 is cleared so the next append copies again.
 			if ((presenceBits & 4) != 0) {
-				items = Collections.unmodifiableList((List) items);
+				items = Collections.unmodifiableList(items);
 				presenceBits &= -5;
 			}
 			_Settings5.items_items = items;

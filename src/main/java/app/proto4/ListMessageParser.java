@@ -21,7 +21,7 @@ public final class ListMessageParser extends AbstractParser {
     } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
       throw (invalidprotocolbufferexception).setUnfinishedMessage(extrabuilder.buildPartial());
     } catch (UninitializedMessageException uninitializedmessageexception) {
-      throw  ((UninitializedMessageException)uninitializedmessageexception).asInvalidProtocolBufferException().setUnfinishedMessage(extrabuilder.buildPartial());
+      throw  uninitializedmessageexception.asInvalidProtocolBufferException().setUnfinishedMessage(extrabuilder.buildPartial());
     } catch (IOException ioexception) {
       throw  ((new InvalidProtocolBufferException(ioexception)).setUnfinishedMessage(extrabuilder.buildPartial()));
     }

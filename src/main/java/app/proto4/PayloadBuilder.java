@@ -474,7 +474,7 @@ public final class PayloadBuilder
 
     @Override
     public PayloadBuilder clone() {
-        return (PayloadBuilder) super.clone();
+        return super.clone();
     }
 
     public void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry)
@@ -689,18 +689,18 @@ public final class PayloadBuilder
 
     @Override
     public PayloadBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (PayloadBuilder)super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public PayloadBuilder setRepeatedField(Descriptors.FieldDescriptor field,
             int index, Object value) {
-        return (PayloadBuilder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public PayloadBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (PayloadBuilder)super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
@@ -712,7 +712,7 @@ public final class PayloadBuilder
 
     @Override
     public PayloadBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (PayloadBuilder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
@@ -776,12 +776,12 @@ public final class PayloadBuilder
 
     @Override
     public PayloadBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (PayloadBuilder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public PayloadBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (PayloadBuilder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -888,7 +888,7 @@ public final class PayloadBuilder
 
     @Override
     public PayloadBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (PayloadBuilder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public SingleFieldBuilderV3 getListFieldBuilder() {

@@ -26,7 +26,7 @@ public final class ProfileParser extends AbstractParser {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
     }
     catch (IOException e) {
-      throw new InvalidProtocolBufferException((IOException)e).setUnfinishedMessage(builder.buildPartial());
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
     }
     return builder.buildPartial();
   }

@@ -401,7 +401,7 @@ public final class ResultBuilder extends com.google.protobuf.GeneratedMessageV3.
 
                   // Field 3: repeated items
                   if (tag == 26) {
-                     PayloadMessage item = (PayloadMessage) input.readMessage(PayloadMessage.PARSER, registry);
+                     PayloadMessage item = input.readMessage(PayloadMessage.PARSER, registry);
                      if (this.itemsBuilder == null) {
                         // Copy on first append so a list shared from an earlier merge or build is
                         // never changed.

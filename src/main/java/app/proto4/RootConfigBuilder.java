@@ -174,7 +174,7 @@ public final class RootConfigBuilder extends GeneratedMessageV3.Builder implemen
                 catch (InvalidProtocolBufferException content)
                 {
                     // Wrapped I/O errors are rethrown as their underlying IOException.
-                    throw (IOException)content.unwrapIOException();
+                    throw content.unwrapIOException();
                 }
             }
         }

@@ -28,7 +28,7 @@ public final class SettingsParser extends AbstractParser {
     catch (IOException e) {
       // Plain I/O errors are wrapped so every failure reaches the caller as
       // InvalidProtocolBufferException.
-      throw new InvalidProtocolBufferException((IOException)e).setUnfinishedMessage(builder.buildPartial());
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
     }
     return builder.buildPartial();
   }

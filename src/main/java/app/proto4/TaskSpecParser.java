@@ -21,7 +21,7 @@ public final class TaskSpecParser extends AbstractParser {
     } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
       throw (invalidprotocolbufferexception).setUnfinishedMessage(timedmessagebuilder.buildPartial());
     } catch (UninitializedMessageException uninitializedmessageexception) {
-      throw  ((UninitializedMessageException)uninitializedmessageexception).asInvalidProtocolBufferException().setUnfinishedMessage(timedmessagebuilder.buildPartial());
+      throw  uninitializedmessageexception.asInvalidProtocolBufferException().setUnfinishedMessage(timedmessagebuilder.buildPartial());
     } catch (IOException ioexception) {
       throw  ((new InvalidProtocolBufferException(ioexception)).setUnfinishedMessage(timedmessagebuilder.buildPartial()));
     }

@@ -21,7 +21,7 @@ public final class WrapperMessageParser extends AbstractParser {
     } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
       throw (invalidprotocolbufferexception).setUnfinishedMessage(wrappermessagebuilder.buildPartial());
     } catch (UninitializedMessageException uninitializedmessageexception) {
-      throw  ((UninitializedMessageException)uninitializedmessageexception).asInvalidProtocolBufferException().setUnfinishedMessage(wrappermessagebuilder.buildPartial());
+      throw  uninitializedmessageexception.asInvalidProtocolBufferException().setUnfinishedMessage(wrappermessagebuilder.buildPartial());
     } catch (IOException ioexception) {
       throw  ((new InvalidProtocolBufferException(ioexception)).setUnfinishedMessage(wrappermessagebuilder.buildPartial()));
     }

@@ -271,7 +271,7 @@ public final class PolicyOptionsBuilder extends GeneratedMessageV3.Builder imple
             int bit, AbstractMessage value) {
         if (builder == null) {
             if ((this.bitField & bit) != 0 && current != null && current != defaultValue) {
-                return (AbstractMessage) ((Message.Builder) current.toBuilder()).mergeFrom(value).buildPartial();
+                return (AbstractMessage) current.toBuilder().mergeFrom(value).buildPartial();
             }
             return value;
         }

@@ -208,7 +208,7 @@ public final class TlsListBuilder extends GeneratedMessageV3.Builder implements 
                         case 10:
                             // Field 1, length-delimited (1<<3|2 = 10). Each entry is parsed as a
                             // whole TlsEntry.
-                            TlsEntry entry = (TlsEntry) input.readMessage(TlsEntry.PARSER, registry);
+                            TlsEntry entry = input.readMessage(TlsEntry.PARSER, registry);
                             if(this.itemsBuilder == null) {
                                 // The list is copied once, on the first entry read while the
                                 // builder does not own it. Later entries append in place.

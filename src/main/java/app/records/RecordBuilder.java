@@ -562,7 +562,7 @@ public final class RecordBuilder extends com.google.protobuf.GeneratedMessageV3.
             bitField0 |= 0x00000008; break;
           case 42: {
             app.records.ReportItem m =
-                (app.records.ReportItem) input.readMessage(
+                input.readMessage(
                     app.records.ReportItem.PARSER,
                     extensions);
             if (itemsBuilder == null) {

@@ -314,7 +314,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
                         this.name = input.readStringRequireUtf8();
                         this.bitField |= 1;
                     } else if (tag == 18) {
-                        Item item = (Item) input
+                        Item item = input
                                 .readMessage(Item.PARSER, extensionRegistry);
 
                         RepeatedFieldBuilderV3 builder = this.itemsBuilder;

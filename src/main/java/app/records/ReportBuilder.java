@@ -394,7 +394,7 @@ public final class ReportBuilder
                     // Tag 42 is field 5, length-delimited; each occurrence appends one ReportItem.
                     case 42: {
                         ReportItem m =
-                            (ReportItem) input.readMessage(
+                            input.readMessage(
                                 ReportItem.PARSER,
                                 extensionRegistry);
                         if (itemsBuilder == null) {
