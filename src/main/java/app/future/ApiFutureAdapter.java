@@ -1,14 +1,13 @@
 package app.future;
 
 import com.google.api.core.ApiFuture;
+import com.google.common.base.MoreObjects;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-
-import text.ObjectDescriber;
 
 /**
  * Presents an ApiFuture as a Guava ListenableFuture by forwarding every call unchanged. The
@@ -62,8 +61,8 @@ public final class ApiFutureAdapter implements ListenableFuture {
      */
     @Override
     public final String toString() {
-        ObjectDescriber toStringHelper = new ObjectDescriber(ApiFutureAdapter.class.getSimpleName());
-        toStringHelper.add(this.apiFuture, "apiFuture");
+        MoreObjects.ToStringHelper toStringHelper = MoreObjects.toStringHelper(ApiFutureAdapter.class.getSimpleName());
+        toStringHelper.add("apiFuture", this.apiFuture);
         return toStringHelper.toString();
     }
 }

@@ -1,10 +1,9 @@
 package app.future;
 
 import com.google.api.core.ApiFuture;
+import com.google.common.base.MoreObjects;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.v_2;
-
-import text.ObjectDescriber;
 
 /**
  * Wraps a ListenableFuture so it can be used wherever an ApiFuture is expected.
@@ -17,8 +16,8 @@ public final class ListenableApiFuture extends v_2 implements ApiFuture {
 
     @Override
     public String toString() {
-        ObjectDescriber toStringHelper = new ObjectDescriber(ListenableApiFuture.class.getSimpleName());
-        toStringHelper.add(super.f, "delegate");
+        MoreObjects.ToStringHelper toStringHelper = MoreObjects.toStringHelper(ListenableApiFuture.class.getSimpleName());
+        toStringHelper.add("delegate", super.f);
         return toStringHelper.toString();
     }
 
