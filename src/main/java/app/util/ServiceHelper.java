@@ -7,7 +7,6 @@ import shapes.SimpleMessageBuilder;
 
 import io.grpc.ManagedChannel;
 
-import support.FutureChains;
 import support.Rects;
 
 import android.content.pm.ApplicationInfo;
@@ -21,11 +20,13 @@ import android.util.Log;
 import text.DeletableSpan;
 
 import com.google.api.core.ApiFuture;
+import com.google.api.core.ApiFutures;
 import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.PageContext;
 import com.google.api.gax.rpc.PagedListResponseFactory;
 import com.google.api.gax.rpc.RequestParamsExtractor;
 import com.google.api.gax.rpc.UnaryCallable;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import io.grpc.internal.X2_2;
 import io.grpc.internal.x0_2;
@@ -441,7 +442,7 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
                 PageContext.create(passedListRequestsUnaryCallable, stub.TextDescriptors.LIST_TEXTS, listTextRequest, context);
         model.TextPageFactory pagedListResponseFactory = new model.TextPageFactory(null);
 
-        return FutureChains.transform(FutureChains.transform(pageDescriptor, new paging.PageFunction(pagedListResponseFactory, pageContext)), new common.TypedFunction(11));
+        return ApiFutures.transform(ApiFutures.transform(pageDescriptor, new paging.PageFunction(pagedListResponseFactory, pageContext), MoreExecutors.directExecutor()), new common.TypedFunction(11), MoreExecutors.directExecutor());
 
 
     }
