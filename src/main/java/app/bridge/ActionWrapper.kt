@@ -16,8 +16,8 @@ import app.future.FutureCallback as OutcomeCallback
 import app.messages2.Settings2
 import bootstrap.XdsBootstrapper
 import callbacks.Converter
-import checks.StateChecks
 import com.google.api.gax.tracing.ApiTracer
+import com.google.common.base.Preconditions
 import com.google.common.util.concurrent.w_2
 import com.google.protobuf.Any as ProtoAny
 import com.google.protobuf.InvalidProtocolBufferException
@@ -370,7 +370,7 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
     override fun n(status: rpcbase.RpcStatus?) {
         when (kind) {
             // Only kind 19 checks that the channel was shut down; other kinds do nothing.
-            19 -> StateChecks.checkState((delegate as q1).M.get(), "Channel must have been shut down")
+            19 -> Preconditions.checkState((delegate as q1).M.get(), "Channel must have been shut down")
             else -> {}
         }
     }
@@ -493,7 +493,7 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
                 val channel = delegate as q1
                 // Throws unless the channel is shut down; the steps below run only after that
                 // check passes.
-                StateChecks.checkState(channel.M.get(), "Channel must have been shut down")
+                Preconditions.checkState(channel.M.get(), "Channel must have been shut down")
                 channel.O = true
                 channel.n(false)
                 q1.g(channel)

@@ -1,9 +1,5 @@
 package app.security;
 
-import validation.Validation;
-
-import util.Arguments;
-import util.Casts;
 import util.Ranges;
 
 import app.messages2.FrameBuffers;
@@ -53,6 +49,9 @@ import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Ints;
+
 import io.grpc.netty.shaded.io.netty.buffer.ByteBuf;
 import io.grpc.netty.shaded.io.netty.buffer.ByteBufAllocator;
 
@@ -100,7 +99,7 @@ public final class VariantHolder implements DurationAnimationSpec {
 
     public VariantHolder(KeyManager keyManager, int index) {
         this.kind = 3;
-        Validation.check(keyManager);
+        Preconditions.checkNotNull(keyManager);
         this.data = keyManager;
         this.count = index;
     }
@@ -494,7 +493,7 @@ public final class VariantHolder implements DurationAnimationSpec {
         for (ByteBuf buffer : (ArrayList<ByteBuf>) bufferList) {
             byteSize += buffer.readableBytes();
         }
-        Arguments.check(byteSize > 0);
+        Preconditions.checkArgument(byteSize > 0);
         // Whole segments of count bytes, plus a short last one if there is a remainder: 2500 bytes
         // with count 1000 gives 3 frames, the last of 500; 2000 gives 2 of 1000.
         long nextSegments = byteSize / count;
@@ -506,8 +505,8 @@ public final class VariantHolder implements DurationAnimationSpec {
             nextSegments = segments;
         }
         // Each frame adds 24 bytes to its plaintext, so the output is allocated once at its exact
-        // final size; Casts.toInt guards the conversion.
-        ByteBuf ciphertextAndTag = allocator.directBuffer(Casts.toInt(nextSegments * 24 + byteSize));
+        // final size; Ints.checkedCast guards the conversion.
+        ByteBuf ciphertextAndTag = allocator.directBuffer(Ints.checkedCast(nextSegments * 24 + byteSize));
         ByteBuf tmp;
         try {
             int plaintextSize;

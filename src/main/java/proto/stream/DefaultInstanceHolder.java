@@ -1,6 +1,6 @@
 package proto.stream;
 
-import util.Checks;
+import com.google.common.base.Preconditions;
 
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -16,7 +16,7 @@ public final class DefaultInstanceHolder {
 
     public DefaultInstanceHolder(Message defaultInstance) {
         // A null instance is rejected before getParserForType would be called on it.
-        Checks.checkNotNull(defaultInstance, "defaultInstance cannot be null");
+        Preconditions.checkNotNull(defaultInstance, "defaultInstance cannot be null");
         this.defaultInstance = defaultInstance;
         this.parser = defaultInstance.getParserForType();
         this.cachedSize = -1;

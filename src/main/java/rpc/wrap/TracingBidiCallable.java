@@ -8,6 +8,7 @@ import com.google.api.gax.rpc.ClientStream;
 import com.google.api.gax.rpc.ClientStreamReadyObserver;
 import com.google.api.gax.rpc.ResponseObserver;
 import com.google.api.gax.tracing.ApiTracer;
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -15,7 +16,6 @@ import observers.GuardedReadyObserver;
 
 import support.CallbackBundle;
 
-import util.Checks;
 
 /**
  * Bidirectional streaming callable that shares one flag between the response bundle and ready
@@ -27,7 +27,7 @@ public final class TracingBidiCallable extends BidiStreamingCallable {
 
     public TracingBidiCallable(StreamCallable streamCallable, Config config, ClientMethod clientMethod) {
         // Fails at construction rather than on the first call.
-        Checks.checkNotNull(config, "tracerFactory can't be null");
+        Preconditions.checkNotNull(config, "tracerFactory can't be null");
         this.tracerFactory = config;
         this.callable = streamCallable;
     }
