@@ -26,6 +26,7 @@ import com.google.api.gax.rpc.PageContext;
 import com.google.api.gax.rpc.PagedListResponseFactory;
 import com.google.api.gax.rpc.RequestParamsExtractor;
 import com.google.api.gax.rpc.UnaryCallable;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import io.grpc.internal.X2_2;
@@ -47,7 +48,6 @@ import httpcore.HeaderParseException;
 import httpcore.HttpHeader;
 import httpcore.KnownVersions;
 
-import collect.ParamsMap;
 
 public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callbacks.Callback, RequestParamsExtractor, PagedListResponseFactory, Shape, X2_2, lifecycle.LifecycleListener {
     public final int type;
@@ -380,18 +380,18 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
 
 
     @Override
-    public ParamsMap extract(Object obj) {
+    public ImmutableMap extract(Object obj) {
         // type picks the request class, so obj must match it or the cast throws. Every other type
         // is read as a TextRequest.
         switch (type) {
             case 12:
                 model.AudioRequest audio = (model.AudioRequest)obj;
-                builders.ParamsMapBuilder metaTags = collect.ParamsMaps.builder();
+                ImmutableMap.Builder metaTags = ImmutableMap.builder();
                 metaTags.put("name",String.valueOf(audio.getName()));
                 return metaTags.build();
             case 13:
                 model.VideoRequest video = (model.VideoRequest)obj;
-                builders.ParamsMapBuilder metaTagsV = collect.ParamsMaps.builder();
+                ImmutableMap.Builder metaTagsV = ImmutableMap.builder();
                 metaTagsV.put("name",String.valueOf(video.getName()));
                 return metaTagsV.build();
 
@@ -399,7 +399,7 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
 
 
         TextRequest text = (TextRequest)obj;
-        builders.ParamsMapBuilder metaTags = collect.ParamsMaps.builder();
+        ImmutableMap.Builder metaTags = ImmutableMap.builder();
         metaTags.put("name",String.valueOf(text.getName()));
         return metaTags.build();
     }
