@@ -37,6 +37,7 @@ import io.grpc.internal.JsonParser;
 import io.grpc.internal.R0_2;
 import io.grpc.internal.x0_2;
 import io.grpc.internal.y0_2;
+import io.grpc.protobuf.ProtoUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -633,8 +634,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                         builder.d = S0_2.BIDI_STREAMING;
                         builder.e = T0.a("grpc.gcp.HandshakerService", "DoHandshake");
                         builder.a = true;
-                        builder.b = k3.a_2.a(OneofEnvelope.defaultInstance);
-                        builder.c = k3.a_2.a(Settings2.defaultInstance);
+                        builder.b = ProtoUtils.marshaller(OneofEnvelope.defaultInstance);
+                        builder.c = ProtoUtils.marshaller(Settings2.defaultInstance);
                         builder.f = new E_2();
                         methodDescriptor = builder.a();
                         G_2.a = methodDescriptor;
