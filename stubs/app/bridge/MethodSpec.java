@@ -2,8 +2,6 @@ package app.bridge;
 
 import io.grpc.MethodDescriptor;
 
-import marshalling.MessageMarshaller;
-
 // Stands in for grpc's MethodDescriptor and its builder.
 public final class MethodSpec {
     public final MethodDescriptor descriptor;
@@ -19,11 +17,11 @@ public final class MethodSpec {
     public static final class Builder {
         public String fullMethodName;
         public CallType type;
-        public MessageMarshaller requestMarshaller;
-        public MessageMarshaller responseMarshaller;
+        public MethodDescriptor.Marshaller requestMarshaller;
+        public MethodDescriptor.Marshaller responseMarshaller;
 
         public MethodSpec build() {
-            return new MethodSpec(MethodDescriptor.newBuilder(requestMarshaller.marshaller, responseMarshaller.marshaller)
+            return new MethodSpec(MethodDescriptor.newBuilder(requestMarshaller, responseMarshaller)
                     .setFullMethodName(fullMethodName).setType(type.type).build());
         }
     }

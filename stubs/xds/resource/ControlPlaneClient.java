@@ -10,8 +10,6 @@ import io.grpc.MethodDescriptor;
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.service.discovery.v3.AggregatedDiscoveryServiceGrpc;
 
-import marshalling.MessageMarshaller;
-
 import wrappers.ObjectWrapper;
 
 /**
@@ -41,8 +39,7 @@ public final class ControlPlaneClient {
             MethodDescriptor method = AggregatedDiscoveryServiceGrpc.getStreamAggregatedResourcesMethod();
             adsStream = new FileDescriptors();
             adsStream.call = new ActionWrapper(new ObjectWrapper(new CallChannel(transport)), method.getFullMethodName(),
-                    new MessageMarshaller(method.getRequestMarshaller()),
-                    new MessageMarshaller(method.getResponseMarshaller()));
+                    method.getRequestMarshaller(), method.getResponseMarshaller());
             io.grpc.ClientCall call = ((ClientCall) adsStream.call.delegate).call;
             call.start(new io.grpc.ClientCall.Listener() {
             }, new Metadata());

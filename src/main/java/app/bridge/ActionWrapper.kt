@@ -35,6 +35,7 @@ import geometry.Offsets
 import guard.GuardedWork
 import holders.KindHolder
 import inject.InstanceFactory
+import io.grpc.MethodDescriptor
 import io.grpc.internal.C1_2
 import io.grpc.internal.U1_2
 import io.grpc.internal.i3_2
@@ -44,7 +45,6 @@ import io.grpc.internal.z0_2
 import io.grpc.stub.StreamObserver
 import locals.PlatformLocals
 import mapping.ValueMapper
-import marshalling.MessageMarshaller
 import menu.MenuCallback
 import menu.MenuModel
 import nodes.NodeLocals
@@ -122,8 +122,8 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
     constructor(
         channel: ObjectWrapper,
         methodName: String,
-        requestMarshaller: MessageMarshaller,
-        responseMarshaller: MessageMarshaller
+        requestMarshaller: MethodDescriptor.Marshaller<*>,
+        responseMarshaller: MethodDescriptor.Marshaller<*>
     ) {
         // The delegate becomes a new bidirectional streaming call on the wrapped channel, built
         // with default settings.

@@ -80,7 +80,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import locals.PlatformLocals;
-import marshalling.MessageMarshaller;
 import menu.MenuModel;
 import nodes.NodeLocals;
 import panels.PanelState;
@@ -228,7 +227,7 @@ public class ActionWrapperTest {
                 return next.newCall(m, options);
             }
         });
-        MessageMarshaller marshaller = new MessageMarshaller(ProtoUtils.marshaller(StringValue.getDefaultInstance()));
+        MethodDescriptor.Marshaller marshaller = ProtoUtils.marshaller(StringValue.getDefaultInstance());
         ActionWrapper call = new ActionWrapper(new wrappers.ObjectWrapper(new CallChannel(recording)), "svc/Talk", marshaller, marshaller);
         assertTrue(call.delegate instanceof ClientCall);
         assertEquals("svc/Talk", method.get().getFullMethodName());
