@@ -1,7 +1,7 @@
 package httpcore;
 
+import org.apache.http.HeaderIterator;
 import org.apache.http.HttpRequest;
-import org.apache.http.message.j_2;
 import org.apache.http.message.l_2;
 
 /** Stands in for httpcore's HttpRequest; hands on to the served request. */
@@ -12,8 +12,8 @@ public final class HttpRequestMessage {
         this.request = request;
     }
 
-    public j_2 headerIterator(String name) {
-        return new j_2(request.headerIterator(name));
+    public HeaderIterator headerIterator(String name) {
+        return request.headerIterator(name);
     }
 
     public l_2 getRequestLine() {

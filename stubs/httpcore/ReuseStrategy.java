@@ -2,5 +2,5 @@ package httpcore;
 
 /** Stands in for httpcore's ConnectionReuseStrategy. */
 public interface ReuseStrategy {
-    boolean canKeepAlive(org.apache.http.message.g_2 response, protocol.RequestContext context);
+    boolean canKeepAlive(org.apache.http.message.g_2 response, org.apache.http.protocol.HttpContext context);
 }

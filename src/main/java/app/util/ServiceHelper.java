@@ -44,9 +44,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import httpcore.HeaderParseException;
-import httpcore.HttpHeader;
-import httpcore.KnownVersions;
+import org.apache.http.Header;
+import org.apache.http.HeaderIterator;
+import org.apache.http.HttpVersion;
+import org.apache.http.ParseException;
+import org.apache.http.ProtocolVersion;
+import org.apache.http.message.BasicTokenIterator;
+import org.apache.http.protocol.HttpContext;
 
 
 public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callbacks.Callback, RequestParamsExtractor, PagedListResponseFactory, Shape, X2_2, lifecycle.LifecycleListener {
@@ -536,11 +540,11 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
         return -1;
     }
 
-    public boolean canKeepAlive(org.apache.http.message.g_2 response, protocol.RequestContext context) {
+    public boolean canKeepAlive(org.apache.http.message.g_2 response, HttpContext context) {
         // A 204 that has a positive length or a transfer encoding has a framing conflict, so the
         // connection is not reused.
         if (response.a().f == 204) {
-            HttpHeader clen = response.getFirstHeader("Content-Length");
+            Header clen = response.getFirstHeader("Content-Length");
             if (clen != null) {
                 try {
                     int contentLen = Integer.parseInt(clen.getValue());
@@ -563,19 +567,19 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
         // response says.
         if (request != null) {
             try {
-                org.apache.http.message.n_2 requestTokens = new org.apache.http.message.n_2(request.headerIterator("Connection"));
+                BasicTokenIterator requestTokens = new BasicTokenIterator(request.headerIterator("Connection"));
                 while (requestTokens.hasNext()) {
-                    if ("Close".equalsIgnoreCase(requestTokens.c())) {
+                    if ("Close".equalsIgnoreCase(requestTokens.nextToken())) {
                         return false;
                     }
                 }
-            } catch (HeaderParseException x) {
+            } catch (ParseException x) {
                 return false;
             }
         }
 
-        httpcore.ProtocolVersionInfo version = response.a().b;
-        HttpHeader teh = response.getFirstHeader("Transfer-Encoding");
+        ProtocolVersion version = response.a().b;
+        Header teh = response.getFirstHeader("Transfer-Encoding");
         boolean headRequest;
         // Only chunked coding can be framed. Without it, a body-bearing response needs exactly one
         // non-negative Content-Length, or the end of the body is unknown.
@@ -594,11 +598,11 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
                 int status = response.a().f;
                 // 1xx, 204, 205 and 304 responses carry no body, so they need no length.
                 if (status >= 200 && status != 204 && status != 304 && status != 205) {
-                    httpcore.HttpHeaderEntry[] clen = response.getHeaders("Content-Length");
+                    Header[] clen = response.getHeaders("Content-Length");
                     if (clen.length != 1) {
                         return false;
                     }
-                    HttpHeader contentLen = clen[0];
+                    Header contentLen = clen[0];
                     try {
                         long contentLen2 = Long.parseLong(contentLen.getValue());
                         if (contentLen2 < 0) {
@@ -611,18 +615,18 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
             }
         }
 
-        org.apache.http.message.j_2 connectionHeaders = (org.apache.http.message.j_2) response.headerIterator("Connection");
+        HeaderIterator connectionHeaders = response.headerIterator("Connection");
         // Proxy-Connection is read only when there is no Connection header.
         if (!connectionHeaders.hasNext()) {
-            connectionHeaders = (org.apache.http.message.j_2) response.headerIterator("Proxy-Connection");
+            connectionHeaders = response.headerIterator("Proxy-Connection");
         }
 
         if (connectionHeaders.hasNext()) {
             try {
                 boolean keepAlive = false;
-                org.apache.http.message.n_2 tokens = new org.apache.http.message.n_2(connectionHeaders);
+                BasicTokenIterator tokens = new BasicTokenIterator(connectionHeaders);
                 while (tokens.hasNext()) {
-                    String token = tokens.c();
+                    String token = tokens.nextToken();
                     if ("Close".equalsIgnoreCase(token)) {
                         return false;
                     } else if ("Keep-Alive".equalsIgnoreCase(token)) {
@@ -632,13 +636,13 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
                 if (keepAlive) {
                     return true;
                 }
-            } catch (HeaderParseException ex) {
+            } catch (ParseException ex) {
                 return false;
             }
         }
 
         // With no explicit token, HTTP/1.1 and above keep the connection and 1.0 closes it.
-        return !version.isAtMost(KnownVersions.HTTP_1_0);
+        return !version.lessEquals(HttpVersion.HTTP_1_0);
     }
 
 }

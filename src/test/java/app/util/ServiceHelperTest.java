@@ -33,6 +33,7 @@ import org.apache.http.HttpVersion;
 import org.apache.http.message.BasicHttpRequest;
 import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.message.g_2;
+import org.apache.http.protocol.BasicHttpContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -172,7 +173,8 @@ public class ServiceHelperTest {
         assertEquals(-1, strategy.parseKeepAliveTimeout(response(HttpVersion.HTTP_1_1, 200)));
 
         BasicHttpRequest get = new BasicHttpRequest("GET", "/");
-        protocol.RequestContext context = id -> new HttpRequestMessage(get);
+        BasicHttpContext context = new BasicHttpContext();
+        context.setAttribute("http.request", new HttpRequestMessage(get));
         assertTrue(strategy.canKeepAlive(response(HttpVersion.HTTP_1_1, 200, "Content-Length", "3"), context));
         assertFalse(strategy.canKeepAlive(response(HttpVersion.HTTP_1_1, 200), context));
         assertFalse(strategy.canKeepAlive(response(HttpVersion.HTTP_1_1, 200, "Content-Length", "3", "Connection", "close"), context));
@@ -181,7 +183,9 @@ public class ServiceHelperTest {
         assertFalse(strategy.canKeepAlive(response(HttpVersion.HTTP_1_1, 204, "Content-Length", "5"), context));
         assertFalse(strategy.canKeepAlive(response(HttpVersion.HTTP_1_1, 200, "Transfer-Encoding", "gzip"), context));
         assertTrue(strategy.canKeepAlive(response(HttpVersion.HTTP_1_1, 200, "Transfer-Encoding", "chunked"), context));
-        assertTrue(strategy.canKeepAlive(response(HttpVersion.HTTP_1_1, 200), id -> new HttpRequestMessage(new BasicHttpRequest("HEAD", "/"))));
+        BasicHttpContext head = new BasicHttpContext();
+        head.setAttribute("http.request", new HttpRequestMessage(new BasicHttpRequest("HEAD", "/")));
+        assertTrue(strategy.canKeepAlive(response(HttpVersion.HTTP_1_1, 200), head));
         get.addHeader("Connection", "close");
         assertFalse(strategy.canKeepAlive(response(HttpVersion.HTTP_1_1, 200, "Content-Length", "3"), context));
     }
