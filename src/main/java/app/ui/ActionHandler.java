@@ -12,6 +12,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.zalnevia.aiassistant.CutActivity;
 import com.zalnevia.aiassistant.MainActivity;
@@ -65,7 +67,7 @@ public final class ActionHandler implements H4.c_2 {
                         // With microphone access already granted the service starts at once and
                         // the activity closes; otherwise permissions are requested and nothing
                         // starts yet.
-                        if (L0.a_2.a(mainActivity, "android.permission.RECORD_AUDIO") == 0) {
+                        if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.RECORD_AUDIO") == 0) {
                             mainActivity.startForegroundService(new Intent(mainActivity, (Class<?>) AiAssistantServer.class));
                             mainActivity.finish();
                         } else {
@@ -84,7 +86,7 @@ public final class ActionHandler implements H4.c_2 {
                             }
                             // Request code 20001 is the value the result callback must match for
                             // this request.
-                            K0.b_2.c(mainActivity, permissions, 20001);
+                            ActivityCompat.requestPermissions(mainActivity, permissions, 20001);
                         }
                     }
                 } else {
