@@ -1,7 +1,7 @@
 package app.guide;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import app.language.Controller;
 import app.ui.FunctionObserver;
@@ -12,9 +12,9 @@ import app.ui.FunctionObserver;
  */
 public final class GuideObserverJob extends B4.j_2 implements H4.e_2 {
     public final GuideOverlay host;
-    public final x_2 owner;
+    public final LifecycleOwner owner;
 
-    public GuideObserverJob(x_2 owner, GuideOverlay host, z4.d_2 completion) {
+    public GuideObserverJob(LifecycleOwner owner, GuideOverlay host, z4.d_2 completion) {
         super(2, completion);
         this.owner = owner;
         this.host = host;
@@ -45,12 +45,12 @@ public final class GuideObserverJob extends B4.j_2 implements H4.e_2 {
                 1
         ));
         Controller uiState = host.viewModel;
-        F_2 stepLiveData = uiState.stepLiveData;
+        LiveData stepLiveData = uiState.stepLiveData;
         OverlayEventHandler handler = new OverlayEventHandler(host, 2);
         // Handler variants 1, 2 and 3 pick which host reaction each LiveData triggers; keep them
         // matched to their sources.
         stepLiveData.observe(owner, new FunctionObserver(handler, 1));
-        F_2 countLiveData = uiState.countLiveData;
+        LiveData countLiveData = uiState.countLiveData;
         OverlayEventHandler handlerEvent = new OverlayEventHandler(host, 3);
         countLiveData.observe(owner, new FunctionObserver(handlerEvent, 1));
         return v4.j_2.a;

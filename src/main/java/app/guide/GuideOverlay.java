@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.language.Controller;
 import app.ui.ActionHandler;
@@ -79,7 +79,7 @@ public final class GuideOverlay extends FrameLayout {
         }
     }
 
-    public GuideOverlay(Context context, x_2 owner) {
+    public GuideOverlay(Context context, LifecycleOwner owner) {
         super(context);
         AppCompatImageView rootImg = new AppCompatImageView(context);
         rootImg.setImageResource(android.R.drawable.ic_btn_speak_now);

@@ -3,7 +3,7 @@ package app.language
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import androidx.lifecycle.G_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.mlkit.common.model.RemoteModelManager
 import com.google.mlkit.nl.languageid.LanguageIdentification
@@ -13,10 +13,10 @@ import com.google.mlkit.nl.translate.Translator
 /** Turns voice text into the overlay's actions: the load state goes to stepLiveData, each action to countLiveData. */
 class Controller(context: Context) : ViewModel() {
     @JvmField
-    val stepLiveData = G_2<LoadState>()
+    val stepLiveData = MutableLiveData<LoadState>()
 
     @JvmField
-    val countLiveData = G_2<AssistantAction>()
+    val countLiveData = MutableLiveData<AssistantAction>()
 
     var identifier: LanguageIdentifier = LanguageIdentification.getClient()
     var translator: Translator? = null

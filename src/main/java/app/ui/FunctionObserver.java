@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Lets a lifecycle observer forward changed values to a wrapped function; kind 0 means that
  * function is an ActionHandler.
  */
-public final class FunctionObserver implements H_2 {
+public final class FunctionObserver implements Observer<Object> {
     public final int kind;
     public final H4.c_2 function;
 
@@ -31,9 +31,9 @@ public final class FunctionObserver implements H_2 {
             case 0:
                 // Equality goes by the wrapped function, so two wrappers of equal functions count
                 // as one observer when added or removed.
-                return obj instanceof H_2 && obj instanceof FunctionObserver ? ((ActionHandler) this.function).equals(((FunctionObserver) obj).getFunction()) : false;
+                return obj instanceof Observer && obj instanceof FunctionObserver ? ((ActionHandler) this.function).equals(((FunctionObserver) obj).getFunction()) : false;
             default:
-                return obj instanceof H_2 && obj instanceof FunctionObserver ? this.function.equals(((FunctionObserver) obj).getFunction()) : false;
+                return obj instanceof Observer && obj instanceof FunctionObserver ? this.function.equals(((FunctionObserver) obj).getFunction()) : false;
         }
     }
 
@@ -48,7 +48,7 @@ public final class FunctionObserver implements H_2 {
         }
     }
 
-    @Override // androidx.lifecycle.H_2
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:

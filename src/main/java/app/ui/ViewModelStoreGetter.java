@@ -2,8 +2,6 @@ package app.ui;
 
 import I4.j_2;
 
-import androidx.lifecycle.d0_2;
-
 import com.zalnevia.aiassistant.MainActivity;
 
 /**
@@ -26,7 +24,7 @@ public final class ViewModelStoreGetter extends j_2 implements H4.a_2 {
             case 0:
                 // Kind 0 reads the activity's lazy value u; kind 1 returns the store, any other
                 // kind a().
-                return (d0_2) this.activity.u.getValue();
+                return this.activity.u.getValue();
             case 1:
                 return this.activity.getViewModelStore();
             default:

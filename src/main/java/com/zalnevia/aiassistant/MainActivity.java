@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.ScreenLambda;
@@ -28,7 +27,7 @@ public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
     public final Lazy u = LazyKt.lazy(() -> {
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
-        return new d0_2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 return factory.create(modelClass, extras);

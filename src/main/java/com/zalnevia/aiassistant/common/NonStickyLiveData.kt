@@ -1,9 +1,9 @@
 package com.zalnevia.aiassistant.common
 
 import android.util.Log
-import androidx.lifecycle.G_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * LiveData dùng wrapper để bỏ qua giá trị sticky khi observer mới đăng ký.
  */
-class NonStickyLiveData<T> : G_2<T>() {
+class NonStickyLiveData<T> : MutableLiveData<T>() {
 
     private val observerMap = ConcurrentHashMap<Observer<in T>, ObserverWrapper>()
 

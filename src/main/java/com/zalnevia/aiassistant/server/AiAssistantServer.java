@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.core.app.ServiceCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.guide.GuideOverlay;
 
@@ -20,7 +20,7 @@ import com.zalnevia.aiassistant.common.NotificationKit;
 import floating.FloatingWindow;
 
 /** Foreground service that keeps the floating overlay on screen. */
-public final class AiAssistantServer extends Service implements x_2 {
+public final class AiAssistantServer extends Service implements LifecycleOwner {
 
     public static WindowManager windowManager;
     /** The service while it runs, for CutActivity to make a consented capture legal. */

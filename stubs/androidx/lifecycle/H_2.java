@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** Stands in for androidx.lifecycle.Observer (minified). */
-public interface H_2 extends Observer<Object> {
-}

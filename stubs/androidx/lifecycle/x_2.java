@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** Stands in for androidx.lifecycle.LifecycleOwner (minified). */
-public interface x_2 extends LifecycleOwner {
-}
