@@ -1,5 +1,6 @@
 package app.collections;
 
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -19,7 +20,7 @@ public final class ArrayMap {
         int i = this.size;
         if (i == 0) return -1;
         // binary search over the sorted hashes
-        int j = a_2.a(i, hash, this.hashes);
+        int j = Arrays.binarySearch(this.hashes, 0, i, hash);
         if (j < 0) return j;
         if (I4.i.a(key, this.array[j << 1])) return j;
         int k = j + 1;
@@ -42,7 +43,7 @@ public final class ArrayMap {
     public final int indexOfNull() {
         int i = this.size;
         if (i == 0) return -1;
-        int j = a_2.a(i, 0, this.hashes);
+        int j = Arrays.binarySearch(this.hashes, 0, i, 0);
         if (j < 0) return j;
         if (this.array[j << 1] == null) return j;
         int k = j + 1;
