@@ -26,11 +26,8 @@ import dialog.ItemClickHandler;
 
 import graphics.ColorStateLists;
 import graphics.ColorStops;
-import graphics.TypedArrays;
 
 import keys.DialogKeyListener;
-
-import styles.Styleable;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -48,6 +45,9 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+
+import androidx.core.R;
+import androidx.core.content.res.TypedArrayUtils;
 
 import com.google.common.base.Preconditions;
 import com.google.common.primitives.Ints;
@@ -220,31 +220,31 @@ public final class VariantHolder implements DurationAnimationSpec {
 
         // Each attribute is read only when present in the XML; absent ones default to 0, and type
         // 0 gives a linear gradient.
-        final TypedArray a = TypedArrays.obtain(resources, theme, attrs, Styleable.gradientColor);
-        final float startX = TypedArrays.hasAttribute(parser, "startX")
+        final TypedArray a = TypedArrayUtils.obtainAttributes(resources, theme, attrs, R.styleable.GradientColor);
+        final float startX = TypedArrayUtils.hasAttribute(parser, "startX")
                 ? a.getFloat(8, 0f) : 0;
-        final float startY = TypedArrays.hasAttribute(parser, "startY")
+        final float startY = TypedArrayUtils.hasAttribute(parser, "startY")
                 ? a.getFloat(9, 0f) : 0;
-        final float endX = TypedArrays.hasAttribute(parser, "endX")
+        final float endX = TypedArrayUtils.hasAttribute(parser, "endX")
                 ? a.getFloat(10, 0f) : 0;
-        final float endY = TypedArrays.hasAttribute(parser, "endY")
+        final float endY = TypedArrayUtils.hasAttribute(parser, "endY")
                 ? a.getFloat(11, 0f) : 0;
-        final float centerX = TypedArrays.hasAttribute(parser, "centerX")
+        final float centerX = TypedArrayUtils.hasAttribute(parser, "centerX")
                 ? a.getFloat(3, 0f) : 0;
-        final float centerY = TypedArrays.hasAttribute(parser, "centerY")
+        final float centerY = TypedArrayUtils.hasAttribute(parser, "centerY")
                 ? a.getFloat(4, 0f) : 0;
-        final int type = TypedArrays.hasAttribute(parser, "type")
+        final int type = TypedArrayUtils.hasAttribute(parser, "type")
                 ? a.getInt(2, 0) : 0;
-        final int startColor = TypedArrays.hasAttribute(parser, "startColor")
+        final int startColor = TypedArrayUtils.hasAttribute(parser, "startColor")
                 ? a.getColor(0, 0) : 0;
-        final boolean hasCenterColor = TypedArrays.hasAttribute(parser, "centerColor");
-        final int centerColor = TypedArrays.hasAttribute(parser, "centerColor")
+        final boolean hasCenterColor = TypedArrayUtils.hasAttribute(parser, "centerColor");
+        final int centerColor = TypedArrayUtils.hasAttribute(parser, "centerColor")
                 ? a.getColor(7, 0) : 0;
-        final int endColor = TypedArrays.hasAttribute(parser, "endColor")
+        final int endColor = TypedArrayUtils.hasAttribute(parser, "endColor")
                 ? a.getColor(1, 0) : 0;
-        final int tileMode = TypedArrays.hasAttribute(parser, "tileMode")
+        final int tileMode = TypedArrayUtils.hasAttribute(parser, "tileMode")
                 ? a.getInt(6, 0) : 0;
-        final float gradientRadius = TypedArrays.hasAttribute(parser, "gradientRadius")
+        final float gradientRadius = TypedArrayUtils.hasAttribute(parser, "gradientRadius")
                 ? a.getFloat(5, 0f) : 0;
         a.recycle();
 
@@ -265,8 +265,8 @@ public final class VariantHolder implements DurationAnimationSpec {
             }
 
             if (parser.getName().equals("item")) {
-                final TypedArray array = TypedArrays.obtain(resources, theme, attrs,
-                        Styleable.gradientColorItem);
+                final TypedArray array = TypedArrayUtils.obtainAttributes(resources, theme, attrs,
+                        R.styleable.GradientColorItem);
                 boolean hasColor = array.hasValue(0);
                 boolean hasOffset = array.hasValue(1);
                 // Each item needs both color and offset, so the color and offset lists stay the
