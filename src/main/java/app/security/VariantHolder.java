@@ -24,7 +24,6 @@ import dialog.DialogController;
 import dialog.DialogParams;
 import dialog.ItemClickHandler;
 
-import graphics.ColorStateLists;
 import graphics.ColorStops;
 
 import keys.DialogKeyListener;
@@ -47,6 +46,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import androidx.core.R;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 import androidx.core.content.res.TypedArrayUtils;
 
 import com.google.common.base.Preconditions;
@@ -194,7 +194,7 @@ public final class VariantHolder implements DurationAnimationSpec {
             case "gradient":
                 return parseGradient(r, parser, attrs, theme);
             case "selector":
-                ColorStateList stateList = ColorStateLists.inflate(r, parser, attrs, theme);
+                ColorStateList stateList = ColorStateListInflaterCompat.createFromXmlInner(r, parser, attrs, theme);
                 int color = stateList.getDefaultColor();
                 // A selector has no shader; count holds its default color.
                 return new VariantHolder(null, stateList, color);
