@@ -1,7 +1,5 @@
 package app.bridge
 
-import activity.ActivityOutcome
-import activity.ActivityResultHandler
 import android.content.ClipData
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
@@ -11,6 +9,8 @@ import android.os.Bundle
 import android.util.Log
 import android.view.ContentInfo
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.future.FutureCallback as OutcomeCallback
 import app.messages2.Settings2
@@ -83,7 +83,7 @@ import java.util.zip.CRC32
  * where it differs and [delegate] holds the object each behaviour works on.
  */
 class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<MessageLite>, AttributeSupplier,
-    ActivityResultHandler, i3_2, MenuCallback, C1_2, w_2, DiagnosticsListener, ValueMapper, Converter,
+    ActivityResultCallback<Any?>, i3_2, MenuCallback, C1_2, w_2, DiagnosticsListener, ValueMapper, Converter,
     OutcomeCallback {
     @JvmField
     val kind: Int
@@ -246,8 +246,8 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
         (delegate as ProfileInstallReceiver).resultCode = code
     }
 
-    override fun handleResult(result: Any?) {
-        val outcome = result as ActivityOutcome
+    override fun onActivityResult(result: Any?) {
+        val outcome = result as ActivityResult
         val coordinator = delegate as FragmentCoordinator
         // pollFirst takes the oldest launch, so results must arrive in launch order. An empty
         // queue or a fragment no longer found drops the result with a warning.

@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResult;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import api.callable.ExceptionMappingCallable;
@@ -336,9 +337,9 @@ public class ActionWrapperTest {
         coordinator.launchedFragments.add(new LaunchedFragment("w1", 7));
         coordinator.launchedFragments.add(new LaunchedFragment("gone", 8));
         ActionWrapper results = new ActionWrapper(coordinator, 15);
-        results.handleResult(new activity.ActivityOutcome(Activity.RESULT_OK, new Intent()));
-        results.handleResult(new activity.ActivityOutcome(Activity.RESULT_OK, null));
-        results.handleResult(new activity.ActivityOutcome(Activity.RESULT_OK, null));
+        results.onActivityResult(new ActivityResult(Activity.RESULT_OK, new Intent()));
+        results.onActivityResult(new ActivityResult(Activity.RESULT_OK, null));
+        results.onActivityResult(new ActivityResult(Activity.RESULT_OK, null));
         assertEquals(List.of("7/" + Activity.RESULT_OK), delivered);
 
         EventDatabaseHelper helper = (EventDatabaseHelper) new ActionWrapper(new InstanceFactory(context), 3).get();
