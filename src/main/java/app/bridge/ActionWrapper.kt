@@ -23,7 +23,6 @@ import com.google.protobuf.Any as ProtoAny
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.Message
 import com.google.protobuf.MessageLite
-import compat.ContentInfoHelper
 import content.ContentBuilder
 import content.ContentPayload
 import events.EventContext
@@ -141,7 +140,7 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
         this.kind = 6
         // Kind 6 wraps a ContentInfo builder; build, setExtras, setLinkUri and setFlags all cast
         // delegate to it.
-        this.delegate = ContentInfoHelper.createBuilder(data, index)
+        this.delegate = ContentInfo.Builder(data, index)
     }
 
     private fun ignoreReady() {}
@@ -291,7 +290,7 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
     }
 
     override fun setExtras(extras: Bundle?) {
-        ContentInfoHelper.setExtras(delegate as ContentInfo.Builder, extras)
+        (delegate as ContentInfo.Builder).setExtras(extras)
     }
 
     override fun onError(error: Throwable?) {
@@ -358,11 +357,11 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
     }
 
     override fun setLinkUri(uri: Uri?) {
-        ContentInfoHelper.setLinkUri(delegate as ContentInfo.Builder, uri)
+        (delegate as ContentInfo.Builder).setLinkUri(uri)
     }
 
     override fun setFlags(flags: Int) {
-        ContentInfoHelper.setFlags(delegate as ContentInfo.Builder, flags)
+        (delegate as ContentInfo.Builder).setFlags(flags)
     }
 
     override fun m() {}
