@@ -6,8 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import keys.DialogKeyListener;
-
 /** Stands in for AppCompat's AlertController.AlertParams: what the builder was given. */
 public final class DialogParams {
     public final Context context;
@@ -19,7 +17,7 @@ public final class DialogParams {
     public boolean singleChoice;
     public int checkedItem = -1;
     public DialogInterface.OnClickListener onClickListener;
-    public DialogKeyListener onKeyListener;
+    public DialogInterface.OnKeyListener onKeyListener;
 
     public DialogParams(Context context) {
         this.context = context;

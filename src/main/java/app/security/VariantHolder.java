@@ -26,9 +26,8 @@ import dialog.ItemClickHandler;
 
 import graphics.ColorStops;
 
-import keys.DialogKeyListener;
-
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -465,7 +464,7 @@ public final class VariantHolder implements DurationAnimationSpec {
         dialog.setCanceledOnTouchOutside(true);
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
-        DialogKeyListener onKeyListener=params.onKeyListener;
+        DialogInterface.OnKeyListener onKeyListener=params.onKeyListener;
         if(onKeyListener!=null)dialog.setOnKeyListener(onKeyListener);
         return dialog;
     }
