@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
+import android.view.inputmethod.InputConnection;
 
 import text.DeletableSpan;
 
@@ -70,7 +71,7 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
      * never survives half-removed. Returns false for null text, negative lengths, or a selection
      * that is missing or not collapsed.
      */
-    public static boolean removeSpansAtSelection(input.EditorConnection batchUpdates, Editable source, int beforeLength, int afterLength, boolean isComposing) {
+    public static boolean removeSpansAtSelection(InputConnection batchUpdates, Editable source, int beforeLength, int afterLength, boolean isComposing) {
         if (source == null || (beforeLength < 0) || (afterLength < 0)) return false;
 
 

@@ -12,6 +12,9 @@ import android.content.pm.Signature;
 import android.text.Selection;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputConnection;
 import com.google.api.core.ApiFuture;
 import com.google.api.core.ApiFutures;
 import com.google.api.gax.grpc.GrpcCallContext;
@@ -19,7 +22,6 @@ import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.UnaryCallable;
 import geometry.Bounds;
 import httpcore.HttpRequestMessage;
-import input.EditorConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +39,7 @@ import org.apache.http.protocol.BasicHttpContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import shapes.RectangleOutline;
 import text.DeletableSpan;
 
@@ -49,7 +52,7 @@ public class ServiceHelperTest {
     @Test
     public void deletingNextToASpanRemovesTheWholeSpan() {
         List<String> edits = new ArrayList<>();
-        EditorConnection connection = new EditorConnection() {
+        InputConnection connection = new BaseInputConnection(new View(RuntimeEnvironment.getApplication()), false) {
             @Override
             public boolean beginBatchEdit() {
                 return edits.add("begin");
