@@ -8,9 +8,10 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.pm.PackageManager
+import android.content.pm.ServiceInfo
 import android.os.Build
 import android.util.Log
-import b.n_2
+import androidx.core.app.ServiceCompat
 import K0.g_2
 import r1.k_2
 import java.util.LinkedList
@@ -26,9 +27,9 @@ object NotificationKit {
             -1
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // On API 30 and above, foreground start goes through the helper instead of calling
-            // startForeground directly.
-            n_2.f(service, uid, createNotification(uid.toString()))
+            // On API 30 and above, foreground start goes through ServiceCompat as a microphone
+            // service; the manifest's media-projection type needs a capture consent first.
+            ServiceCompat.startForeground(service, uid, createNotification(uid.toString()), ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE)
         } else {
             service.startForeground(uid, createNotification(uid.toString()))
         }
