@@ -1,10 +1,12 @@
 package fragment;
 
+import androidx.fragment.app.FragmentActivity;
+
 /** Stands in for AndroidX's FragmentHostCallback: the activity a fragment is attached to. */
 public final class FragmentHost {
-    public final ui.HostActivity activity;
+    public final FragmentActivity activity;
 
-    public FragmentHost(ui.HostActivity activity) {
+    public FragmentHost(FragmentActivity activity) {
         this.activity = activity;
     }
 }

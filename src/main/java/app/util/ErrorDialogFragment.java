@@ -6,6 +6,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
+import androidx.fragment.app.FragmentActivity;
+
 public class ErrorDialogFragment extends fragment.BaseDialogFragment {
     public AlertDialog builtDialog;
     public AlertDialog dialog;
@@ -17,7 +19,7 @@ public class ErrorDialogFragment extends fragment.BaseDialogFragment {
         if (dialog == null) {
             showsDialog = false;
             if (builtDialog == null) {
-                ui.HostActivity activity;
+                FragmentActivity activity;
                 fragment.FragmentHost host = this.host;
                 if (host == null) {
                     activity = null;

@@ -17,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Message;
 import android.provider.Settings;
+import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 import fragment.FragmentHost;
 import java.util.ArrayList;
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
-import ui.HostActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesDialogTest {
@@ -79,7 +79,7 @@ public class PlayServicesDialogTest {
             fail();
         } catch (NullPointerException expected) {
         }
-        fragment.host = new FragmentHost(Robolectric.buildActivity(HostActivity.class).setup().get());
+        fragment.host = new FragmentHost(Robolectric.buildActivity(FragmentActivity.class).setup().get());
         AlertDialog built = (AlertDialog) fragment.createDialog();
         assertSame(built, fragment.createDialog());
         assertFalse(fragment.showsDialog);
