@@ -1,11 +1,11 @@
 package panels;
 
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 // Stands in for appcompat's AppCompatDelegateImpl.PanelFeatureState.
 public final class PanelState {
     public final int featureId;
-    public MenuModel menu;
+    public MenuBuilder menu;
 
     public PanelState(int featureId) {
         this.featureId = featureId;

@@ -11,6 +11,8 @@ import android.view.ContentInfo
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.future.FutureCallback as OutcomeCallback
 import app.messages2.Settings2
@@ -44,8 +46,6 @@ import io.grpc.internal.z0_2
 import io.grpc.stub.StreamObserver
 import locals.PlatformLocals
 import mapping.ValueMapper
-import menu.MenuCallback
-import menu.MenuModel
 import nodes.NodeLocals
 import panels.PanelState
 import panels.WindowDelegate
@@ -82,7 +82,7 @@ import java.util.zip.CRC32
  * where it differs and [delegate] holds the object each behaviour works on.
  */
 class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<MessageLite>, AttributeSupplier,
-    ActivityResultCallback<Any?>, i3_2, MenuCallback, C1_2, w_2, DiagnosticsListener, ValueMapper, Converter,
+    ActivityResultCallback<Any?>, i3_2, MenuPresenter.Callback, C1_2, w_2, DiagnosticsListener, ValueMapper, Converter,
     OutcomeCallback {
     @JvmField
     val kind: Int
@@ -176,9 +176,9 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
         return unpack(input as ProtoAny?)
     }
 
-    override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
         var closedMenu = menu
-        val rootMenu = closedMenu.findRootMenu()
+        val rootMenu = closedMenu.rootMenu
         val isSubMenu = rootMenu !== closedMenu
         // A closed submenu is matched by its root menu, since panels are found by identity with
         // the root.
@@ -317,9 +317,9 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
         return EventDatabaseHelper(schemaVersion, ctx, "com.google.android.datatransport.events")
     }
 
-    override fun onOpenSubMenu(menu: MenuModel): Boolean {
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
         // Only a root menu reaches the window callback. true is returned in every case.
-        if (menu === menu.findRootMenu()) {
+        if (menu === menu.rootMenu) {
             val windowDelegate = delegate as WindowDelegate
             if (windowDelegate.hasActionBar) {
                 val callback = windowDelegate.window.callback

@@ -23,6 +23,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResult;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import api.callable.ExceptionMappingCallable;
@@ -81,7 +82,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import locals.PlatformLocals;
-import menu.MenuModel;
 import nodes.NodeLocals;
 import panels.PanelState;
 import panels.WindowDelegate;
@@ -387,8 +387,8 @@ public class ActionWrapperTest {
 
     @Test
     public void menuKinds() {
-        MenuModel root = proxy(MenuModel.class, (p, m, a) -> m.getName().equals("findRootMenu") ? p : null);
-        MenuModel sub = proxy(MenuModel.class, (p, m, a) -> m.getName().equals("findRootMenu") ? root : null);
+        MenuBuilder root = new MenuBuilder(RuntimeEnvironment.getApplication());
+        MenuBuilder sub = (MenuBuilder) root.addSubMenu("sub");
         PanelState panel = new PanelState(0);
         panel.menu = root;
         List<String> calls = new ArrayList<>();
