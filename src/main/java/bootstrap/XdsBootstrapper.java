@@ -30,6 +30,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.util2.Preconditions;
 
 import com.google.auth.Credentials;
+import com.google.common.collect.ImmutableMap;
 
 import h.u_2;
 
@@ -87,8 +88,6 @@ import t0.i;
 import t0.j_2;
 import t0.n_2;
 import t0.s_2;
-
-import x2.x_2;
 
 /**
  * One class serves several unrelated roles, chosen by kind, and each constructor sets its own
@@ -237,7 +236,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
 
     public ConfigBuilder buildBootstrapInfo(Map rawData) throws O1.b_2 {
         // Stays at this default when the bootstrap has no 'authorities' object.
-        x2.l_2 authorities = x2.l_2.c(x_2.k);
+        ImmutableMap authorities = ImmutableMap.of();
 
         // Parse out xdsServers.
         List rawServerConfigs = R0_2.c("xds_servers", rawData);
@@ -319,7 +318,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 "1.69.0",
                 features);
 
-        x2.l_2 certProviders = null;
+        ImmutableMap certProviders = null;
         Map rawCertificateProviders = R0_2.h("certificate_providers", rawData);
         if (rawCertificateProviders != null) {
             logger.a(
@@ -345,10 +344,10 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                     throw new O1.b_2("Invalid bootstrap: 'config' does not exist.");
                 }
                 s3.c_2 certProviderInfo =
-                        new s3.c_2(pluginInstanceName, x2.l_2.c(config));
+                        new s3.c_2(pluginInstanceName, ImmutableMap.copyOf(config));
                 tmpConfigs.put(pluginName, certProviderInfo);
             }
-            certProviders = x2.l_2.c(tmpConfigs);
+            certProviders = ImmutableMap.copyOf(tmpConfigs);
         }
 
         String serverListenerResourceNameTemplate;
@@ -369,7 +368,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
 
         // Parse authorities.
         Map rawAuthorities = R0_2.h("authorities", rawData);
-        I1.h_2 authorityInfoBuilder = x2.l_2.a();
+        ImmutableMap.Builder authorityInfoBuilder = ImmutableMap.builder();
         if (rawAuthorities != null) {
             logger.a(
                     2,
@@ -407,12 +406,12 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 }
                 // Holds only if the chosen list was non-empty, so the check fails when it is.
                 n7.g(!xdsServers.isEmpty(), "xdsServers must not be empty");
-                authorityInfoBuilder.e(authority,
+                authorityInfoBuilder.put(authority,
                         new CatalogParser(
                                 clientListenerResourceNameTemplate,
                                 x2.j_2.j(xdsServers)));
             }
-            authorities = x2.l_2.c(authorityInfoBuilder.b());
+            authorities = authorityInfoBuilder.buildOrThrow();
         }
 
         if (servers != null) {
