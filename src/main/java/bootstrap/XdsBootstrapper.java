@@ -30,6 +30,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.util2.Preconditions;
 
 import com.google.auth.Credentials;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import h.u_2;
@@ -115,7 +116,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      * Every entry must have 'server_uri' and a non-empty 'channel_creds' list, otherwise the whole
      * bootstrap is rejected. An empty input list returns an empty result without error.
      */
-    public static x2.s_2 parseServers(List rawServerConfigs, I_2 logger) throws O1.b_2 {
+    public static ImmutableList parseServers(List rawServerConfigs, I_2 logger) throws O1.b_2 {
         logger.a(2, "Configured with {0} xDS servers", rawServerConfigs.size());
         x2.h_2 listDefault = x2.j_2.f;
         Preconditions.checkNotNegative(4, "initialCapacity");
@@ -247,8 +248,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         // Kept as a collection so that authorities without their own servers can reuse exactly
         // this list.
         AbstractCollection serverList = parseServers(rawServerConfigs, logger);
-        x2.j_2 servers =
-                x2.j_2.j(serverList);
+        ImmutableList servers =
+                ImmutableList.copyOf(serverList);
         ArrayList locality = new ArrayList<>();
         ArrayList features = new ArrayList<>();
         // Find the node metadata struct.
@@ -409,7 +410,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 authorityInfoBuilder.put(authority,
                         new CatalogParser(
                                 clientListenerResourceNameTemplate,
-                                x2.j_2.j(xdsServers)));
+                                ImmutableList.copyOf(xdsServers)));
             }
             authorities = authorityInfoBuilder.buildOrThrow();
         }
