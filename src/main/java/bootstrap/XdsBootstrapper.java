@@ -1,5 +1,8 @@
 package bootstrap;
 
+import static com.google.common.base.Preconditions.checkArgument;
+import static com.google.common.base.Preconditions.checkNotNull;
+
 import B.g_2;
 
 import H1.b_2;
@@ -13,7 +16,6 @@ import Y2.j0_2;
 
 import a2.J_2;
 import a2.g4_2;
-import a2.n7;
 
 import app.bridge.ActionWrapper;
 import app.messages2.E_2;
@@ -305,7 +307,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         Q1.d_2 version = new Q1.d_2(2);
         logger.a(2, "Build version: {0}", version);
         String buildVersion = version.toString();
-        n7.i(buildVersion, "buildVersion");
+        checkNotNull(buildVersion, "buildVersion");
         features.add("envoy.lb.does_not_support_overprovisioning");
         features.add("xds.config.resource-in-sotw");
         s3.m_2 node = new s3.m_2(
@@ -406,7 +408,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                     xdsServers = serverList;
                 }
                 // Holds only if the chosen list was non-empty, so the check fails when it is.
-                n7.g(!xdsServers.isEmpty(), "xdsServers must not be empty");
+                checkArgument(!xdsServers.isEmpty(), "xdsServers must not be empty");
                 authorityInfoBuilder.put(authority,
                         new CatalogParser(
                                 clientListenerResourceNameTemplate,
@@ -510,7 +512,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      * out may be the same array as input because each byte is read before it is written.
      */
     public static void xorBytes(final byte[] out, final byte[] input, final byte[] mask) {
-        n7.f(mask.length == 12);
+        checkArgument(mask.length == 12);
         for (int i = 0; i < 12; ++i) {
             out[i] = (byte) (input[i] ^ mask[i]);
         }
@@ -621,7 +623,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             optionsBuilder.a = deadline;
             Y2.h_2 options = new Y2.h_2(optionsBuilder);
             Y2.i channel = (Y2.i) channelPair.a;
-            n7.i(channel, "channel");
+            checkNotNull(channel, "channel");
             ActionWrapper responseObserver = (ActionWrapper) this.logger;
             T0 methodDescriptor = G_2.a;
             // Double-checked initialisation. The descriptor is built at most once and shared
@@ -940,7 +942,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         this.kind = 5;
         this.bootstrapPath = new byte[6];
         this.bootstrapConfigEnv = new byte[12];
-        n7.f(keyMaterial.length == 44);
+        checkArgument(keyMaterial.length == 44);
         this.logger = Arrays.copyOf(keyMaterial, 32);
         this.bootstrapPathProperty = Arrays.copyOfRange(keyMaterial, 32, 44);
     }

@@ -3,7 +3,6 @@ package app.security;
 import util.Ranges;
 
 import app.messages2.FrameBuffers;
-import app.messages2.ValueProto;
 
 import app.util.KeyManager;
 
@@ -539,7 +538,7 @@ public final class VariantHolder implements DurationAnimationSpec {
                 FrameCrypter transport = (FrameCrypter)data;
                 transport.encrypt(ciphertext, plaintextSlices);
                 // encrypt must fill the slice exactly; any space left over fails this check.
-                ValueProto.verify(!ciphertext.isWritable());
+                Preconditions.checkState(!ciphertext.isWritable());
             }
             ciphertextAndTag.readerIndex(0);
             ciphertextAndTag.writerIndex(ciphertextAndTag.capacity());
