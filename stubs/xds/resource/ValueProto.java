@@ -1,6 +1,7 @@
 package xds.resource;
 
 import io.grpc.SynchronizationContext;
+import io.grpc.xds.client.XdsLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,13 +15,13 @@ import java.util.concurrent.TimeUnit;
 public final class ValueProto {
     public final SyncContext syncContext;
     public final ConfigBuilder bootstrapInfo;
-    public final I_2 logger;
+    public final XdsLogger logger;
     public final ScheduledExecutorService timeService;
     public final Map<CatalogBuilder, ControlPlaneClient> serverChannels = new HashMap<>();
     public final Map<ResourceType, Map<String, XdsResourceSubscriber>> resourceSubscribers = new HashMap<>();
     public boolean isShutdown;
 
-    public ValueProto(SynchronizationContext syncContext, ConfigBuilder bootstrapInfo, I_2 logger,
+    public ValueProto(SynchronizationContext syncContext, ConfigBuilder bootstrapInfo, XdsLogger logger,
                       ScheduledExecutorService timeService) {
         this.syncContext = new SyncContext(syncContext);
         this.bootstrapInfo = bootstrapInfo;

@@ -12,7 +12,6 @@ import W5.m_2;
 import Y2.S0_2;
 import Y2.T0;
 import Y2.V_2;
-import Y2.j0_2;
 
 import a2.J_2;
 import a2.g4_2;
@@ -37,11 +36,14 @@ import com.google.common.collect.ImmutableMap;
 
 import h.u_2;
 
+import io.grpc.InternalLogId;
 import io.grpc.internal.JsonParser;
 import io.grpc.internal.R0_2;
 import io.grpc.internal.x0_2;
 import io.grpc.internal.y0_2;
 import io.grpc.protobuf.ProtoUtils;
+import io.grpc.xds.client.XdsLogger;
+import io.grpc.xds.client.XdsLogger.XdsLogLevel;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -84,7 +86,6 @@ import r3.J1_2;
 import xds.resource.CatalogBuilder;
 import xds.resource.CatalogParser;
 import xds.resource.ConfigBuilder;
-import xds.resource.I_2;
 
 import t0.h_2;
 import t0.i;
@@ -118,8 +119,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      * Every entry must have 'server_uri' and a non-empty 'channel_creds' list, otherwise the whole
      * bootstrap is rejected. An empty input list returns an empty result without error.
      */
-    public static ImmutableList parseServers(List rawServerConfigs, I_2 logger) throws O1.b_2 {
-        logger.a(2, "Configured with {0} xDS servers", rawServerConfigs.size());
+    public static ImmutableList parseServers(List rawServerConfigs, XdsLogger logger) throws O1.b_2 {
+        logger.log(XdsLogLevel.INFO, "Configured with {0} xDS servers", rawServerConfigs.size());
         x2.h_2 listDefault = x2.j_2.f;
         Preconditions.checkNotNegative(4, "initialCapacity");
         Object[] servers = new Object[4];
@@ -130,7 +131,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             if (serverUri == null) {
                 throw new O1.b_2("Invalid bootstrap: missing 'server_uri'");
             }
-            logger.a(2, "xDS server URI: {0}", serverUri);
+            logger.log(XdsLogLevel.INFO, "xDS server URI: {0}", serverUri);
 
             Y2.j_2 implSpecificConfig = null;
             List rawChannelCredsList = R0_2.c("channel_creds", serverConfig);
@@ -193,7 +194,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             boolean trustedServer = false;
             List serverFeatures = R0_2.d("server_features", serverConfig);
             if (serverFeatures != null) {
-                logger.a(2, "Server features: {0}", serverFeatures);
+                logger.log(XdsLogLevel.INFO, "Server features: {0}", serverFeatures);
                 // Feature flags are matched by exact string, so any other entry in
                 // 'server_features' is ignored.
                 ignoreResourceDeletion = serverFeatures.contains("ignore_resource_deletion");
@@ -231,8 +232,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             throw new O1.b_2("Failed to parse JSON", e);
         }
 
-        I_2 logger = (I_2) this.logger;
-        logger.a(1, "Bootstrap configuration:\n{0}", rawBootstrap);
+        XdsLogger logger = (XdsLogger) this.logger;
+        logger.log(XdsLogLevel.DEBUG, "Bootstrap configuration:\n{0}", rawBootstrap);
 
         return buildBootstrapInfo(rawBootstrap);
     }
@@ -246,7 +247,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         if (rawServerConfigs == null) {
             throw new O1.b_2("Invalid bootstrap: 'xds_servers' does not exist.");
         }
-        I_2 logger = (I_2) this.logger;
+        XdsLogger logger = (XdsLogger) this.logger;
         // Kept as a collection so that authorities without their own servers can reuse exactly
         // this list.
         AbstractCollection serverList = parseServers(rawServerConfigs, logger);
@@ -265,15 +266,15 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         if (rawNode != null) {
             id = R0_2.i("id", rawNode);
             if (id != null) {
-                logger.a(
-                        2, "Node id: {0}", id);
+                logger.log(
+                        XdsLogLevel.INFO, "Node id: {0}", id);
             } else {
                 id = "";
             }
             cluster = R0_2.i("cluster", rawNode);
             if (cluster != null) {
-                logger.a(
-                        2, "Node cluster: {0}", cluster);
+                logger.log(
+                        XdsLogLevel.INFO, "Node cluster: {0}", cluster);
             } else {
                 cluster = "";
             }
@@ -298,14 +299,14 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 if (localityMap.containsKey("sub_zone")) {
                     subZone = R0_2.i("sub_zone", localityMap);
                 }
-                logger.a(2, "Locality region: {0}, zone: {1}, subZone: {2}",
+                logger.log(XdsLogLevel.INFO, "Locality region: {0}, zone: {1}, subZone: {2}",
                         region, zone, subZone);
                 nodeLocality = new s3.e_2(region, zone, subZone);
             }
         }
         Logger versionLogger = x0_2.a;
         Q1.d_2 version = new Q1.d_2(2);
-        logger.a(2, "Build version: {0}", version);
+        logger.log(XdsLogLevel.INFO, "Build version: {0}", version);
         String buildVersion = version.toString();
         checkNotNull(buildVersion, "buildVersion");
         features.add("envoy.lb.does_not_support_overprovisioning");
@@ -324,8 +325,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         ImmutableMap certProviders = null;
         Map rawCertificateProviders = R0_2.h("certificate_providers", rawData);
         if (rawCertificateProviders != null) {
-            logger.a(
-                    2,
+            logger.log(
+                    XdsLogLevel.INFO,
                     "Configured with {0} cert providers",
                     rawCertificateProviders.size());
             // Every provider entry must have both 'plugin_name' and a 'config' object. One bad
@@ -337,8 +338,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 if (pluginInstanceName == null) {
                     throw new O1.b_2("Invalid bootstrap: 'plugin_name' does not exist.");
                 }
-                logger.a(
-                        2,
+                logger.log(
+                        XdsLogLevel.INFO,
                         "cert provider: {0}, plugin name: {1}",
                         pluginName,
                         pluginInstanceName);
@@ -355,13 +356,13 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
 
         String serverListenerResourceNameTemplate;
         serverListenerResourceNameTemplate = R0_2.i("server_listener_resource_name_template", rawData);
-        logger.a(2,
+        logger.log(XdsLogLevel.INFO,
                 "server_listener_resource_name_template: {0}", serverListenerResourceNameTemplate);
 
         String clientDefaultListenerResourceNameTemplate =
                 R0_2.i("client_default_listener_resource_name_template", rawData);
-        logger.a(
-                2,
+        logger.log(
+                XdsLogLevel.INFO,
                 "client_default_listener_resource_name_template: {0}",
                 clientDefaultListenerResourceNameTemplate);
         // Applied only after logging, so the log shows null when the key was absent.
@@ -373,17 +374,17 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         Map rawAuthorities = R0_2.h("authorities", rawData);
         ImmutableMap.Builder authorityInfoBuilder = ImmutableMap.builder();
         if (rawAuthorities != null) {
-            logger.a(
-                    2,
+            logger.log(
+                    XdsLogLevel.INFO,
                     "Configured with {0} xDS server authorities",
                     rawAuthorities.size());
             for (String authority : (Set<String>) rawAuthorities.keySet()) {
-                logger.a(2, "xDS server authority: {0}", authority);
+                logger.log(XdsLogLevel.INFO, "xDS server authority: {0}", authority);
                 Map rawAuthority = R0_2.h(authority, rawAuthorities);
                 String clientListenerResourceNameTemplate =
                         R0_2.i("client_listener_resource_name_template", rawAuthority);
-                logger.a(
-                        2,
+                logger.log(
+                        XdsLogLevel.INFO,
                         "client_listener_resource_name_template: {0}",
                         clientListenerResourceNameTemplate);
                 String prefix = y0_2.i(new StringBuilder("xdstp://"), authority, "/");
@@ -710,7 +711,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      */
     public XdsBootstrapper() {
         this.kind = 12;
-        this.logger = I_2.d(j0_2.b("bootstrapper", null));
+        this.logger = XdsLogger.withLogId(InternalLogId.allocate("bootstrapper", null));
         this.bootstrapPath = System.getenv("GRPC_XDS_BOOTSTRAP");
         this.bootstrapPathProperty = System.getProperty("io.grpc.xds.bootstrap");
         this.bootstrapConfigEnv = System.getenv("GRPC_XDS_BOOTSTRAP_CONFIG");
@@ -752,11 +753,11 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         }
         String rawData2;
         if (rawData != null) {
-            I_2 logger = (I_2) this.logger;
-            logger.a(2, "Reading bootstrap file from {0}", rawData);
+            XdsLogger logger = (XdsLogger) this.logger;
+            logger.log(XdsLogLevel.INFO, "Reading bootstrap file from {0}", rawData);
             rawData2 = new String(Files.readAllBytes(Paths.get(rawData)), StandardCharsets.UTF_8);
 
-            logger.a(2, "Reading bootstrap from ".concat(rawData));
+            logger.log(XdsLogLevel.INFO, "Reading bootstrap from ".concat(rawData));
         } else {
             rawData2 = (String) this.bootstrapConfigEnv;
             if (rawData2 == null) {

@@ -23,6 +23,7 @@ import io.grpc.internal.n1_2;
 import io.grpc.internal.p1_2;
 import io.grpc.internal.q1;
 import io.grpc.internal.r2_2;
+import io.grpc.xds.client.XdsLogger.XdsLogLevel;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -64,7 +65,7 @@ public final class DispatchTask implements Runnable {
 		case 0: {
 			XdsResourceSubscriber resource = (XdsResourceSubscriber) this.target;
 			// Initial fetch timed out with no response, so the resource is treated as absent.
-			resource.xdsClient.logger.a(2, "{0} resource {1} initial fetch timeout", resource.resourceType, resource.resourceName);
+			resource.xdsClient.logger.log(XdsLogLevel.INFO, "{0} resource {1} initial fetch timeout", resource.resourceType, resource.resourceName);
 			// Cleared first so onResourceAbsent sees no pending timer and proceeds.
 			resource.timer = null;
 			resource.onResourceAbsent(null);

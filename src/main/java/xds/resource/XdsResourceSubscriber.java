@@ -1,6 +1,7 @@
 package xds.resource;
 
 import io.grpc.internal.y0_2;
+import io.grpc.xds.client.XdsLogger.XdsLogLevel;
 
 import java.net.URI;
 import java.util.HashMap;
@@ -94,11 +95,11 @@ public final class XdsResourceSubscriber {
 			// this is logged only once.
 			if (serverInfo != null && serverInfo.ignoreResourceDeletion && type.isFullState() && this.data != null) {
 				if (!this.ignoredDeletion) {
-					xdsClient.logger.a(6, "xds server {0}: ignoring deletion for resource type {1} name {2}}", serverInfo.target, type, name);
+					xdsClient.logger.log(XdsLogLevel.FORCE_WARNING, "xds server {0}: ignoring deletion for resource type {1} name {2}}", serverInfo.target, type, name);
 					this.ignoredDeletion = true;
 				}
 			} else {
-				xdsClient.logger.a(2, "Conclude {0} resource {1} not exist", type, name);
+				xdsClient.logger.log(XdsLogLevel.INFO, "Conclude {0} resource {1} not exist", type, name);
 				// Watchers are told of absence once until data clears the flag.
 				if (!this.absentNotified) {
 					data = null;

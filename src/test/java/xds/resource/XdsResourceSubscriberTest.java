@@ -14,6 +14,7 @@ import io.grpc.SynchronizationContext;
 import io.grpc.internal.JsonParser;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
+import io.grpc.xds.client.XdsLogger;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.service.discovery.v3.AggregatedDiscoveryServiceGrpc;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.service.discovery.v3.DiscoveryRequest;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.service.discovery.v3.DiscoveryResponse;
@@ -102,7 +103,7 @@ public class XdsResourceSubscriberTest {
             throw new AssertionError(e);
         });
         ManualTimer timer = new ManualTimer();
-        ValueProto client = new ValueProto(syncContext, info, I_2.d(InternalLogId.allocate("xds-client", null)), timer);
+        ValueProto client = new ValueProto(syncContext, info, XdsLogger.withLogId(InternalLogId.allocate("xds-client", null)), timer);
         ControlPlaneClient controlPlane = new ControlPlaneClient(server);
         client.serverChannels.put(server, controlPlane);
         // A refresh opens the ADS stream; the fetch timer starts once its call is ready.
