@@ -11,7 +11,6 @@ import W5.m_2;
 
 import Y2.S0_2;
 import Y2.T0;
-import Y2.V_2;
 
 import a2.J_2;
 import a2.g4_2;
@@ -37,11 +36,13 @@ import com.google.common.collect.ImmutableMap;
 import h.u_2;
 
 import io.grpc.InternalLogId;
+import io.grpc.InternalServiceProviders;
 import io.grpc.internal.JsonParser;
 import io.grpc.internal.R0_2;
-import io.grpc.internal.x0_2;
+import io.grpc.internal.GrpcUtil;
 import io.grpc.internal.y0_2;
 import io.grpc.protobuf.ProtoUtils;
+import io.grpc.xds.client.XdsInitializationException;
 import io.grpc.xds.client.XdsLogger;
 import io.grpc.xds.client.XdsLogger.XdsLogLevel;
 
@@ -119,7 +120,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      * Every entry must have 'server_uri' and a non-empty 'channel_creds' list, otherwise the whole
      * bootstrap is rejected. An empty input list returns an empty result without error.
      */
-    public static ImmutableList parseServers(List rawServerConfigs, XdsLogger logger) throws O1.b_2 {
+    public static ImmutableList parseServers(List rawServerConfigs, XdsLogger logger) throws XdsInitializationException {
         logger.log(XdsLogLevel.INFO, "Configured with {0} xDS servers", rawServerConfigs.size());
         x2.h_2 listDefault = x2.j_2.f;
         Preconditions.checkNotNegative(4, "initialCapacity");
@@ -129,14 +130,14 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         for (Map serverConfig : (List<Map>) rawServerConfigs) {
             String serverUri = R0_2.i("server_uri", serverConfig);
             if (serverUri == null) {
-                throw new O1.b_2("Invalid bootstrap: missing 'server_uri'");
+                throw new XdsInitializationException("Invalid bootstrap: missing 'server_uri'");
             }
             logger.log(XdsLogLevel.INFO, "xDS server URI: {0}", serverUri);
 
             Y2.j_2 implSpecificConfig = null;
             List rawChannelCredsList = R0_2.c("channel_creds", serverConfig);
             if (rawChannelCredsList == null || rawChannelCredsList.isEmpty()) {
-                throw new O1.b_2(
+                throw new XdsInitializationException(
                         A.a_2.f("Invalid bootstrap: server ", serverUri, " 'channel_creds' required"));
             }
             R0_2.a(rawChannelCredsList);
@@ -145,7 +146,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             for (Map rawChannelCreds : (List<Map>) rawChannelCredsList) {
                 String type = R0_2.i("type", rawChannelCreds);
                 if (type == null) {
-                    throw new O1.b_2(
+                    throw new XdsInitializationException(
                             A.a_2.f("Invalid bootstrap: server ", serverUri, " with 'channel_creds' type unspecified"));
                 }
                 Logger registryLogger = J1_2.c;
@@ -155,7 +156,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                     // service loader. Later calls reuse it, so providers added to the classpath
                     // afterwards are not seen.
                     if (J1_2.d == null) {
-                        List providers = V_2.s(I1_2.class, J1_2.a(), I1_2.class.getClassLoader(), new D0_2());
+                        List providers = InternalServiceProviders.loadAll(I1_2.class, J1_2.a(), I1_2.class.getClassLoader(), new D0_2());
                         if (providers.isEmpty()) {
                             J1_2.c.warning("No XdsCredsRegistry found via ServiceLoader, including for GoogleDefault, TLS and Insecure. This is probably due to a broken build.");
                         }
@@ -187,7 +188,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             // Reached when every listed type was unknown, which is an error even though each entry
             // was well formed.
             if (implSpecificConfig == null) {
-                throw new O1.b_2(
+                throw new XdsInitializationException(
                         A.a_2.f("Server ", serverUri, ": no supported channel credentials found"));
             }
             boolean ignoreResourceDeletion = false;
@@ -214,22 +215,22 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
     }
 
     /**
-     * Read errors and JSON syntax errors are both rethrown as O1.b_2, so callers handle a single
+     * Read errors and JSON syntax errors are both rethrown as XdsInitializationException, so callers handle a single
      * exception type.
      */
-    public ConfigBuilder loadBootstrap() throws O1.b_2 {
+    public ConfigBuilder loadBootstrap() throws XdsInitializationException {
         String rawData;
         try {
             rawData = readBootstrapContent();
         } catch (IOException ioe) {
-            throw new O1.b_2("Fail to read bootstrap file", ioe);
+            throw new XdsInitializationException("Fail to read bootstrap file", ioe);
         }
 
         Map rawBootstrap;
         try {
             rawBootstrap = (Map) JsonParser.parse(rawData);
         } catch (IOException e) {
-            throw new O1.b_2("Failed to parse JSON", e);
+            throw new XdsInitializationException("Failed to parse JSON", e);
         }
 
         XdsLogger logger = (XdsLogger) this.logger;
@@ -238,14 +239,14 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         return buildBootstrapInfo(rawBootstrap);
     }
 
-    public ConfigBuilder buildBootstrapInfo(Map rawData) throws O1.b_2 {
+    public ConfigBuilder buildBootstrapInfo(Map rawData) throws XdsInitializationException {
         // Stays at this default when the bootstrap has no 'authorities' object.
         ImmutableMap authorities = ImmutableMap.of();
 
         // Parse out xdsServers.
         List rawServerConfigs = R0_2.c("xds_servers", rawData);
         if (rawServerConfigs == null) {
-            throw new O1.b_2("Invalid bootstrap: 'xds_servers' does not exist.");
+            throw new XdsInitializationException("Invalid bootstrap: 'xds_servers' does not exist.");
         }
         XdsLogger logger = (XdsLogger) this.logger;
         // Kept as a collection so that authorities without their own servers can reuse exactly
@@ -304,8 +305,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 nodeLocality = new s3.e_2(region, zone, subZone);
             }
         }
-        Logger versionLogger = x0_2.a;
-        Q1.d_2 version = new Q1.d_2(2);
+        GrpcUtil.GrpcBuildVersion version = GrpcUtil.getGrpcBuildVersion();
         logger.log(XdsLogLevel.INFO, "Build version: {0}", version);
         String buildVersion = version.toString();
         checkNotNull(buildVersion, "buildVersion");
@@ -336,7 +336,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 Map rawProviderConfig = R0_2.h(pluginName, rawCertificateProviders);
                 String pluginInstanceName = R0_2.i("plugin_name", rawProviderConfig);
                 if (pluginInstanceName == null) {
-                    throw new O1.b_2("Invalid bootstrap: 'plugin_name' does not exist.");
+                    throw new XdsInitializationException("Invalid bootstrap: 'plugin_name' does not exist.");
                 }
                 logger.log(
                         XdsLogLevel.INFO,
@@ -345,7 +345,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                         pluginInstanceName);
                 Map config = R0_2.h("config", rawProviderConfig);
                 if (config == null) {
-                    throw new O1.b_2("Invalid bootstrap: 'config' does not exist.");
+                    throw new XdsInitializationException("Invalid bootstrap: 'config' does not exist.");
                 }
                 s3.c_2 certProviderInfo =
                         new s3.c_2(pluginInstanceName, ImmutableMap.copyOf(config));
@@ -392,7 +392,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                     clientListenerResourceNameTemplate =
                             A.a_2.e(prefix, "envoy.config.listener.v3.Listener/%s");
                 } else if (!clientListenerResourceNameTemplate.startsWith(prefix)) {
-                    throw new O1.b_2(
+                    throw new XdsInitializationException(
                             y0_2.g(
                                     "client_listener_resource_name_template: '",
                                     clientListenerResourceNameTemplate,
@@ -746,7 +746,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      * JSON from GRPC_XDS_BOOTSTRAP_CONFIG, then io.grpc.xds.bootstrapConfig. A path that is set
      * but unreadable throws IOException instead of falling back to inline JSON.
      */
-    public String readBootstrapContent() throws O1.b_2, IOException {
+    public String readBootstrapContent() throws XdsInitializationException, IOException {
         String rawData = (String) this.bootstrapPath;
         if (rawData == null) {
             rawData = (String) this.bootstrapPathProperty;
@@ -765,7 +765,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             }
         }
         if (rawData2 == null) {
-            throw new O1.b_2(
+            throw new XdsInitializationException(
                     "Cannot find bootstrap configuration\n" +
                             "Environment variables searched:\n" +
                             "- GRPC_XDS_BOOTSTRAP\n" +

@@ -24,6 +24,7 @@ import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.internal.JsonParser;
 import io.grpc.xds.client.Bootstrapper;
+import io.grpc.xds.client.XdsInitializationException;
 
 import io.grpc.stub.StreamObserver;
 
@@ -66,7 +67,7 @@ public class XdsBootstrapperTest {
             bootstrapper().buildBootstrapInfo((Map) JsonParser.parse(json));
             fail(json);
             return null;
-        } catch (O1.b_2 e) {
+        } catch (XdsInitializationException e) {
             return e.getMessage();
         }
     }
@@ -131,7 +132,7 @@ public class XdsBootstrapperTest {
         try {
             bootstrapper().loadBootstrap();
             fail();
-        } catch (O1.b_2 e) {
+        } catch (XdsInitializationException e) {
             assertTrue(e.getMessage().startsWith("Cannot find bootstrap configuration"));
         }
         assertFalse(((CatalogBuilder) bootstrapper().buildBootstrapInfo((Map) JsonParser.parse(

@@ -30,8 +30,8 @@ import com.google.api.gax.rpc.UnaryCallable;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.MoreExecutors;
 
+import io.grpc.internal.GrpcUtil;
 import io.grpc.internal.X2_2;
-import io.grpc.internal.x0_2;
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
 import io.grpc.netty.shaded.io.netty.channel.nio.NioEventLoopGroup;
 import io.grpc.netty.shaded.io.netty.channel.socket.nio.NioSocketChannel;
@@ -511,7 +511,7 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
                 return new handshaker.HandshakerChannel(channel, eventLoopGroup);
         }
 
-        return Executors.newCachedThreadPool(x0_2.h("grpc-okhttp-%d"));
+        return Executors.newCachedThreadPool(GrpcUtil.getThreadFactory("grpc-okhttp-%d", true));
     }
 
     /**
