@@ -2,7 +2,7 @@ package retrofit2;
 
 /**
  * Stands in for the Callback that retrofit's ExecutorCallbackCall hands its delegate; a and b are its lambdas, run
- * by a_2 on the callback executor, passing the result on to the caller's callback.
+ * by CallbackDelivery on the callback executor, passing the result on to the caller's callback.
  */
 public final class DefaultCallAdapterFactory$ExecutorCallbackCall$1 {
     public final Object call;

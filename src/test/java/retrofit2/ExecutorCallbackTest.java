@@ -27,8 +27,8 @@ public class ExecutorCallbackTest {
         DefaultCallAdapterFactory$ExecutorCallbackCall$1 delegate = new DefaultCallAdapterFactory$ExecutorCallbackCall$1("call");
         Response response = new Response("body");
         Exception failure = new Exception("down");
-        new a_2(delegate, callback, response, 0).run();
-        new a_2(delegate, callback, failure, 1).run();
+        new CallbackDelivery(delegate, callback, response, 0).run();
+        new CallbackDelivery(delegate, callback, failure, 1).run();
         assertEquals(List.of("call", response, "call", failure), got);
     }
 }
