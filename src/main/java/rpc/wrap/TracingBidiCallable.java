@@ -8,6 +8,7 @@ import com.google.api.gax.rpc.ClientStream;
 import com.google.api.gax.rpc.ClientStreamReadyObserver;
 import com.google.api.gax.rpc.ResponseObserver;
 import com.google.api.gax.tracing.ApiTracer;
+import com.google.api.gax.tracing.ApiTracerFactory;
 import com.google.common.base.Preconditions;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -23,9 +24,9 @@ import support.CallbackBundle;
  */
 public final class TracingBidiCallable extends BidiStreamingCallable {
     public final StreamCallable callable;
-    public final Config tracerFactory;
+    public final ApiTracerFactory tracerFactory;
 
-    public TracingBidiCallable(StreamCallable streamCallable, Config config, ClientMethod clientMethod) {
+    public TracingBidiCallable(StreamCallable streamCallable, ApiTracerFactory config, ClientMethod clientMethod) {
         // Fails at construction rather than on the first call.
         Preconditions.checkNotNull(config, "tracerFactory can't be null");
         this.tracerFactory = config;

@@ -9,6 +9,7 @@ import callable.TracedCallable;
 import com.google.api.core.ApiFuture;
 import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.UnaryCallable;
+import com.google.api.gax.tracing.ApiTracerFactory;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.s_2;
 
@@ -18,7 +19,7 @@ import tasks.CallbackTask;
  * Unary callable that reports each call's outcome to a per-call tracer callback.
  */
 public final class TracingUnaryCallable extends TracedCallable {
-    public TracingUnaryCallable(UnaryCallable callable, Config config, ClientMethod clientMethod) {
+    public TracingUnaryCallable(UnaryCallable callable, ApiTracerFactory config, ClientMethod clientMethod) {
         super(callable, config, clientMethod);
     }
 
