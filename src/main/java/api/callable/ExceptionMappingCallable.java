@@ -6,6 +6,7 @@ import app.future.DelegatingFuture;
 import tasks.CallbackTask;
 
 import com.google.api.core.ApiFuture;
+import com.google.api.gax.grpc.GrpcCallContext;
 import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.UnaryCallable;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -25,7 +26,7 @@ public final class ExceptionMappingCallable extends UnaryCallable {
     public ApiFuture futureCall(Object request, ApiCallContext context) {
         // The caller's context is resolved over the default context, so any setting left unset in
         // it takes the default.
-        context = CallContext.createDefault().resolve(context);
+        context = GrpcCallContext.createDefault().nullToSelf(context);
         ApiFuture future = this.callable.futureCall(request, context);
         // Kind 0 makes the future map failures through codeFilter rather than an HTTP translator.
         ApiFuture returnFuture = new ExceptionMappingFuture(this, future, 0);
