@@ -1,7 +1,5 @@
 package rpc.wrap;
 
-import callable.StreamCallable;
-
 import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.BidiStreamingCallable;
 import com.google.api.gax.rpc.ClientStream;
@@ -23,10 +21,10 @@ import support.CallbackBundle;
  * observer of each call.
  */
 public final class TracingBidiCallable extends BidiStreamingCallable {
-    public final StreamCallable callable;
+    public final BidiStreamingCallable callable;
     public final ApiTracerFactory tracerFactory;
 
-    public TracingBidiCallable(StreamCallable streamCallable, ApiTracerFactory config, ClientMethod clientMethod) {
+    public TracingBidiCallable(BidiStreamingCallable streamCallable, ApiTracerFactory config, ClientMethod clientMethod) {
         // Fails at construction rather than on the first call.
         Preconditions.checkNotNull(config, "tracerFactory can't be null");
         this.tracerFactory = config;
@@ -43,7 +41,7 @@ public final class TracingBidiCallable extends BidiStreamingCallable {
         AtomicBoolean atomicBoolean = new AtomicBoolean();
         CallbackBundle responseBundle = new CallbackBundle(responseObserver, atomicBoolean);
         GuardedReadyObserver readyObserver = new GuardedReadyObserver(clientStreamReadyObserver, atomicBoolean);
-        ClientStream stream = this.callable.call(responseBundle, readyObserver, callContext);
+        ClientStream stream = this.callable.internalCall(responseBundle, readyObserver, callContext);
         // The stream is wrapped so callers always get a WrappedClientStream.
         return new WrappedClientStream(stream, atomicBoolean);
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import callable.StreamCallable;
-
 import com.google.api.core.ApiFuture;
 import com.google.api.core.SettableApiFuture;
 import com.google.api.gax.grpc.GrpcCallContext;
@@ -133,7 +131,7 @@ public class TracingTest {
             }
         };
         ApiCallContext context = GrpcCallContext.createDefault();
-        ClientStream stream = new TracingBidiCallable(new StreamCallable(speech), (parent, name, type) -> parent,
+        ClientStream stream = new TracingBidiCallable(speech, (parent, name, type) -> parent,
                 new ClientMethod("Speech", "streamingRecognize")).internalCall(responses, seen::add, context);
         assertEquals(List.of("partial", "complete"), seen.subList(0, 2));
         assertTrue(seen.get(2) instanceof WrappedClientStream);
