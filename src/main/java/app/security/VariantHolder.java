@@ -8,12 +8,9 @@ import app.util.KeyManager;
 
 import Internal2.DurationAnimationSpec;
 import Internal2.EasingCurve;
-import Internal2.MotionConverters;
 import Internal2.MotionVector;
 
 import animation.VectorizedFloatSpec;
-
-import conversion.Converter;
 
 import crypto.FrameCrypter;
 
@@ -416,7 +413,6 @@ public final class VariantHolder implements DurationAnimationSpec {
         // A zero duration means done at once: progress is 1, so the result is to.
         final float progress = Ranges.clamp(duration == 0 ? 1f : (float) clamped / duration, 0.0f, 1.0f);
         float fraction = ((EasingCurve) this.data).transform(progress);
-        Converter converter = MotionConverters.defaultConverter;
 
         // Linear blend on the eased fraction: from 0, to 10, fraction 0.25 gives 2.5.
         return to * fraction + (1 - fraction) * from;

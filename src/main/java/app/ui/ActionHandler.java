@@ -47,7 +47,6 @@ public final class ActionHandler implements H4.c_2 {
         switch (this.kind) {
             case 0:
                 CutSearchState cutSearchState = (CutSearchState) value;
-                int cutActivityStable = CutActivity.$stable;
                 CutActivity cutActivity = (CutActivity) owner;
                 i.e(cutSearchState, "it");
                 // Only a URL search result closes the crop screen; any other state leaves it open.
@@ -90,7 +89,6 @@ public final class ActionHandler implements H4.c_2 {
                         }
                     }
                 } else {
-                    int mainActivityStable = MainActivity.$stable;
                     if (!Settings.canDrawOverlays(mainActivity)) {
                         // Opens overlay settings only when the permission is missing; the result
                         // returns under request code 10001.

@@ -31,7 +31,6 @@ public final class ActivityAction implements H4.a_2 {
             case 0:
                 MainActivity mainActivity = (MainActivity) owner;
                 i.e(mainActivity, "this$0");
-                int mainActivityStable = MainActivity.$stable;
                 mainActivity.onDone();
                 return unit;
             case 1:

@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 public final class AvailabilityHandler extends handler.BaseHandler {
     public final CatalogBuilder dispatcher;
     public final Context appContext;
@@ -29,7 +27,6 @@ public final class AvailabilityHandler extends handler.BaseHandler {
             return;
         }
         int status = this.dispatcher.checkAvailability(this.appContext, ServiceVersion.code);
-        AtomicBoolean atomicBoolean = AvailabilityState.checked;
         // A resolution is shown only for statuses 1, 2, 3 and 9. Other statuses are ignored.
         if (status == 1 || status == 2 || status == 3 || status == 9) {
             Intent intent = this.dispatcher.getResolutionIntent(status, this.appContext, "n");
