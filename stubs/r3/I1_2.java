@@ -1,5 +1,6 @@
 package r3;
 
+import io.grpc.ChannelCredentials;
 import io.grpc.InsecureChannelCredentials;
 import io.grpc.TlsChannelCredentials;
 import io.grpc.alts.GoogleDefaultChannelCredentials;
@@ -11,7 +12,7 @@ import java.util.Map;
  * d = priority), with the providers grpc-xds ships, each handing on to grpc's own credentials.
  */
 public abstract class I1_2 {
-    public abstract Y2.j_2 b(Map config);
+    public abstract ChannelCredentials b(Map config);
 
     public abstract String a();
 
@@ -25,8 +26,8 @@ public abstract class I1_2 {
 
     public static final class Insecure extends I1_2 {
         @Override
-        public Y2.j_2 b(Map config) {
-            return new Y2.j_2(InsecureChannelCredentials.create());
+        public ChannelCredentials b(Map config) {
+            return InsecureChannelCredentials.create();
         }
 
         @Override
@@ -37,8 +38,8 @@ public abstract class I1_2 {
 
     public static final class Tls extends I1_2 {
         @Override
-        public Y2.j_2 b(Map config) {
-            return new Y2.j_2(TlsChannelCredentials.create());
+        public ChannelCredentials b(Map config) {
+            return TlsChannelCredentials.create();
         }
 
         @Override
@@ -49,8 +50,8 @@ public abstract class I1_2 {
 
     public static final class GoogleDefault extends I1_2 {
         @Override
-        public Y2.j_2 b(Map config) {
-            return new Y2.j_2(GoogleDefaultChannelCredentials.create());
+        public ChannelCredentials b(Map config) {
+            return GoogleDefaultChannelCredentials.create();
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class ControlPlaneClient {
         }
         if (adsStream == null) {
             if (transport == null) {
-                transport = NettyChannelBuilder.forTarget(server.target, server.implSpecificConfig.a).build();
+                transport = NettyChannelBuilder.forTarget(server.target, server.implSpecificConfig).build();
             }
             MethodDescriptor method = AggregatedDiscoveryServiceGrpc.getStreamAggregatedResourcesMethod();
             adsStream = new FileDescriptors();

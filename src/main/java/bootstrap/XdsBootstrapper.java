@@ -35,6 +35,7 @@ import com.google.common.collect.ImmutableMap;
 
 import h.u_2;
 
+import io.grpc.ChannelCredentials;
 import io.grpc.InternalLogId;
 import io.grpc.InternalServiceProviders;
 import io.grpc.internal.JsonParser;
@@ -134,7 +135,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             }
             logger.log(XdsLogLevel.INFO, "xDS server URI: {0}", serverUri);
 
-            Y2.j_2 implSpecificConfig = null;
+            ChannelCredentials implSpecificConfig = null;
             List rawChannelCredsList = R0_2.c("channel_creds", serverConfig);
             if (rawChannelCredsList == null || rawChannelCredsList.isEmpty()) {
                 throw new XdsInitializationException(

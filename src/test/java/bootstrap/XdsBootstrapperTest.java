@@ -87,7 +87,7 @@ public class XdsBootstrapperTest {
             CatalogBuilder server = (CatalogBuilder) info.servers.get(0);
             assertEquals("localhost:9", server.target);
             assertTrue(server.ignoreResourceDeletion);
-            assertTrue(server.implSpecificConfig.a instanceof InsecureChannelCredentials);
+            assertTrue(server.implSpecificConfig instanceof InsecureChannelCredentials);
             assertEquals("n1", info.node.id);
             assertEquals("c1", info.node.cluster);
             assertEquals("z", info.node.locality.zone);
