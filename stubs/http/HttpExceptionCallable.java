@@ -8,7 +8,7 @@ import com.google.api.core.ApiFuture;
 import com.google.api.gax.httpjson.HttpJsonCallContext;
 import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.UnaryCallable;
-import com.google.common.util.concurrent.s_2;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Set;
 
@@ -29,7 +29,7 @@ public final class HttpExceptionCallable extends UnaryCallable {
         ApiFuture inner = callable.futureCall(request, HttpJsonCallContext.createDefault().nullToSelf(context));
         ExceptionMappingFuture future = new ExceptionMappingFuture(this, inner, 1);
         ApiFutureAdapter listenable = new ApiFutureAdapter(inner);
-        listenable.addListener(new CallbackTask(13, listenable, new ActionWrapper(future, 21)), s_2.INSTANCE);
+        listenable.addListener(new CallbackTask(13, listenable, new ActionWrapper(future, 21)), MoreExecutors.directExecutor());
         return future;
     }
 }

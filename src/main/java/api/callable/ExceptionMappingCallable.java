@@ -10,7 +10,7 @@ import com.google.api.gax.grpc.GrpcCallContext;
 import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.UnaryCallable;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.s_2;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -39,7 +39,7 @@ public final class ExceptionMappingCallable extends UnaryCallable {
             listener = new ApiFutureAdapter(future);
         }
         // The direct executor runs the callback on whichever thread completes the inner future.
-        Executor executor = s_2.INSTANCE;
+        Executor executor = MoreExecutors.directExecutor();
         listener.addListener(
                 new CallbackTask(13, listener, new ActionWrapper((ExceptionMappingFuture) returnFuture, 21)),
                 executor

@@ -11,7 +11,7 @@ import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.UnaryCallable;
 import com.google.api.gax.tracing.ApiTracerFactory;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.s_2;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import tasks.CallbackTask;
 
@@ -38,7 +38,7 @@ public final class TracingUnaryCallable extends TracedCallable {
             }
             ActionWrapper completion = new ActionWrapper(tracerCallback, 21);
             // The listener runs on the given executor once the future completes.
-            listenable.addListener(new CallbackTask(13, listenable, completion), s_2.INSTANCE);
+            listenable.addListener(new CallbackTask(13, listenable, completion), MoreExecutors.directExecutor());
             return future;
         } catch (RuntimeException e) {
             // Synchronous failures are reported, then rethrown unchanged.
