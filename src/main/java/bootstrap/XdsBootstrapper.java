@@ -39,7 +39,7 @@ import io.grpc.ChannelCredentials;
 import io.grpc.InternalLogId;
 import io.grpc.InternalServiceProviders;
 import io.grpc.internal.JsonParser;
-import io.grpc.internal.R0_2;
+import io.grpc.internal.JsonUtil;
 import io.grpc.internal.GrpcUtil;
 import io.grpc.internal.y0_2;
 import io.grpc.protobuf.ProtoUtils;
@@ -126,26 +126,26 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         x2.h_2 listDefault = x2.j_2.f;
         Preconditions.checkNotNegative(4, "initialCapacity");
         Object[] servers = new Object[4];
-        R0_2.a(rawServerConfigs);
+        JsonUtil.checkObjectList(rawServerConfigs);
         int count = 0;
         for (Map serverConfig : (List<Map>) rawServerConfigs) {
-            String serverUri = R0_2.i("server_uri", serverConfig);
+            String serverUri = JsonUtil.getString(serverConfig, "server_uri");
             if (serverUri == null) {
                 throw new XdsInitializationException("Invalid bootstrap: missing 'server_uri'");
             }
             logger.log(XdsLogLevel.INFO, "xDS server URI: {0}", serverUri);
 
             ChannelCredentials implSpecificConfig = null;
-            List rawChannelCredsList = R0_2.c("channel_creds", serverConfig);
+            List rawChannelCredsList = JsonUtil.getList(serverConfig, "channel_creds");
             if (rawChannelCredsList == null || rawChannelCredsList.isEmpty()) {
                 throw new XdsInitializationException(
                         A.a_2.f("Invalid bootstrap: server ", serverUri, " 'channel_creds' required"));
             }
-            R0_2.a(rawChannelCredsList);
+            JsonUtil.checkObjectList(rawChannelCredsList);
 
             // Use the first supported channel credentials configuration.
             for (Map rawChannelCreds : (List<Map>) rawChannelCredsList) {
-                String type = R0_2.i("type", rawChannelCreds);
+                String type = JsonUtil.getString(rawChannelCreds, "type");
                 if (type == null) {
                     throw new XdsInitializationException(
                             A.a_2.f("Invalid bootstrap: server ", serverUri, " with 'channel_creds' type unspecified"));
@@ -181,7 +181,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 // has a provider wins. Listing an unsupported type first is therefore harmless, as
                 // long as a supported one follows.
                 if (credsRegistryProvider != null) {
-                    implSpecificConfig = credsRegistryProvider.b(R0_2.h("config", rawChannelCreds));
+                    implSpecificConfig = credsRegistryProvider.b(JsonUtil.getObject(rawChannelCreds, "config"));
                     break;
                 }
             }
@@ -194,7 +194,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             }
             boolean ignoreResourceDeletion = false;
             boolean trustedServer = false;
-            List serverFeatures = R0_2.d("server_features", serverConfig);
+            List serverFeatures = JsonUtil.getListOfStrings(serverConfig, "server_features");
             if (serverFeatures != null) {
                 logger.log(XdsLogLevel.INFO, "Server features: {0}", serverFeatures);
                 // Feature flags are matched by exact string, so any other entry in
@@ -245,7 +245,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         ImmutableMap authorities = ImmutableMap.of();
 
         // Parse out xdsServers.
-        List rawServerConfigs = R0_2.c("xds_servers", rawData);
+        List rawServerConfigs = JsonUtil.getList(rawData, "xds_servers");
         if (rawServerConfigs == null) {
             throw new XdsInitializationException("Invalid bootstrap: 'xds_servers' does not exist.");
         }
@@ -258,7 +258,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         ArrayList locality = new ArrayList<>();
         ArrayList features = new ArrayList<>();
         // Find the node metadata struct.
-        Map rawNode = R0_2.h("node", rawData);
+        Map rawNode = JsonUtil.getObject(rawData, "node");
         // A missing node, id or cluster becomes "" rather than null, so later code never sees null
         // for these two.
         String id = "";
@@ -266,14 +266,14 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         Map metadata = null;
         s3.e_2 nodeLocality = null;
         if (rawNode != null) {
-            id = R0_2.i("id", rawNode);
+            id = JsonUtil.getString(rawNode, "id");
             if (id != null) {
                 logger.log(
                         XdsLogLevel.INFO, "Node id: {0}", id);
             } else {
                 id = "";
             }
-            cluster = R0_2.i("cluster", rawNode);
+            cluster = JsonUtil.getString(rawNode, "cluster");
             if (cluster != null) {
                 logger.log(
                         XdsLogLevel.INFO, "Node cluster: {0}", cluster);
@@ -281,25 +281,25 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 cluster = "";
             }
 
-            metadata = R0_2.h("metadata", rawNode);
+            metadata = JsonUtil.getObject(rawNode, "metadata");
             if (metadata == null) {
                 metadata = null;
             }
 
-            Map localityMap = R0_2.h("locality", rawNode);
+            Map localityMap = JsonUtil.getObject(rawNode, "locality");
             if (localityMap != null) {
                 String region = "";
                 String zone = "";
                 String subZone = "";
                 // A locality key that is absent becomes "". Only keys that are present are read.
                 if (localityMap.containsKey("region")) {
-                    region = R0_2.i("region", localityMap);
+                    region = JsonUtil.getString(localityMap, "region");
                 }
                 if (localityMap.containsKey("zone")) {
-                    zone = R0_2.i("zone", localityMap);
+                    zone = JsonUtil.getString(localityMap, "zone");
                 }
                 if (localityMap.containsKey("sub_zone")) {
-                    subZone = R0_2.i("sub_zone", localityMap);
+                    subZone = JsonUtil.getString(localityMap, "sub_zone");
                 }
                 logger.log(XdsLogLevel.INFO, "Locality region: {0}, zone: {1}, subZone: {2}",
                         region, zone, subZone);
@@ -324,7 +324,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 features);
 
         ImmutableMap certProviders = null;
-        Map rawCertificateProviders = R0_2.h("certificate_providers", rawData);
+        Map rawCertificateProviders = JsonUtil.getObject(rawData, "certificate_providers");
         if (rawCertificateProviders != null) {
             logger.log(
                     XdsLogLevel.INFO,
@@ -334,8 +334,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             // entry rejects the whole bootstrap.
             HashMap tmpConfigs = new HashMap<>(rawCertificateProviders.size());
             for (String pluginName : (Set<String>) rawCertificateProviders.keySet()) {
-                Map rawProviderConfig = R0_2.h(pluginName, rawCertificateProviders);
-                String pluginInstanceName = R0_2.i("plugin_name", rawProviderConfig);
+                Map rawProviderConfig = JsonUtil.getObject(rawCertificateProviders, pluginName);
+                String pluginInstanceName = JsonUtil.getString(rawProviderConfig, "plugin_name");
                 if (pluginInstanceName == null) {
                     throw new XdsInitializationException("Invalid bootstrap: 'plugin_name' does not exist.");
                 }
@@ -344,7 +344,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                         "cert provider: {0}, plugin name: {1}",
                         pluginName,
                         pluginInstanceName);
-                Map config = R0_2.h("config", rawProviderConfig);
+                Map config = JsonUtil.getObject(rawProviderConfig, "config");
                 if (config == null) {
                     throw new XdsInitializationException("Invalid bootstrap: 'config' does not exist.");
                 }
@@ -356,12 +356,12 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         }
 
         String serverListenerResourceNameTemplate;
-        serverListenerResourceNameTemplate = R0_2.i("server_listener_resource_name_template", rawData);
+        serverListenerResourceNameTemplate = JsonUtil.getString(rawData, "server_listener_resource_name_template");
         logger.log(XdsLogLevel.INFO,
                 "server_listener_resource_name_template: {0}", serverListenerResourceNameTemplate);
 
         String clientDefaultListenerResourceNameTemplate =
-                R0_2.i("client_default_listener_resource_name_template", rawData);
+                JsonUtil.getString(rawData, "client_default_listener_resource_name_template");
         logger.log(
                 XdsLogLevel.INFO,
                 "client_default_listener_resource_name_template: {0}",
@@ -372,7 +372,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         }
 
         // Parse authorities.
-        Map rawAuthorities = R0_2.h("authorities", rawData);
+        Map rawAuthorities = JsonUtil.getObject(rawData, "authorities");
         ImmutableMap.Builder authorityInfoBuilder = ImmutableMap.builder();
         if (rawAuthorities != null) {
             logger.log(
@@ -381,9 +381,9 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                     rawAuthorities.size());
             for (String authority : (Set<String>) rawAuthorities.keySet()) {
                 logger.log(XdsLogLevel.INFO, "xDS server authority: {0}", authority);
-                Map rawAuthority = R0_2.h(authority, rawAuthorities);
+                Map rawAuthority = JsonUtil.getObject(rawAuthorities, authority);
                 String clientListenerResourceNameTemplate =
-                        R0_2.i("client_listener_resource_name_template", rawAuthority);
+                        JsonUtil.getString(rawAuthority, "client_listener_resource_name_template");
                 logger.log(
                         XdsLogLevel.INFO,
                         "client_listener_resource_name_template: {0}",
@@ -401,7 +401,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                                     prefix));
                 }
                 AbstractCollection xdsServers;
-                List rawAuthorityXdsServers = R0_2.c("xds_servers", rawAuthority);
+                List rawAuthorityXdsServers = JsonUtil.getList(rawAuthority, "xds_servers");
                 // An absent or empty per-authority 'xds_servers' falls back to the top-level
                 // servers.
                 if (rawAuthorityXdsServers != null && !rawAuthorityXdsServers.isEmpty()) {
