@@ -1,7 +1,7 @@
 package tasks;
 
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.w_2;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -12,11 +12,11 @@ import java.util.concurrent.Future;
 public final class CallbackTask implements Runnable {
     public final int kind;
     public final Future future;
-    public final w_2 callback;
+    public final FutureCallback callback;
     public final Object owner;
     public final Object value;
 
-    public CallbackTask(int kind, Future future, w_2 callback) {
+    public CallbackTask(int kind, Future future, FutureCallback callback) {
         this.kind = kind;
         this.future = future;
         this.callback = callback;

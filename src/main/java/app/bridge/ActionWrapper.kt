@@ -20,7 +20,7 @@ import bootstrap.XdsBootstrapper
 import callbacks.Converter
 import com.google.api.gax.tracing.ApiTracer
 import com.google.common.base.Preconditions
-import com.google.common.util.concurrent.w_2
+import com.google.common.util.concurrent.FutureCallback
 import com.google.protobuf.Any as ProtoAny
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.Message
@@ -82,7 +82,7 @@ import java.util.zip.CRC32
  * where it differs and [delegate] holds the object each behaviour works on.
  */
 class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<MessageLite>, AttributeSupplier,
-    ActivityResultCallback<Any?>, i3_2, MenuPresenter.Callback, C1_2, w_2, DiagnosticsListener, ValueMapper, Converter,
+    ActivityResultCallback<Any?>, i3_2, MenuPresenter.Callback, C1_2, FutureCallback<Any?>, DiagnosticsListener, ValueMapper, Converter,
     OutcomeCallback {
     @JvmField
     val kind: Int
