@@ -1,11 +1,12 @@
 package proto.stream;
 
 import app.bridge.ParsedMessage;
-import app.bridge.SizedInput;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
+
+import io.grpc.KnownLength;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -14,7 +15,7 @@ import java.io.InputStream;
 /**
  * Serializes a single protobuf message onto an input stream as bytes.
  */
-public final class MessageInputStream extends InputStream implements ParsedMessage, SizedInput {
+public final class MessageInputStream extends InputStream implements ParsedMessage, KnownLength {
     public MessageLite message;
     public ByteArrayInputStream buffer;
     public final Parser parser;
