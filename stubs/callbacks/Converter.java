@@ -1,8 +1,8 @@
 package callbacks;
 
-import app.bridge.TransportAttributes;
+import io.grpc.Attributes;
 
 // Stands in for a grpc hook that may replace a transport's attributes.
 public interface Converter {
-    TransportAttributes c(TransportAttributes attributes);
+    Attributes c(Attributes attributes);
 }

@@ -36,6 +36,7 @@ import geometry.Offsets
 import guard.GuardedWork
 import holders.KindHolder
 import inject.InstanceFactory
+import io.grpc.Attributes
 import io.grpc.MethodDescriptor
 import io.grpc.internal.C1_2
 import io.grpc.internal.U1_2
@@ -216,7 +217,7 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
         return ContentPayload(ObjectWrapper(builder.build()))
     }
 
-    override fun c(attributes: TransportAttributes?): TransportAttributes? {
+    override fun c(attributes: Attributes?): Attributes? {
         return attributes
     }
 

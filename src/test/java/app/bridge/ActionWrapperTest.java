@@ -216,7 +216,7 @@ public class ActionWrapperTest {
         assertEquals(32767, windows.remoteBytes);
         assertEquals(-1, new ActionWrapper(transport(null, 100), 11).read().localBytes);
 
-        TransportAttributes attributes = new TransportAttributes(io.grpc.Attributes.EMPTY);
+        io.grpc.Attributes attributes = io.grpc.Attributes.EMPTY;
         assertSame(attributes, new ActionWrapper(8).c(attributes));
 
         AtomicReference<MethodDescriptor<?, ?>> method = new AtomicReference<>();
