@@ -6,8 +6,8 @@ import headers.HeaderSet;
 
 import java.io.IOException;
 import java.net.URI;
+import java.util.concurrent.Executor;
 
-import rpcbase.CallExecutor;
 import rpcbase.RpcStatus;
 
 /**
@@ -17,12 +17,12 @@ import rpcbase.RpcStatus;
 public final class CredentialsTask {
     public static boolean cacheEnabled;
     public static boolean cacheValid;
-    public final CallExecutor executor;
+    public final Executor executor;
     public final Applier applier;
     private final Credentials credentials;
     private final URI uri;
 
-    public CredentialsTask(Credentials credentials, URI uri, CallExecutor executor, Applier applier) {
+    public CredentialsTask(Credentials credentials, URI uri, Executor executor, Applier applier) {
         this.credentials = credentials;
         this.uri = uri;
         this.executor = executor;

@@ -29,11 +29,11 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.Collection;
 import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import rpcbase.CallExecutor;
 import rpcbase.CallListener;
 import rpcbase.RpcStatus;
 import app.bridge.WrapperBuilder;
@@ -161,7 +161,7 @@ public final class DispatchTask implements Runnable {
 		}
 		case 7: {
 			credentials.CredentialsTask task = (credentials.CredentialsTask) this.target;
-			CallExecutor executor = task.executor;
+			Executor executor = task.executor;
 			headers.HeaderSet metadata;
 			try {
 				try {
