@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 
+import io.grpc.Attributes;
 import io.grpc.internal.B2_2;
 import io.grpc.internal.D1_2;
 import io.grpc.internal.G2_2;
@@ -189,7 +190,7 @@ public final class DispatchTask implements Runnable {
 			break;
 		case 9: {
 			sockets.SocketTransport transport = (sockets.SocketTransport) target;
-			rpcbase.AttributeKey key = sockets.SocketTransport.STREAM_KEY;
+			Attributes.Key key = sockets.SocketTransport.STREAM_KEY;
 			transport.handleTimeout();
 			break;
 		}
