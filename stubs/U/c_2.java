@@ -22,6 +22,6 @@ public final class c_2 implements H4.c_2 {
     @Override
     public Object invoke(Object placementScope) {
         placeable.placeAt(scope.M(node.padding.b(scope.getLayoutDirection())), scope.M(node.padding.d()));
-        return v4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class Materializers {
     public static lambda.ComposableLambda materializerOf(S.l_2 modifier) {
         return (updater, composer, changed) -> {
             modifier.apply(((runtime.Composer) composer).node());
-            return v4.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -50,7 +50,7 @@ public final class ContentDispatcher implements H4.e_2 {
                 int changed = G.d_2.J(1);
                 S.l_2 modifier = this.modifier;
                 GuideStepTextKt.GuideStepText(modifier, title, content, stepContent, composer, changed);
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -67,7 +67,7 @@ public final class ContentDispatcher implements H4.e_2 {
                         composer2,
                         G.d_2.J(65)
                 );
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

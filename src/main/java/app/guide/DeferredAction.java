@@ -37,7 +37,7 @@ public final class DeferredAction implements H4.a_2 {
                 // The command is processed in a new coroutine, so b returns without waiting for
                 // the result.
                 R4.w_2.m(R4.w_2.a(W4.n_2.a), null, new ProcessCommandFlowSuspend( viewModel, message, null), 3);
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case ACTION_STOPSCROLL: {
                 g0_2 state = (g0_2)target;
@@ -49,7 +49,7 @@ public final class DeferredAction implements H4.a_2 {
                 if (state.g() >= resList.size()) {
                     state.h(resList.size() - 1);
                 }
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case ACTION_SCROLL:
             default: {
@@ -65,7 +65,7 @@ public final class DeferredAction implements H4.a_2 {
                 int i = state.g();
                 Object obj = viewModel.steps.get(i);
                 viewModel.currentPage.h(obj);
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class GuideObserverJob extends B4.j_2 implements H4.e_2 {
         // Every call builds a fresh job from create, so this instance's own state is never reused
         // between runs.
         GuideObserverJob job = (GuideObserverJob) create((R4.v_2) scope, (z4.d_2) continuation);
-        v4.j_2 unit = v4.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class GuideObserverJob extends B4.j_2 implements H4.e_2 {
         LiveData countLiveData = uiState.countLiveData;
         OverlayEventHandler handlerEvent = new OverlayEventHandler(host, 3);
         countLiveData.observe(owner, new FunctionObserver(handlerEvent, 1));
-        return v4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

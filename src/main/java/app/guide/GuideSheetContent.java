@@ -37,6 +37,6 @@ public final class GuideSheetContent implements H4.e_2 {
                 composer,
                 G.d_2.J(385)
         );
-        return v4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class GuideTypeCallback implements H4.a_2 {
                 // Reads the state at click time, so the type always reflects the latest step and
                 // not the one captured at creation.
                 this.onTypeChanged.invoke(((GuideStepData) this.stateHolder.b.getValue()).type);
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onTypeChanged.invoke(((GuideStepData) this.stateHolder.b.getValue()).type);
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

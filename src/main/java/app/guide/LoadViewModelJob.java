@@ -20,7 +20,7 @@ public final class LoadViewModelJob extends B4.j_2 implements H4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadViewModelJob delegate = (LoadViewModelJob) create((R4.v_2) scope, (z4.d_2) continuation);
-        v4.j_2 unit = v4.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         delegate.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class LoadViewModelJob extends B4.j_2 implements H4.e_2 {
         c2.n_2.b(value);
         // Every run triggers the action again; nothing here guards against running it twice.
         this.viewModel.b();
-        return v4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class NextStepAction implements H4.a_2 {
         }
         Object step = viewModel.steps.get(counterState.g());
         viewModel.currentPage.h(step);
-        return v4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,13 +92,13 @@ public final class OverlayEventHandler implements H4.c_2 {
                             popupWindow2.dismiss();
                     }
                 }
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MessageBase msg = (MessageBase) value;
                 if (msg instanceof MessageBase.VoiceMessage) {
                     ((AppCompatTextView) overlay.voicePanel.fourth).setText(((MessageBase.VoiceMessage) msg).getMessage());
-                    return v4.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     int color;
                     if (msg instanceof MessageBase.VoiceVolumeMessage) {
@@ -117,7 +117,7 @@ public final class OverlayEventHandler implements H4.c_2 {
                         }
                         waveLinearLayout.paint.setColor(color);
                         waveLinearLayout.invalidate();
-                        return v4.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Any message type other than text or volume ends in an exception.
@@ -133,7 +133,7 @@ public final class OverlayEventHandler implements H4.c_2 {
                     ContentLoadingProgressBar d3 = (ContentLoadingProgressBar) overlay.voicePanel.second;
                     d3.post(new X0.b_2(d3, 3));
                 }
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AssistantAction action = (AssistantAction) value;
@@ -171,7 +171,7 @@ public final class OverlayEventHandler implements H4.c_2 {
                 ((AppCompatTextView) overlay.voicePanel.fourth).setText("");
                 PopupWindow popupWindow3 = overlay.voicePopup;
                 popupWindow3.dismiss();
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

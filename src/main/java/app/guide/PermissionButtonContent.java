@@ -62,7 +62,7 @@ public final class PermissionButtonContent implements H4.f_2 {
                             131070
                     );
                 }
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B_2 scope2 = (B_2) scopeArg;
                 G.p_2 composer2 = (G.p_2) composerArg;
@@ -89,7 +89,7 @@ public final class PermissionButtonContent implements H4.f_2 {
                             131070
                     );
                 }
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 B_2 scope3 = (B_2) scopeArg;
                 G.p_2 composer3 = (G.p_2) composerArg;
@@ -119,7 +119,7 @@ public final class PermissionButtonContent implements H4.f_2 {
                             131058
                     );
                 }
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B_2 scope4 = (B_2) scopeArg;
                 G.p_2 composer4 = (G.p_2) composerArg;
@@ -147,7 +147,7 @@ public final class PermissionButtonContent implements H4.f_2 {
                             131058
                     );
                 }
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

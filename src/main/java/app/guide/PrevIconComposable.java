@@ -31,7 +31,7 @@ public final class PrevIconComposable implements H4.e_2 {
                 } else {
                     K_2.a(H6.a(R.drawable.ic_prev, composer), "prev icon", null, 0L, composer, 56);
                 }
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.w()) {
@@ -39,7 +39,7 @@ public final class PrevIconComposable implements H4.e_2 {
                 } else {
                     K_2.a(H6.a(R.drawable.ic_next, composer2), "prev icon", null, 0L, composer2, 56);
                 }
-                return v4.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

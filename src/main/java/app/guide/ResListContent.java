@@ -21,6 +21,6 @@ public final class ResListContent implements H4.e_2 {
         // Fails fast on a null list before GuideResList is called.
         I4.i.e(this.resList, "$resList");
         GuideResListKt.GuideResList(this.resList, composer, G.d_2.J(65));
-        return v4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

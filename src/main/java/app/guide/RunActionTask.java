@@ -24,7 +24,7 @@ public final class RunActionTask extends B4.j_2 implements H4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RunActionTask job = (RunActionTask) create((R4.v_2) scope, (z4.d_2) continuation);
-        return job.invokeSuspend(v4.j_2.a);
+        return job.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class RunActionTask extends B4.j_2 implements H4.e_2 {
         if (!holder.triggered.getAndSet(true)) {
             R4.w_2.m(R4.w_2.a(W4.n_2.a), null, new LoadViewModelJob(action, null), 3);
         }
-        return v4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

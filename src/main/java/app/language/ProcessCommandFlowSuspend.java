@@ -22,7 +22,7 @@ public final class ProcessCommandFlowSuspend extends B4.j_2 implements H4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ProcessCommandFlowSuspend job = (ProcessCommandFlowSuspend) create((R4.v_2) scope, (z4.d_2) continuation);
-        return job.invokeSuspend(v4.j_2.a);
+        return job.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ProcessCommandFlowSuspend extends B4.j_2 implements H4.e_2 {
                 return result;
             }
         }
-        return v4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

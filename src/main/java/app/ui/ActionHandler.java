@@ -26,7 +26,7 @@ import app.guide.GuideStepType;
 
 import java.util.Arrays;
 
-import v4.j_2;
+import kotlin.Unit;
 
 /**
  * One handler class for three callbacks; kind picks the owner's type and how the argument is cast.
@@ -42,7 +42,7 @@ public final class ActionHandler implements H4.c_2 {
 
     @Override // H4.c_2
     public final Object invoke(Object value) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.target;
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import com.zalnevia.aiassistant.MainActivity;
 import app.guide.DeferredAction;
 import app.guide.NextStepAction;
 
-import v4.j_2;
+import kotlin.Unit;
 
 /**
  * One no-argument action class; kind picks what the owner is and what running the action does.
@@ -25,7 +25,7 @@ public final class ActivityAction implements H4.a_2 {
 
     @Override // H4.a_2
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.target;
         switch (this.kind) {
             case 0:

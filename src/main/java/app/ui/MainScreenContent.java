@@ -14,7 +14,7 @@ import language.MainViewModel;
 
 import screen.MainScreenKt;
 
-import v4.j_2;
+import kotlin.Unit;
 
 import app.layout.x_2;
 
@@ -45,6 +45,6 @@ public final class MainScreenContent implements H4.f_2 {
             MainActivity mainActivity = this.activity;
             MainScreenKt.MainScreen(modifier, (MainViewModel) mainActivity.viewModel.getValue(), new ActionHandler(mainActivity, 1), new ActivityAction(mainActivity, 0), composer, 64);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

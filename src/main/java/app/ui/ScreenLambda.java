@@ -9,7 +9,7 @@ import com.zalnevia.aiassistant.MainActivity;
 
 import theme.ThemeKt;
 
-import v4.j_2;
+import kotlin.Unit;
 
 public final class ScreenLambda implements H4.e_2 {
     public final MainActivity activity;
@@ -44,7 +44,7 @@ public final class ScreenLambda implements H4.e_2 {
                 } else {
                     composer.K();
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerValue;
                 if ((((Number) changedValue).intValue() & 11) != 2 || !composer2.w()) {
@@ -62,7 +62,7 @@ public final class ScreenLambda implements H4.e_2 {
                 } else {
                     composer2.K();
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

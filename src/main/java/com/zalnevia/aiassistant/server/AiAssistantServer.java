@@ -58,11 +58,11 @@ public final class AiAssistantServer extends Service implements LifecycleOwner {
                 .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
         overlay.onLongPressStart = () -> {
             recognizer.startListening(listen);
-            return v4.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         overlay.onLongPressEnd = () -> {
             recognizer.cancel();
-            return v4.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
