@@ -27,7 +27,7 @@ public final class MenuRouter {
         // Lesson plan is handled last, so a new MenuItem subtype has to be added here before this
         // check or it will throw.
         if (!(menuItem instanceof MenuLessonPlan)) {
-            throw new E2.n_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         MenuLessonPlan lessonPlan = (MenuLessonPlan) menuItem;
         String route = LessonPlanRoute.INSTANCE.getRoute();

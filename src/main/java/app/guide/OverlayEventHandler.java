@@ -121,7 +121,7 @@ public final class OverlayEventHandler implements H4.c_2 {
                     }
                 }
                 // Any message type other than text or volume ends in an exception.
-                throw new E2.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 2: {
                 LoadState state = (LoadState) value;
