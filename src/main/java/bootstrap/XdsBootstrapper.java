@@ -75,6 +75,7 @@ import java.util.logging.Logger;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import javax.crypto.Mac;
@@ -552,7 +553,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             final ViewModelProvider.Factory viewModelFactory =
                     (ViewModelProvider.Factory) ((H4.a_2) this.bootstrapPathProperty).b();
             final CreationExtras creationExtras = (CreationExtras) ((H4.a_2) this.bootstrapConfigEnv).b();
-            I4.i.e(viewModelFactory, "factory");
+            Intrinsics.checkNotNullParameter(viewModelFactory, "factory");
             viewModel = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras)
                     .get(JvmClassMappingKt.getJavaClass((KClass) this.logger));
             this.bootstrapConfigProperty = viewModel;
@@ -845,7 +846,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             String substring;
             if (start != end) {
                 substring = text.substring(start, end);
-                I4.i.d(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } else {
                 substring = "";
             }

@@ -1,7 +1,5 @@
 package transition;
 
-import I4.i;
-
 import a2.W6;
 import a2.X6;
 
@@ -9,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import w4.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final boolean hold;
@@ -33,7 +32,7 @@ public final class TransitionData {
         transitionData.getClass();
         // Only hold and effectsMap take part; the other checks compare null with null and always
         // pass.
-        return i.a(null, null) && i.a(null, null) && i.a(null, null) && i.a(null, null) && this.hold == transitionData.hold && i.a(this.effectsMap, transitionData.effectsMap);
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.collections;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys and values are interleaved in array, with the key of entry i at 2*i and its value at 2*i+1,
@@ -22,14 +23,14 @@ public final class ArrayMap {
         // binary search over the sorted hashes
         int j = Arrays.binarySearch(this.hashes, 0, i, hash);
         if (j < 0) return j;
-        if (I4.i.a(key, this.array[j << 1])) return j;
+        if (Intrinsics.areEqual(key, this.array[j << 1])) return j;
         int k = j + 1;
         while (k < i && this.hashes[k] == hash) {
-            if (I4.i.a( key, this.array[k << 1])) return k;
+            if (Intrinsics.areEqual( key, this.array[k << 1])) return k;
             k++;
         }
         for (j--; j >= 0 && this.hashes[j] == hash; j--) {
-            if (I4.i.a(key, this.array[j << 1])) return j;
+            if (Intrinsics.areEqual(key, this.array[j << 1])) return j;
         }
         // The complement of the slot just past the run of equal hashes, which is where a new key
         // with this hash would be inserted.

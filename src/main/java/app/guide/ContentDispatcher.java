@@ -9,6 +9,7 @@ import app.screen.GuideStepTextKt;
 import app.ui.ActionHandler;
 
 import app.ui.ActivityAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body with two shapes: variant 0 treats first, second and third as title, content
@@ -41,11 +42,11 @@ public final class ContentDispatcher implements H4.e_2 {
                 String title = (String) this.first;
                 // The three strings are checked for null, but the callback and action in the other
                 // branch are not checked.
-                I4.i.e(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 String content = (String) this.second;
-                I4.i.e(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 String stepContent = (String) this.third;
-                I4.i.e(stepContent, "$stepContent");
+                Intrinsics.checkNotNullParameter(stepContent, "$stepContent");
                 // Each branch passes its own fixed changed value to the composable it calls.
                 int changed = G.d_2.J(1);
                 S.l_2 modifier = this.modifier;
@@ -55,7 +56,7 @@ public final class ContentDispatcher implements H4.e_2 {
                 G.p_2 composer2 = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 MainViewModel viewModel = (MainViewModel) this.first;
-                I4.i.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 ActionHandler callback = (ActionHandler) this.second;
                 // A wrong variant for the stored objects fails here with a ClassCastException.
                 ActivityAction onLastStep = (ActivityAction) this.third;

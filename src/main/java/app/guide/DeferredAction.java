@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import language.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A deferred call whose meaning depends on kind, with target and argument cast accordingly in b.
@@ -29,9 +30,9 @@ public final class DeferredAction implements H4.a_2 {
         switch (kind) {
             case ACTION_ONTOUCH: {
                 GuideOverlay overlay = (GuideOverlay)target;
-                I4.i.e(overlay, "this$0");
+                Intrinsics.checkNotNullParameter(overlay, "this$0");
                 String message = (String) argument;
-                I4.i.e(message, "$message");
+                Intrinsics.checkNotNullParameter(message, "$message");
                 Controller viewModel = overlay.viewModel;
                 viewModel.getClass();
                 // The command is processed in a new coroutine, so b returns without waiting for
@@ -42,7 +43,7 @@ public final class DeferredAction implements H4.a_2 {
             case ACTION_STOPSCROLL: {
                 g0_2 state = (g0_2)target;
                 List resList = (ArrayList) argument;
-                I4.i.e(resList, "$resList");
+                Intrinsics.checkNotNullParameter(resList, "$resList");
                 // Moves the selection forward and clamps it to the last index; an empty list would
                 // clamp to -1.
                 state.h(state.g() + 1);
@@ -55,7 +56,7 @@ public final class DeferredAction implements H4.a_2 {
             default: {
                 g0_2 state = (g0_2)target;
                 MainViewModel viewModel = (MainViewModel) argument;
-                I4.i.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // Moves the selection back with a floor of 0, then publishes the item at that
                 // index, which fails on an empty list.
                 state.h(state.g() - 1);

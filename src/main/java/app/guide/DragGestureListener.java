@@ -13,6 +13,7 @@ import com.zalnevia.aiassistant.server.AiAssistantServer;
 import floating.FloatingWindow;
 
 import util.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragGestureListener extends GestureDetector.SimpleOnGestureListener {
 
@@ -28,7 +29,7 @@ public final class DragGestureListener extends GestureDetector.SimpleOnGestureLi
 
     @Override
     public final boolean onDown(MotionEvent e) {
-        I4.i.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // 初始值
         startX = FloatingWindow.layoutParams().x;
         startY = FloatingWindow.layoutParams().y;
@@ -37,7 +38,7 @@ public final class DragGestureListener extends GestureDetector.SimpleOnGestureLi
 
     @Override
     public final void onLongPress(MotionEvent e) {
-        I4.i.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         super.onLongPress(e);
         GuideOverlay overlay = this.owner;
         // getAndSet lets only the first long press run the start actions until the release clears
@@ -48,7 +49,7 @@ public final class DragGestureListener extends GestureDetector.SimpleOnGestureLi
                 callback.b();
             }
             ImageView root = (ImageView) overlay.rootBinding.rootImg;
-            I4.i.d(root, "rootImg");
+            Intrinsics.checkNotNullExpressionValue(root, "rootImg");
             int b = Dimens.dp(4);
             root.setPadding(b, b, b, b);
             // background drawable shown while pressed
@@ -75,7 +76,7 @@ public final class DragGestureListener extends GestureDetector.SimpleOnGestureLi
     public final boolean onScroll(MotionEvent downEvent, MotionEvent moveEvent, float xDis, float yDis) {
         // @Nullable MotionEvent downEvent
         // @NonNull MotionEvent moveEvent
-        I4.i.e(moveEvent, "e2");
+        Intrinsics.checkNotNullParameter(moveEvent, "e2");
         if (downEvent == null) {
             return false;
         }
@@ -89,7 +90,7 @@ public final class DragGestureListener extends GestureDetector.SimpleOnGestureLi
         ViewManager windowManager = AiAssistantServer.windowManager;
         // The window manager must be set before any drag moves the floating window.
         if (windowManager == null) {
-            I4.i.i("windowManager");
+            Intrinsics.throwUninitializedPropertyAccessException("windowManager");
             throw null;
         }
         WindowManager.LayoutParams params = FloatingWindow.layoutParams();
@@ -100,7 +101,7 @@ public final class DragGestureListener extends GestureDetector.SimpleOnGestureLi
     @Override
     public final boolean onSingleTapUp(MotionEvent e) {
         // @NonNull MotionEvent e,
-        I4.i.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         GuideOverlay overlay = this.owner;
         PopupWindow menuPopup = overlay.menuPopup;
         if (menuPopup.isShowing()) {

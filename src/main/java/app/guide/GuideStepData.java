@@ -3,6 +3,7 @@ package app.guide;
 import io.grpc.internal.y0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data for one guide step; the float and record flags exist only in toString, where they are
@@ -41,16 +42,16 @@ public final class GuideStepData {
             return false;
         }
         GuideStepData other = (GuideStepData) obj;
-        if (!I4.i.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!I4.i.a(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
-        if (!I4.i.a(this.stepContent, other.stepContent)) {
+        if (!Intrinsics.areEqual(this.stepContent, other.stepContent)) {
             return false;
         }
-        if (!I4.i.a(this.resList, other.resList)) {
+        if (!Intrinsics.areEqual(this.resList, other.resList)) {
             return false;
         }
         return this.type == other.type;

@@ -3,6 +3,7 @@ package app.guide;
 import android.content.Context;
 
 import app.screen.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry that opens the chat route; equality depends only on the Context it holds.
@@ -22,7 +23,7 @@ public final class MenuChat extends MenuItem {
             return false;
         }
         MenuChat menuChat = (MenuChat) obj;
-        if (!I4.i.a(this.context, menuChat.context)) {
+        if (!Intrinsics.areEqual(this.context, menuChat.context)) {
             return false;
         }
         return true;

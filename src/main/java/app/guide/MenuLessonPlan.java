@@ -3,6 +3,7 @@ package app.guide;
 import android.content.Context;
 
 import app.screen.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry that opens the lesson plan route; two entries are equal exactly when their Context
@@ -23,7 +24,7 @@ public final class MenuLessonPlan extends MenuItem {
             return false;
         }
         MenuLessonPlan menuLessonPlan = (MenuLessonPlan) obj;
-        if (!I4.i.a(this.context, menuLessonPlan.context)) {
+        if (!Intrinsics.areEqual(this.context, menuLessonPlan.context)) {
             return false;
         }
         return true;

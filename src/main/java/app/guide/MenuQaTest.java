@@ -3,6 +3,7 @@ package app.guide;
 import android.content.Context;
 
 import app.screen.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry that opens the QA test route; equality and hashing use only its Context.
@@ -22,7 +23,7 @@ public final class MenuQaTest extends MenuItem {
             return false;
         }
         MenuQaTest menuQaTest = (MenuQaTest) obj;
-        if (!I4.i.a(this.context, menuQaTest.context)) {
+        if (!Intrinsics.areEqual(this.context, menuQaTest.context)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import G.g0_2;
 import language.MainViewModel;
 
 import app.ui.ActivityAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves forward one page and clamps the index at 2, the final step.
@@ -24,7 +25,7 @@ public final class NextStepAction implements H4.a_2 {
     public final Object b() {
         g0_2 counterState = this.counter;
         MainViewModel viewModel = this.viewModel;
-        I4.i.e(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         ActivityAction callback = this.onLastStep;
         // Next on the last step finishes the guide.
         if (counterState.g() == 2) {

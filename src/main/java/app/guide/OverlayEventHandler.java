@@ -30,6 +30,7 @@ import com.zalnevia.aiassistant.ui.view.cutsearch.CutSearchView;
 import cutsearch.CutSearchMode;
 
 import floating.FloatingHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for four event streams, chosen by kind; the ACTION_ constants below name the
@@ -51,16 +52,16 @@ public final class OverlayEventHandler implements H4.c_2 {
         switch (this.kind) {
             case 0: {
                 CutSearchState state = (CutSearchState) value;
-                I4.i.e(overlay, "this$0");
-                I4.i.e(state, "it");
+                Intrinsics.checkNotNullParameter(overlay, "this$0");
+                Intrinsics.checkNotNullParameter(state, "it");
                 FloatingHolder cutSearch = overlay.cutSearch;
                 if (state instanceof CutSearchState.CutSearchUrl) {
                     String str2 = ((CutSearchState.CutSearchUrl) state).getUrl();
                     cutSearch.getClass();
-                    I4.i.e(str2, "url");
+                    Intrinsics.checkNotNullParameter(str2, "url");
                     FloatingHolder webPanel = (FloatingHolder) cutSearch.third;
                     CardView flWeb = (CardView) webPanel.third;
-                    I4.i.d(flWeb, "flWeb");
+                    Intrinsics.checkNotNullExpressionValue(flWeb, "flWeb");
                     // The web panel is made visible before loading so the search result shows as
                     // soon as it arrives.
                     flWeb.setVisibility(View.VISIBLE);
@@ -125,8 +126,8 @@ public final class OverlayEventHandler implements H4.c_2 {
             }
             case 2: {
                 LoadState state = (LoadState) value;
-                ((LinearLayout) overlay.voicePanel.third).setVisibility(I4.i.a(state, Loading.INSTANCE) ? View.VISIBLE : View.GONE);
-                if (I4.i.a(state, Loading.INSTANCE)) {
+                ((LinearLayout) overlay.voicePanel.third).setVisibility(Intrinsics.areEqual(state, Loading.INSTANCE) ? View.VISIBLE : View.GONE);
+                if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                     ContentLoadingProgressBar d2 = (ContentLoadingProgressBar) overlay.voicePanel.second;
                     d2.post(new X0.b_2(d2, 2));
                 } else {
@@ -140,14 +141,14 @@ public final class OverlayEventHandler implements H4.c_2 {
                 if (action instanceof Config) {
                     String s = action.getText();
                     Context context = overlay.getContext();
-                    I4.i.d(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     ProcessTextLauncher.startProcessText(context, s);
                 } else {
                     String str;
                     if (action instanceof OpenAppAction) {
                         OpenAppAction appEvent = (OpenAppAction) action;
                         Context ctx = overlay.getContext();
-                        I4.i.d(ctx, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
                         str = appEvent.app.packageName;
                         // A package with no launch intent is logged rather than started.
                         Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(str);
@@ -161,10 +162,10 @@ public final class OverlayEventHandler implements H4.c_2 {
                     } else if (action instanceof PreviousAction) {
                         GuideOverlay.moveSelection(overlay, -1);
                     } else {
-                        I4.i.b(action);
+                        Intrinsics.checkNotNull(action);
                         String s = action.getText();
                         Context context = overlay.getContext();
-                        I4.i.d(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         ProcessTextLauncher.startProcessText(context, s);
                     }
                 }

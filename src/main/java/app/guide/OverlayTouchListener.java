@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import task.JobHolder;
 
 import util.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayTouchListener implements View.OnTouchListener {
 
@@ -27,7 +28,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
 
     public final boolean onTouch(View view, MotionEvent event) {
         GuideOverlay overlay = this.owner;
-        I4.i.e(overlay, "this$0");
+        Intrinsics.checkNotNullParameter(overlay, "this$0");
         // getAndSet clears the flag, so the release handling runs once per long press and plain
         // taps skip it.
         if (event.getAction() == MotionEvent.ACTION_UP && overlay.longPressed.getAndSet(false)) {

@@ -13,6 +13,7 @@ import java.io.Serializable;
 import n0.O_2;
 
 import app.layout.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels for the guide: variants 0 and 1 fill OutlinedButton scopes with fixed English
@@ -36,7 +37,7 @@ public final class PermissionButtonContent implements H4.f_2 {
                 B_2 scope = (B_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int intValue = ((Number) serializable).intValue();
-                I4.i.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Skips recomposition only when the changed flags report nothing new and the
                 // composer allows skipping; otherwise the label is emitted again.
                 if ((intValue & 81) == 16 && composer.w()) {
@@ -67,7 +68,7 @@ public final class PermissionButtonContent implements H4.f_2 {
                 B_2 scope2 = (B_2) scopeArg;
                 G.p_2 composer2 = (G.p_2) composerArg;
                 int intValue2 = ((Number) serializable).intValue();
-                I4.i.e(scope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((intValue2 & 81) == 16 && composer2.w()) {
                     composer2.K();
                 } else {
@@ -94,7 +95,7 @@ public final class PermissionButtonContent implements H4.f_2 {
                 B_2 scope3 = (B_2) scopeArg;
                 G.p_2 composer3 = (G.p_2) composerArg;
                 int intValue3 = ((Number) serializable).intValue();
-                I4.i.e(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.w()) {
                     composer3.K();
                 } else {
@@ -124,7 +125,7 @@ public final class PermissionButtonContent implements H4.f_2 {
                 B_2 scope4 = (B_2) scopeArg;
                 G.p_2 composer4 = (G.p_2) composerArg;
                 int intValue4 = ((Number) serializable).intValue();
-                I4.i.e(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((intValue4 & 81) == 16 && composer4.w()) {
                     composer4.K();
                 } else {

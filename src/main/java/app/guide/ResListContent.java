@@ -3,6 +3,7 @@ package app.guide;
 import java.util.ArrayList;
 
 import app.screen.GuideResListKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResListContent implements H4.e_2 {
     public final ArrayList resList;
@@ -19,7 +20,7 @@ public final class ResListContent implements H4.e_2 {
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Fails fast on a null list before GuideResList is called.
-        I4.i.e(this.resList, "$resList");
+        Intrinsics.checkNotNullParameter(this.resList, "$resList");
         GuideResListKt.GuideResList(this.resList, composer, G.d_2.J(65));
         return kotlin.Unit.INSTANCE;
     }

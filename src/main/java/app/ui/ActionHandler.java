@@ -1,7 +1,5 @@
 package app.ui;
 
-import I4.i;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.RectF;
@@ -27,6 +25,7 @@ import app.guide.GuideStepType;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class for three callbacks; kind picks the owner's type and how the argument is cast.
@@ -48,7 +47,7 @@ public final class ActionHandler implements H4.c_2 {
             case 0:
                 CutSearchState cutSearchState = (CutSearchState) value;
                 CutActivity cutActivity = (CutActivity) owner;
-                i.e(cutSearchState, "it");
+                Intrinsics.checkNotNullParameter(cutSearchState, "it");
                 // Only a URL search result closes the crop screen; any other state leaves it open.
                 if (cutSearchState instanceof CutSearchState.CutSearchUrl) {
                     cutActivity.finish();
@@ -57,7 +56,7 @@ public final class ActionHandler implements H4.c_2 {
             case 1:
                 GuideStepType guideStepType = (GuideStepType) value;
                 MainActivity mainActivity = (MainActivity) owner;
-                i.e(guideStepType, "type");
+                Intrinsics.checkNotNullParameter(guideStepType, "type");
                 int ordinal = guideStepType.ordinal();
                 // Ordinal 1 asks for overlay permission, ordinal 2 starts the assistant service or
                 // asks for permissions; other steps do nothing.
@@ -99,15 +98,15 @@ public final class ActionHandler implements H4.c_2 {
             default:
                 RectF rectF = (RectF) value;
                 FloatingHolder holder = (FloatingHolder) owner;
-                i.e(holder, "this$0");
-                i.e(rectF, "it");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(rectF, "it");
                 AppCompatImageView appCompatImageView = (AppCompatImageView) ((FloatingHolder) holder.second).first;
-                i.d(appCompatImageView, "exit");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "exit");
                 // Hides the exit button and web card before launching the crop screen so they stay
                 // hidden while it runs.
                 appCompatImageView.setVisibility(View.GONE);
                 CardView cardView = (CardView) ((FloatingHolder) holder.second).second;
-                i.d(cardView, "flWeb");
+                Intrinsics.checkNotNullExpressionValue(cardView, "flWeb");
                 cardView.setVisibility(View.GONE);
                 Context context = (Context) holder.first;
                 Intent intent = new Intent(context, CutActivity.class);

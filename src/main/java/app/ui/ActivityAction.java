@@ -2,14 +2,13 @@ package app.ui;
 
 import G.g0_2;
 
-import I4.i;
-
 import com.zalnevia.aiassistant.MainActivity;
 
 import app.guide.DeferredAction;
 import app.guide.NextStepAction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument action class; kind picks what the owner is and what running the action does.
@@ -30,7 +29,7 @@ public final class ActivityAction implements H4.a_2 {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) owner;
-                i.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.onDone();
                 return unit;
             case 1:

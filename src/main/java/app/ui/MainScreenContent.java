@@ -2,8 +2,6 @@ package app.ui;
 
 import G.p_2;
 
-import I4.i;
-
 import S.l_2;
 
 import com.zalnevia.aiassistant.MainActivity;
@@ -17,6 +15,7 @@ import screen.MainScreenKt;
 import kotlin.Unit;
 
 import app.layout.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent implements H4.f_2 {
     public final MainActivity activity;
@@ -30,7 +29,7 @@ public final class MainScreenContent implements H4.f_2 {
         x_2 innerPadding = (x_2) paddingValue;
         p_2 composer = (p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        i.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller left the padding bits unset, they are filled from whether the padding
         // changed: 4 for changed, 2 for unchanged.
         if ((changed & 14) == 0) {

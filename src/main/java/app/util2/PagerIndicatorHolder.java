@@ -39,7 +39,7 @@ public abstract class PagerIndicatorHolder {
             node.KeyHashSetter keyHashSetter = node.UiNodeSetters.setCompoundKeyHash;
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, keyHashSetter);
             }
