@@ -55,7 +55,7 @@ public abstract class PagerIndicatorHolder {
             colorArr[0] = new graphics.Color(gradientStart);
             long gradientEnd = graphics.ColorUtil.fromArgb(4281702142L);
             colorArr[1] = new graphics.Color(gradientEnd);
-            List gradientColors = collections.ListUtil.listOf(colorArr);
+            List gradientColors = kotlin.collections.CollectionsKt.listOf(colorArr);
             // Both offsets have y 0, so the gradient varies only along x.
             long start = OffsetUtil.offset(0.0f, 0.0f);
             long end = OffsetUtil.offset(Float.POSITIVE_INFINITY, 0.0f);
