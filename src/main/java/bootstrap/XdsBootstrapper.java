@@ -13,7 +13,7 @@ import Y2.S0_2;
 import Y2.T0;
 
 import a2.J_2;
-import a2.g4_2;
+import kotlin.ranges.RangesKt;
 
 import app.bridge.ActionWrapper;
 import app.messages2.E_2;
@@ -875,8 +875,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                             final Object item = spanRange.a;
                             // Spans are clipped to the run and shifted to start at 0. A span [1,8)
                             // in run [3,6) becomes [0,3).
-                            final int spanStart = g4_2.c(spanRange.b, start, end) - start;
-                            final int spanEnd = g4_2.c(spanRange.c, start, end) - start;
+                            final int spanStart = RangesKt.coerceIn(spanRange.b, start, end) - start;
+                            final int spanEnd = RangesKt.coerceIn(spanRange.c, start, end) - start;
                             clippedSpans.add(new t0.b_2(spanStart, spanEnd, item));
                         }
                         spans = clippedSpans;

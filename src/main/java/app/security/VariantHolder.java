@@ -1,6 +1,6 @@
 package app.security;
 
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.messages2.FrameBuffers;
 
@@ -411,7 +411,7 @@ public final class VariantHolder implements DurationAnimationSpec {
         }
 
         // A zero duration means done at once: progress is 1, so the result is to.
-        final float progress = Ranges.clamp(duration == 0 ? 1f : (float) clamped / duration, 0.0f, 1.0f);
+        final float progress = RangesKt.coerceIn(duration == 0 ? 1f : (float) clamped / duration, 0.0f, 1.0f);
         float fraction = ((EasingCurve) this.data).transform(progress);
 
         // Linear blend on the eased fraction: from 0, to 10, fraction 0.25 gives 2.5.
