@@ -37,7 +37,7 @@ public final class GuideObserverJob extends B4.j_2 implements H4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        c2.n_2.b(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // The dialog state is static and shared, so every GuideOverlay that runs this job
         // observes the same source.
         GuideOverlay.dialogState.observe(owner, new FunctionObserver(

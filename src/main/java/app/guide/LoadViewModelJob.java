@@ -27,7 +27,7 @@ public final class LoadViewModelJob extends B4.j_2 implements H4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        c2.n_2.b(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // Every run triggers the action again; nothing here guards against running it twice.
         this.viewModel.b();
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class RunActionTask extends B4.j_2 implements H4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        c2.n_2.b(value);
+        kotlin.ResultKt.throwOnFailure(value);
         if (!holder.triggered.getAndSet(true)) {
             R4.w_2.m(R4.w_2.a(W4.n_2.a), null, new LoadViewModelJob(action, null), 3);
         }

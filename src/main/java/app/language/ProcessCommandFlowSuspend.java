@@ -27,7 +27,7 @@ public final class ProcessCommandFlowSuspend extends B4.j_2 implements H4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        c2.n_2.b(value);
+        kotlin.ResultKt.throwOnFailure(value);
         if (label == 0) {
             label = 1;
             Object result = ProcessCommandFlowSuspendKt.processCommandFlow(viewModel, message, this);
