@@ -805,7 +805,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         this.bootstrapConfigEnv = c2.m_2.a(new t0.f_2(this, 0));
         int unusedConstant = t0.d_2.a;
         final int textLength = annotatedString.b.length();
-        final List emptyList = w4.s_2.b;
+        final List emptyList = kotlin.collections.CollectionsKt.emptyList();
         List styles = annotatedString.g;
         if (styles == null) {
             styles = emptyList;

@@ -6,7 +6,7 @@ import a2.X6;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import w4.t_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
@@ -15,7 +15,7 @@ public final class TransitionData {
 
     public TransitionData(X6 first, W6 second, LinkedHashMap linkedHashMap, int mask) {
         // Set bits in the mask mark arguments left at their defaults.
-        Map map = (mask & 32) != 0 ? t_2.b : linkedHashMap;
+        Map map = (mask & 32) != 0 ? MapsKt.emptyMap() : linkedHashMap;
         boolean hold = (mask & 16) == 0;
         this.hold = hold;
         this.effectsMap = map;

@@ -38,7 +38,7 @@ public final class PaddingNode extends S.k_2 implements m0.w_2 {
         // width 100 with 8 px on each side reports 116 unless that exceeds the maximum.
         int width = Q_2.e(placeable.b + horizontal, constraints);
         int height = Q_2.d(placeable.f + vertical, constraints);
-        return scope.z(width, height, w4.t_2.b, new U.c_2(placeable, scope, this, 6));
+        return scope.z(width, height, kotlin.collections.MapsKt.emptyMap(), new U.c_2(placeable, scope, this, 6));
     }
 
 
