@@ -1,10 +1,12 @@
 package G;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's Composer under its minified names: the same composer as runtime.Composer. */
 public final class p_2 extends runtime.Composer {
-    public p_2(ViewGroup root, H4.e_2 content) {
+    public p_2(ViewGroup root, Function2 content) {
         super(root, content);
     }
 
@@ -18,7 +20,7 @@ public final class p_2 extends runtime.Composer {
 
     /** Reads a composition local (n0.O_2). */
     public Object j(Object local) {
-        return ((H4.c_2) local).invoke(currentLocalMap());
+        return ((Function1) local).invoke(currentLocalMap());
     }
 
     public boolean e(Object value) {

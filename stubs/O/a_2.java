@@ -1,9 +1,10 @@
 package O;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's ComposableLambdaImpl: a composable block that d replaces. */
-public final class a_2 implements H4.e_2, H4.f_2 {
+public final class a_2 implements Function2, H4.f_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -20,7 +21,7 @@ public final class a_2 implements H4.e_2, H4.f_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((H4.e_2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override

@@ -4,9 +4,10 @@ import app.layout.PaddingNode;
 
 import k0.D_2;
 import m0.L_2;
+import kotlin.jvm.functions.Function1;
 
 /** Stands in for Compose's padding placement lambda: places the child at its start and top padding. */
-public final class c_2 implements H4.c_2 {
+public final class c_2 implements Function1 {
     public final D_2 placeable;
     public final L_2 scope;
     public final PaddingNode node;

@@ -1,6 +1,7 @@
 package m0;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Stands in for Compose's MeasureScope: the layout direction, dp to px, and the measure result. */
 public interface L_2 {
@@ -14,7 +15,7 @@ public interface L_2 {
     }
 
     /** layout(width, height, alignmentLines, placementBlock). */
-    default k0.z_2 z(int width, int height, Map alignmentLines, H4.c_2 placementBlock) {
+    default k0.z_2 z(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new k0.z_2(width, height, alignmentLines, placementBlock);
     }
 }

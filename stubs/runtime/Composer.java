@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose's Composer. It composes into ordinary Android views, remembers values by
@@ -17,7 +18,7 @@ public class Composer {
     public boolean inserting = true;
     public int compoundKeyHash;
     private final ViewGroup root;
-    private final H4.e_2 content;
+    private final Function2 content;
     private final LocalValues locals;
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
     private final ArrayList<Object> slots = new ArrayList<>();
@@ -25,7 +26,7 @@ public class Composer {
     private int readSlot = -1;
     private boolean pending;
 
-    public Composer(ViewGroup root, H4.e_2 content) {
+    public Composer(ViewGroup root, Function2 content) {
         this.root = root;
         this.content = content;
         this.locals = new LocalValues(root.getContext());

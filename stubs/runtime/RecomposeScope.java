@@ -1,6 +1,8 @@
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for Compose's RecomposeScope. */
 public final class RecomposeScope {
-    public H4.e_2 updateBlock;
+    public Function2 updateBlock;
 }

@@ -76,6 +76,7 @@ import java.util.stream.Collectors;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 import javax.crypto.Mac;
@@ -571,7 +572,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             // Notify only when the first listener across all three sets is added.
             if (((LinkedHashSet) this.bootstrapPath).size() + ((LinkedHashSet) this.bootstrapPathProperty).size()
                     + ((LinkedHashSet) this.bootstrapConfigEnv).size() == 1) {
-                ((H4.c_2) this.logger).invoke((g_2) this.bootstrapConfigProperty);
+                ((Function1) this.logger).invoke((g_2) this.bootstrapConfigProperty);
             }
         }
     }
@@ -783,7 +784,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      * Kind 3. The three listener sets start empty, so the callback fires on the first registration
      * into any of them.
      */
-    public XdsBootstrapper(H4.c_2 callback) {
+    public XdsBootstrapper(Function1 callback) {
         this.kind = 3;
         this.logger = callback;
         this.bootstrapPath = new LinkedHashSet<>();

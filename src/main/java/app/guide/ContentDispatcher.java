@@ -10,12 +10,13 @@ import app.ui.ActionHandler;
 
 import app.ui.ActivityAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with two shapes: variant 0 treats first, second and third as title, content
  * and step text, and any other variant treats them as view model, callback and last-step action.
  */
-public final class ContentDispatcher implements H4.e_2 {
+public final class ContentDispatcher implements Function2 {
     public final int variant;
     public final S.l_2 modifier;
     public final Object first;
@@ -33,7 +34,7 @@ public final class ContentDispatcher implements H4.e_2 {
         this.third = third;
     }
 
-    @Override // H4.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

@@ -5,12 +5,13 @@ import androidx.lifecycle.LiveData;
 
 import app.language.Controller;
 import app.ui.FunctionObserver;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that subscribes the host to dialog, step and count updates, each tied to the
  * owner's lifecycle so the observers go away with it.
  */
-public final class GuideObserverJob extends B4.j_2 implements H4.e_2 {
+public final class GuideObserverJob extends B4.j_2 implements Function2<Object, Object, Object> {
     public final GuideOverlay host;
     public final LifecycleOwner owner;
 

@@ -1,11 +1,12 @@
 package app.guide;
 
 import app.util2.PagerIndicatorHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored arguments to GuideSheet without changing them.
  */
-public final class GuideSheetContent implements H4.e_2 {
+public final class GuideSheetContent implements Function2 {
     public final DeferredAction viewModel;
     public final S.l_2 modifier;
     public final int titleRes;

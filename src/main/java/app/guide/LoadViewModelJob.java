@@ -1,10 +1,12 @@
 package app.guide;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine job that runs the deferred action once and completes immediately, so nothing inside it
  * suspends.
  */
-public final class LoadViewModelJob extends B4.j_2 implements H4.e_2 {
+public final class LoadViewModelJob extends B4.j_2 implements Function2<Object, Object, Object> {
     public final DeferredAction viewModel;
 
     public LoadViewModelJob(DeferredAction viewModel, z4.d_2 completion) {

@@ -31,12 +31,13 @@ import cutsearch.CutSearchMode;
 
 import floating.FloatingHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for four event streams, chosen by kind; the ACTION_ constants below name the
  * values.
  */
-public final class OverlayEventHandler implements H4.c_2 {
+public final class OverlayEventHandler implements Function1 {
 
     public final int kind;
     public final GuideOverlay owner;

@@ -3,6 +3,7 @@ package app.guide;
 import E.K_2;
 
 import a2.H6;
+import kotlin.jvm.functions.Function2;
 
 import com.zalnevia.aiassistant.R;
 
@@ -10,7 +11,7 @@ import com.zalnevia.aiassistant.R;
  * Draws the "prev icon" image; variant 0 and every other variant differ only in the drawable
  * resource they load.
  */
-public final class PrevIconComposable implements H4.e_2 {
+public final class PrevIconComposable implements Function2 {
     public static final PrevIconComposable defaultInstance = new PrevIconComposable(0);
     public static final PrevIconComposable altInstance = new PrevIconComposable(1);
     public final int variant;
@@ -19,7 +20,7 @@ public final class PrevIconComposable implements H4.e_2 {
         this.variant = i;
     }
 
-    @Override // H4.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 
 import app.screen.GuideResListKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ResListContent implements H4.e_2 {
+public final class ResListContent implements Function2 {
     public final ArrayList resList;
 
     /**

@@ -1,12 +1,13 @@
 package app.guide;
 
 import task.JobHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of a job in a JobHolder: unless the holder's job already ran, runs the action on the
  * main thread through LoadViewModelJob.
  */
-public final class RunActionTask extends B4.j_2 implements H4.e_2 {
+public final class RunActionTask extends B4.j_2 implements Function2<Object, Object, Object> {
     public final JobHolder holder;
     public final DeferredAction action;
 

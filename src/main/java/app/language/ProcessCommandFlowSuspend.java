@@ -1,9 +1,10 @@
 package app.language;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body that runs processCommandFlow for one voice text. */
-public final class ProcessCommandFlowSuspend extends B4.j_2 implements H4.e_2 {
+public final class ProcessCommandFlowSuspend extends B4.j_2 implements Function2<Object, Object, Object> {
     public final Controller viewModel;
     public final String message;
     public int label;

@@ -26,11 +26,12 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class for three callbacks; kind picks the owner's type and how the argument is cast.
  */
-public final class ActionHandler implements H4.c_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -39,7 +40,7 @@ public final class ActionHandler implements H4.c_2 {
         this.target = target;
     }
 
-    @Override // H4.c_2
+    @Override // Function1
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         Object owner = this.target;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a lifecycle observer forward changed values to a wrapped function; kind 0 means that
@@ -8,14 +9,14 @@ import androidx.lifecycle.Observer;
  */
 public final class FunctionObserver implements Observer<Object> {
     public final int kind;
-    public final H4.c_2 function;
+    public final Function1 function;
 
-    public FunctionObserver(H4.c_2 function, int kind) {
+    public FunctionObserver(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }
 
-    public final H4.c_2 getFunction() {
+    public final Function1 getFunction() {
         switch (this.kind) {
             case 0:
                 return (ActionHandler) this.function;

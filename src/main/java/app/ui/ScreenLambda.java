@@ -10,8 +10,9 @@ import com.zalnevia.aiassistant.MainActivity;
 import theme.ThemeKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements H4.e_2 {
+public final class ScreenLambda implements Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ScreenLambda implements H4.e_2 {
         this.activity = mainActivity;
     }
 
-    @Override // H4.e_2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:

@@ -9,11 +9,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import cutsearch.CutSearchMode;
+import kotlin.jvm.functions.Function1;
 
 /** Lets the user drag out a rectangle of the screen; on release the rectangle goes to onCrop. */
 public class CutSearchView extends View {
     public CutSearchMode mode = CutSearchMode.CLEAR;
-    public H4.c_2 onCrop;
+    public Function1 onCrop;
     private final RectF rect = new RectF();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
