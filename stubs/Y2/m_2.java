@@ -1,6 +1,7 @@
 package Y2;
 
 import io.grpc.ClientCall;
+import io.grpc.Metadata;
 
 /** Stand-in for io.grpc.ClientCall, holding the real call. */
 public final class m_2 {
@@ -10,7 +11,7 @@ public final class m_2 {
         this.a = call;
     }
 
-    public void f(ClientCall.Listener listener, app.bridge.WrapperBuilder headers) {
-        a.start(listener, headers.metadata);
+    public void f(ClientCall.Listener listener, Metadata headers) {
+        a.start(listener, headers);
     }
 }

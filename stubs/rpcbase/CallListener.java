@@ -1,8 +1,8 @@
 package rpcbase;
 
-import app.bridge.WrapperBuilder;
+import io.grpc.Metadata;
 
 /** Stand-in for io.grpc.ClientCall.Listener as a closing call sees it. */
 public interface CallListener {
-    void onClose(RpcStatus status, WrapperBuilder trailers);
+    void onClose(RpcStatus status, Metadata trailers);
 }

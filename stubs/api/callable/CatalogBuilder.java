@@ -1,15 +1,13 @@
 package api.callable;
 
-import app.bridge.OptionKey;
-
 import io.grpc.CallOptions;
 
 import java.util.Collections;
 
 // Stands in for gax-grpc's CallOptionsUtil: the call option that carries the per-call headers.
 public final class CatalogBuilder {
-    public static final OptionKey headersKey =
-            new OptionKey(CallOptions.Key.createWithDefault("gax_dynamic_headers", Collections.emptyMap()));
+    public static final CallOptions.Key headersKey =
+            CallOptions.Key.createWithDefault("gax_dynamic_headers", Collections.emptyMap());
 
     private CatalogBuilder() {
     }

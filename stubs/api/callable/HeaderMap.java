@@ -1,6 +1,6 @@
 package api.callable;
 
-import app.bridge.CertificateConfig;
+import io.grpc.Metadata;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ public final class HeaderMap {
 
     public HeaderMap(Map<String, String> staticHeaders) {
         for (Map.Entry<String, String> header : staticHeaders.entrySet()) {
-            entries.put(CertificateConfig.of(header.getKey()), header.getValue());
+            entries.put(Metadata.Key.of(header.getKey(), Metadata.ASCII_STRING_MARSHALLER), header.getValue());
         }
     }
 }

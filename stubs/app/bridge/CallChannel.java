@@ -1,5 +1,6 @@
 package app.bridge;
 
+import io.grpc.CallOptions;
 import io.grpc.Channel;
 
 // Stands in for grpc's Channel.
@@ -11,6 +12,6 @@ public final class CallChannel {
     }
 
     public ClientCall newCall(MethodSpec method, CallOptions options) {
-        return new ClientCall(channel.newCall(method.descriptor, options.options));
+        return new ClientCall(channel.newCall(method.descriptor, options));
     }
 }

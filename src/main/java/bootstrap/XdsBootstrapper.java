@@ -38,6 +38,7 @@ import h.u_2;
 import io.grpc.ChannelCredentials;
 import io.grpc.InternalLogId;
 import io.grpc.InternalServiceProviders;
+import io.grpc.Metadata;
 import io.grpc.internal.JsonParser;
 import io.grpc.internal.JsonUtil;
 import io.grpc.internal.GrpcUtil;
@@ -652,7 +653,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             Logger stubLogger = p3.g_2.a;
             p3.a_2 stub = new p3.a_2(call);
             p3.d_2 callListener = new p3.d_2(responseObserver, stub);
-            call.f(callListener, new app.bridge.WrapperBuilder());
+            call.f(callListener, new Metadata());
             callListener.H();
             this.bootstrapPath = stub;
         }

@@ -37,6 +37,7 @@ import guard.GuardedWork
 import holders.KindHolder
 import inject.InstanceFactory
 import io.grpc.Attributes
+import io.grpc.CallOptions
 import io.grpc.MethodDescriptor
 import io.grpc.internal.C1_2
 import io.grpc.internal.U1_2

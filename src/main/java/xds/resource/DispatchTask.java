@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 
 import io.grpc.Attributes;
+import io.grpc.Metadata;
 import io.grpc.internal.B2_2;
 import io.grpc.internal.D1_2;
 import io.grpc.internal.G2_2;
@@ -37,7 +38,6 @@ import java.util.logging.Logger;
 
 import rpcbase.CallListener;
 import rpcbase.RpcStatus;
-import app.bridge.WrapperBuilder;
 
 import signin.SignOutCallback;
 
@@ -369,7 +369,7 @@ public final class DispatchTask implements Runnable {
 			e1.z = true;
 			io.grpc.internal.K_2 listener = e1.u;
 			support.CallbackBundle pendingClose = e1.s;
-			listener.g((RpcStatus) pendingClose.first, (io.grpc.internal.J_2) pendingClose.second, (WrapperBuilder) pendingClose.third);
+			listener.g((RpcStatus) pendingClose.first, (io.grpc.internal.J_2) pendingClose.second, (Metadata) pendingClose.third);
 			break;
 		}
 		case 26: {
@@ -384,7 +384,7 @@ public final class DispatchTask implements Runnable {
 			holders.PairTask pair = (holders.PairTask) target;
 			e1_2 e1 = (e1_2) ((wrappers.ObjectWrapper) pair.owner).target;
 			B2_2 message = (B2_2) pair.value;
-			app.bridge.CertificateConfig key = e1_2.E;
+			Metadata.Key key = e1_2.E;
 			e1.e(message);
 			break;
 		}
@@ -393,7 +393,7 @@ public final class DispatchTask implements Runnable {
 			break;
 		default: {
 			RpcStatus status = e3_2.g;
-			WrapperBuilder trailers = new WrapperBuilder();
+			Metadata trailers = new Metadata();
 			((CallListener) target).onClose(status, trailers);
 			break;
 		}

@@ -2,10 +2,6 @@ package api.callable;
 
 import static org.junit.Assert.assertEquals;
 
-import app.bridge.CallOptions;
-import app.bridge.CertificateConfig;
-import app.bridge.ClientCall;
-
 import com.google.protobuf.StringValue;
 
 import io.grpc.ManagedChannel;
@@ -59,9 +55,9 @@ public class MetadataInjectorTest {
         ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
         try {
             io.grpc.CallOptions options = io.grpc.CallOptions.DEFAULT
-                    .withOption(CatalogBuilder.headersKey.key, Map.of(CertificateConfig.of("x-call"), "per-call"));
+                    .withOption(CatalogBuilder.headersKey, Map.of(Metadata.Key.of("x-call", Metadata.ASCII_STRING_MARSHALLER), "per-call"));
             MetadataInjector call = new MetadataInjector(new HeaderMap(Map.of("x-static", "fixed")),
-                    new ClientCall(channel.newCall(ECHO, options)), new CallOptions(options));
+                    channel.newCall(ECHO, options), options);
             StringValue reply = (StringValue) ClientCalls.blockingUnaryCall(call, StringValue.of("hi"));
             assertEquals("hi", reply.getValue());
             assertEquals("fixed", seen.get().get(Metadata.Key.of("x-static", Metadata.ASCII_STRING_MARSHALLER)));

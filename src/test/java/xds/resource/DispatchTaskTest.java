@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.internal.D1_2;
 import io.grpc.internal.J_2;
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import rpcbase.RpcStatus;
-import app.bridge.WrapperBuilder;
 
 import support.CallbackBundle;
 
@@ -73,7 +73,7 @@ public class DispatchTaskTest {
         // 25 then 26: the saved close reaches the listener, and onReady is skipped after it.
         K_2 listener = new K_2() {
             @Override
-            public void g(RpcStatus status, J_2 progress, WrapperBuilder trailers) {
+            public void g(RpcStatus status, J_2 progress, Metadata trailers) {
                 seen.add(status.code + " " + progress);
             }
 
@@ -88,7 +88,7 @@ public class DispatchTaskTest {
             }
         };
         new DispatchTask(stream, 26).run();
-        stream.s = new CallbackBundle(RpcStatus.CANCELLED, J_2.PROCESSED, new WrapperBuilder());
+        stream.s = new CallbackBundle(RpcStatus.CANCELLED, J_2.PROCESSED, new Metadata());
         new DispatchTask(new r2_2(stream), 25).run();
         assertTrue(stream.z);
         new DispatchTask(stream, 26).run();
