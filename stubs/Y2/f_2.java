@@ -1,10 +1,11 @@
 package Y2;
 
 import io.grpc.CallOptions;
+import io.grpc.Deadline;
 
 /** Stand-in for io.grpc.CallOptions.Builder: a is the deadline. */
 public final class f_2 {
-    public I_2 a;
+    public Deadline a;
     final CallOptions b;
 
     f_2(CallOptions options) {

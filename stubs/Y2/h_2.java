@@ -11,7 +11,7 @@ public final class h_2 {
     }
 
     public h_2(f_2 builder) {
-        this.a = builder.b.withDeadline(builder.a == null ? null : builder.a.b);
+        this.a = builder.b.withDeadline(builder.a);
     }
 
     public static f_2 b(h_2 options) {

@@ -36,6 +36,7 @@ import com.google.common.collect.ImmutableMap;
 import h.u_2;
 
 import io.grpc.ChannelCredentials;
+import io.grpc.Deadline;
 import io.grpc.InternalLogId;
 import io.grpc.InternalServiceProviders;
 import io.grpc.Metadata;
@@ -623,7 +624,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             TimeUnit unit = TimeUnit.SECONDS;
             Y2.h_2 callOptions = (Y2.h_2) channelPair.b;
             // The 20-second deadline applies to the whole bidirectional call, not to each request.
-            Y2.I_2 deadline = Y2.I_2.a(20L, unit);
+            Deadline deadline = Deadline.after(20L, unit);
             Y2.f_2 optionsBuilder = Y2.h_2.b(callOptions);
             optionsBuilder.a = deadline;
             Y2.h_2 options = new Y2.h_2(optionsBuilder);
