@@ -1,6 +1,7 @@
 package Y2;
 
 import io.grpc.Channel;
+import io.grpc.ClientCall;
 
 /** Stand-in for io.grpc.Channel, holding the real channel. */
 public final class i {
@@ -10,7 +11,7 @@ public final class i {
         this.a = channel;
     }
 
-    public m_2 b(T0 method, h_2 options) {
-        return new m_2(a.newCall(method.a, options.a));
+    public ClientCall b(T0 method, h_2 options) {
+        return a.newCall(method.a, options.a);
     }
 }

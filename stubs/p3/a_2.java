@@ -1,18 +1,20 @@
 package p3;
 
+import io.grpc.ClientCall;
+
 /** Stand-in for io.grpc.stub.ClientCalls.CallToStreamObserverAdapter: i = onNext, a = onCompleted. */
 public final class a_2 {
-    public final Y2.m_2 b;
+    public final ClientCall b;
 
-    public a_2(Y2.m_2 call) {
+    public a_2(ClientCall call) {
         this.b = call;
     }
 
     public void i(Object value) {
-        b.a.sendMessage(value);
+        b.sendMessage(value);
     }
 
     public void a() {
-        b.a.halfClose();
+        b.halfClose();
     }
 }

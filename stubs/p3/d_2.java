@@ -16,13 +16,13 @@ public final class d_2 extends ClientCall.Listener {
     }
 
     public void H() {
-        adapter.b.a.request(1);
+        adapter.b.request(1);
     }
 
     @Override
     public void onMessage(Object message) {
         observer.onNext(message);
-        adapter.b.a.request(1);
+        adapter.b.request(1);
     }
 
     @Override

@@ -36,6 +36,7 @@ import com.google.common.collect.ImmutableMap;
 import h.u_2;
 
 import io.grpc.ChannelCredentials;
+import io.grpc.ClientCall;
 import io.grpc.Deadline;
 import io.grpc.InternalLogId;
 import io.grpc.InternalServiceProviders;
@@ -650,11 +651,11 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                     }
                 }
             }
-            Y2.m_2 call = channel.b(methodDescriptor, options);
+            ClientCall call = channel.b(methodDescriptor, options);
             Logger stubLogger = p3.g_2.a;
             p3.a_2 stub = new p3.a_2(call);
             p3.d_2 callListener = new p3.d_2(responseObserver, stub);
-            call.f(callListener, new Metadata());
+            call.start(callListener, new Metadata());
             callListener.H();
             this.bootstrapPath = stub;
         }

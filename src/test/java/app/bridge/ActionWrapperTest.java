@@ -245,7 +245,7 @@ public class ActionWrapperTest {
     public void readerKinds() {
         XdsBootstrapper reader = new XdsBootstrapper((F_2) null);
         List<String> closes = new ArrayList<>();
-        reader.bootstrapPath = new p3.a_2(new Y2.m_2(new io.grpc.ClientCall<Object, Object>() {
+        reader.bootstrapPath = new p3.a_2(new io.grpc.ClientCall<Object, Object>() {
             @Override
             public void start(Listener<Object> listener, Metadata headers) {
             }
@@ -266,7 +266,7 @@ public class ActionWrapperTest {
             @Override
             public void sendMessage(Object message) {
             }
-        }));
+        });
         ActionWrapper observer = (ActionWrapper) reader.logger;
         MessageLite response = Settings2.defaultInstance;
         observer.onNext(response);
