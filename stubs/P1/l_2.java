@@ -11,12 +11,12 @@ public final class l_2 {
     public String e;
     public Object f;
 
-    public Y2.T0 a() {
-        return new Y2.T0(MethodDescriptor.newBuilder(b, c)
+    public MethodDescriptor a() {
+        return MethodDescriptor.newBuilder(b, c)
                 .setType(MethodDescriptor.MethodType.valueOf(d.name()))
                 .setFullMethodName(e)
                 .setSampledToLocalTracing(a)
                 .setSchemaDescriptor(f)
-                .build());
+                .build();
     }
 }

@@ -2,6 +2,7 @@ package Y2;
 
 import io.grpc.Channel;
 import io.grpc.ClientCall;
+import io.grpc.MethodDescriptor;
 
 /** Stand-in for io.grpc.Channel, holding the real channel. */
 public final class i {
@@ -11,7 +12,7 @@ public final class i {
         this.a = channel;
     }
 
-    public ClientCall b(T0 method, h_2 options) {
-        return a.newCall(method.a, options.a);
+    public ClientCall b(MethodDescriptor method, h_2 options) {
+        return a.newCall(method, options.a);
     }
 }

@@ -41,6 +41,7 @@ import io.grpc.Deadline;
 import io.grpc.InternalLogId;
 import io.grpc.InternalServiceProviders;
 import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 import io.grpc.internal.JsonParser;
 import io.grpc.internal.JsonUtil;
 import io.grpc.internal.GrpcUtil;
@@ -632,7 +633,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
             Y2.i channel = (Y2.i) channelPair.a;
             checkNotNull(channel, "channel");
             ActionWrapper responseObserver = (ActionWrapper) this.logger;
-            T0 methodDescriptor = G_2.a;
+            MethodDescriptor methodDescriptor = G_2.a;
             // Double-checked initialisation. The descriptor is built at most once and shared
             // through G_2.a.
             if (methodDescriptor == null) {
@@ -641,7 +642,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                     if (methodDescriptor == null) {
                         P1.l_2 builder = T0.b();
                         builder.d = S0_2.BIDI_STREAMING;
-                        builder.e = T0.a("grpc.gcp.HandshakerService", "DoHandshake");
+                        builder.e = MethodDescriptor.generateFullMethodName("grpc.gcp.HandshakerService", "DoHandshake");
                         builder.a = true;
                         builder.b = ProtoUtils.marshaller(OneofEnvelope.defaultInstance);
                         builder.c = ProtoUtils.marshaller(Settings2.defaultInstance);
