@@ -7,13 +7,13 @@ public final class l_2 {
     public boolean a;
     public MethodDescriptor.Marshaller b;
     public MethodDescriptor.Marshaller c;
-    public Y2.S0_2 d;
+    public MethodDescriptor.MethodType d;
     public String e;
     public Object f;
 
     public MethodDescriptor a() {
         return MethodDescriptor.newBuilder(b, c)
-                .setType(MethodDescriptor.MethodType.valueOf(d.name()))
+                .setType(d)
                 .setFullMethodName(e)
                 .setSampledToLocalTracing(a)
                 .setSchemaDescriptor(f)

@@ -9,7 +9,6 @@ import H1.b_2;
 
 import W5.m_2;
 
-import Y2.S0_2;
 import Y2.T0;
 
 import a2.J_2;
@@ -641,7 +640,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                     methodDescriptor = G_2.a;
                     if (methodDescriptor == null) {
                         P1.l_2 builder = T0.b();
-                        builder.d = S0_2.BIDI_STREAMING;
+                        builder.d = MethodDescriptor.MethodType.BIDI_STREAMING;
                         builder.e = MethodDescriptor.generateFullMethodName("grpc.gcp.HandshakerService", "DoHandshake");
                         builder.a = true;
                         builder.b = ProtoUtils.marshaller(OneofEnvelope.defaultInstance);
