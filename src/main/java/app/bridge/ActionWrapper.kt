@@ -41,8 +41,8 @@ import io.grpc.CallOptions
 import io.grpc.MethodDescriptor
 import io.grpc.internal.C1_2
 import io.grpc.internal.U1_2
-import io.grpc.internal.i3_2
-import io.grpc.internal.j3_2
+import io.grpc.internal.TransportTracer.FlowControlReader
+import io.grpc.internal.TransportTracer.FlowControlWindows
 import io.grpc.internal.q1
 import io.grpc.internal.z0_2
 import io.grpc.stub.StreamObserver
@@ -84,7 +84,7 @@ import java.util.zip.CRC32
  * where it differs and [delegate] holds the object each behaviour works on.
  */
 class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<MessageLite>, AttributeSupplier,
-    ActivityResultCallback<Any?>, i3_2, MenuPresenter.Callback, C1_2, FutureCallback<Any?>, DiagnosticsListener, ValueMapper, Converter,
+    ActivityResultCallback<Any?>, FlowControlReader, MenuPresenter.Callback, C1_2, FutureCallback<Any?>, DiagnosticsListener, ValueMapper, Converter,
     OutcomeCallback {
     @JvmField
     val kind: Int
@@ -470,7 +470,7 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
         } while (++index < count)
     }
 
-    override fun read(): j3_2 {
+    override fun read(): FlowControlWindows {
         val transport = delegate as SocketTransport
         // Both values are read under the transport lock so they form one snapshot.
         synchronized(transport.lock) {
@@ -479,7 +479,7 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
             val local = if (flowController == null) -1L else flowController.windowUpdate(null, 0).toLong()
             // Half the initial window, truncated: 65535 gives 32767.
             val remote = (transport.initialWindowSize * 0.5f).toLong()
-            return j3_2(local, remote)
+            return FlowControlWindows(local, remote)
         }
     }
 

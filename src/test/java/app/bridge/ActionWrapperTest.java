@@ -62,7 +62,7 @@ import io.grpc.Status;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.internal.InUseStateAggregator;
 import io.grpc.internal.U1_2;
-import io.grpc.internal.j3_2;
+import io.grpc.internal.TransportTracer;
 import io.grpc.internal.q1;
 import io.grpc.internal.z0_2;
 import io.grpc.protobuf.ProtoUtils;
@@ -211,7 +211,7 @@ public class ActionWrapperTest {
         new ActionWrapper(new U1_2(() -> calls.add("owner")), 5).t();
         assertEquals("owner", calls.get(calls.size() - 1));
 
-        j3_2 windows = new ActionWrapper(transport((stream, delta) -> 1000, 65535), 11).read();
+        TransportTracer.FlowControlWindows windows = new ActionWrapper(transport((stream, delta) -> 1000, 65535), 11).read();
         assertEquals(1000, windows.localBytes);
         assertEquals(32767, windows.remoteBytes);
         assertEquals(-1, new ActionWrapper(transport(null, 100), 11).read().localBytes);
