@@ -6,7 +6,7 @@ import rpcbase.RpcStatus;
 
 /** Stand-in for grpc-core ClientStreamListener: g closed, b onReady. */
 public interface K_2 {
-    void g(RpcStatus status, J_2 progress, Metadata trailers);
+    void g(RpcStatus status, ClientStreamListener.RpcProgress progress, Metadata trailers);
 
     void b();
 }

@@ -8,6 +8,7 @@ import android.view.animation.AnimationUtils;
 import io.grpc.Attributes;
 import io.grpc.Metadata;
 import io.grpc.internal.B2_2;
+import io.grpc.internal.ClientStreamListener;
 import io.grpc.internal.D1_2;
 import io.grpc.internal.G2_2;
 import io.grpc.internal.I0_2;
@@ -369,7 +370,7 @@ public final class DispatchTask implements Runnable {
 			e1.z = true;
 			io.grpc.internal.K_2 listener = e1.u;
 			support.CallbackBundle pendingClose = e1.s;
-			listener.g((RpcStatus) pendingClose.first, (io.grpc.internal.J_2) pendingClose.second, (Metadata) pendingClose.third);
+			listener.g((RpcStatus) pendingClose.first, (ClientStreamListener.RpcProgress) pendingClose.second, (Metadata) pendingClose.third);
 			break;
 		}
 		case 26: {

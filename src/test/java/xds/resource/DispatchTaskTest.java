@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.internal.D1_2;
-import io.grpc.internal.J_2;
+import io.grpc.internal.ClientStreamListener.RpcProgress;
 import io.grpc.internal.K_2;
 import io.grpc.internal.O0_2;
 import io.grpc.internal.W_2;
@@ -73,7 +73,7 @@ public class DispatchTaskTest {
         // 25 then 26: the saved close reaches the listener, and onReady is skipped after it.
         K_2 listener = new K_2() {
             @Override
-            public void g(RpcStatus status, J_2 progress, Metadata trailers) {
+            public void g(RpcStatus status, RpcProgress progress, Metadata trailers) {
                 seen.add(status.code + " " + progress);
             }
 
@@ -88,7 +88,7 @@ public class DispatchTaskTest {
             }
         };
         new DispatchTask(stream, 26).run();
-        stream.s = new CallbackBundle(RpcStatus.CANCELLED, J_2.PROCESSED, new Metadata());
+        stream.s = new CallbackBundle(RpcStatus.CANCELLED, RpcProgress.PROCESSED, new Metadata());
         new DispatchTask(new r2_2(stream), 25).run();
         assertTrue(stream.z);
         new DispatchTask(stream, 26).run();
