@@ -3,12 +3,13 @@ package t0;
 import bootstrap.XdsBootstrapper;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the R8-merged lambdas of Compose MultiParagraphIntrinsics (kind 13 XdsBootstrapper): kind 0 is
  * maxIntrinsicWidth, kind 1 minIntrinsicWidth, each the largest over its paragraphs.
  */
-public final class f_2 implements H4.a_2 {
+public final class f_2 implements Function0 {
     private final XdsBootstrapper owner;
     private final int kind;
 
@@ -18,7 +19,7 @@ public final class f_2 implements H4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         float width = 0f;
         for (Object run : (List) owner.bootstrapConfigProperty) {
             B0.d_2 paragraph = ((h_2) run).a;

@@ -99,6 +99,7 @@ import t0.i;
 import t0.j_2;
 import t0.n_2;
 import t0.s_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several unrelated roles, chosen by kind, and each constructor sets its own
@@ -440,8 +441,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         throw new IllegalStateException("Missing required properties:" + missing);
     }
 
-    public XdsBootstrapper(KClass viewModelClass, H4.a_2 viewModelStoreGetter, H4.a_2 factoryProducer,
-                           H4.a_2 extrasProducer) {
+    public XdsBootstrapper(KClass viewModelClass, Function0 viewModelStoreGetter, Function0 factoryProducer,
+                           Function0 extrasProducer) {
         this.kind = 7;
         this.logger = viewModelClass;
         this.bootstrapPath = viewModelStoreGetter;
@@ -553,10 +554,10 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
     public Object getValue() {
         ViewModel viewModel = (ViewModel) this.bootstrapConfigProperty;
         if (viewModel == null) {
-            final ViewModelStore viewModelStore = (ViewModelStore) ((H4.a_2) this.bootstrapPath).b();
+            final ViewModelStore viewModelStore = (ViewModelStore) ((Function0) this.bootstrapPath).invoke();
             final ViewModelProvider.Factory viewModelFactory =
-                    (ViewModelProvider.Factory) ((H4.a_2) this.bootstrapPathProperty).b();
-            final CreationExtras creationExtras = (CreationExtras) ((H4.a_2) this.bootstrapConfigEnv).b();
+                    (ViewModelProvider.Factory) ((Function0) this.bootstrapPathProperty).invoke();
+            final CreationExtras creationExtras = (CreationExtras) ((Function0) this.bootstrapConfigEnv).invoke();
             Intrinsics.checkNotNullParameter(viewModelFactory, "factory");
             viewModel = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras)
                     .get(JvmClassMappingKt.getJavaClass((KClass) this.logger));

@@ -10,11 +10,12 @@ import java.util.List;
 
 import language.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred call whose meaning depends on kind, with target and argument cast accordingly in b.
  */
-public final class DeferredAction implements H4.a_2 {
+public final class DeferredAction implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -26,7 +27,7 @@ public final class DeferredAction implements H4.a_2 {
         this.argument = argument;
     }
 
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case ACTION_ONTOUCH: {
                 GuideOverlay overlay = (GuideOverlay)target;

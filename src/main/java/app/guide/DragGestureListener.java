@@ -14,6 +14,7 @@ import floating.FloatingWindow;
 
 import util.Dimens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class DragGestureListener extends GestureDetector.SimpleOnGestureListener {
 
@@ -44,9 +45,9 @@ public final class DragGestureListener extends GestureDetector.SimpleOnGestureLi
         // getAndSet lets only the first long press run the start actions until the release clears
         // the flag.
         if (!(overlay.longPressed.getAndSet(true))) {
-            H4.a_2 callback = overlay.onLongPressStart;
+            Function0 callback = overlay.onLongPressStart;
             if (callback != null) {
-                callback.b();
+                callback.invoke();
             }
             ImageView root = (ImageView) overlay.rootBinding.rootImg;
             Intrinsics.checkNotNullExpressionValue(root, "rootImg");

@@ -44,6 +44,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import task.JobHolder;
 
 import util.Dimens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The floating icon: drag moves it, a tap toggles the menu, a long press opens the voice panel, whose text is sent
@@ -57,8 +58,8 @@ public final class GuideOverlay extends FrameLayout {
     public static final NonStickyLiveData<CutSearchState> cutSearchState = new NonStickyLiveData<>();
 
     public final AtomicBoolean longPressed = new AtomicBoolean();
-    public H4.a_2 onLongPressStart;
-    public H4.a_2 onLongPressEnd;
+    public Function0 onLongPressStart;
+    public Function0 onLongPressEnd;
     public final RootBinding rootBinding;
     public final GestureDetector gestureDetector;
     public final int screenWidth;

@@ -1,11 +1,12 @@
 package app.guide;
 
 import app.ui.ActionHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends the type of the current step to the handler; both variants do the same thing.
  */
-public final class GuideTypeCallback implements H4.a_2 {
+public final class GuideTypeCallback implements Function0 {
     public final int variant;
     public final ActionHandler onTypeChanged;
     public final U4.t_2 stateHolder;
@@ -17,7 +18,7 @@ public final class GuideTypeCallback implements H4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Reads the state at click time, so the type always reflects the latest step and

@@ -31,7 +31,7 @@ public final class LoadViewModelJob extends B4.j_2 implements Function2<Object, 
     public final Object invokeSuspend(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
         // Every run triggers the action again; nothing here guards against running it twice.
-        this.viewModel.b();
+        this.viewModel.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,12 @@ import language.MainViewModel;
 
 import app.ui.ActivityAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves forward one page and clamps the index at 2, the final step.
  */
-public final class NextStepAction implements H4.a_2 {
+public final class NextStepAction implements Function0 {
     public final g0_2 counter;
     public final MainViewModel viewModel;
     public final ActivityAction onLastStep;
@@ -22,14 +23,14 @@ public final class NextStepAction implements H4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         g0_2 counterState = this.counter;
         MainViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         ActivityAction callback = this.onLastStep;
         // Next on the last step finishes the guide.
         if (counterState.g() == 2) {
-            callback.b();
+            callback.invoke();
         }
         // Increments before clamping, so from 2 the index returns to 2 and the last step is shown
         // again.

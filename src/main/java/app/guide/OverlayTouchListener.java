@@ -17,6 +17,7 @@ import task.JobHolder;
 
 import util.Dimens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class OverlayTouchListener implements View.OnTouchListener {
 
@@ -32,9 +33,9 @@ public final class OverlayTouchListener implements View.OnTouchListener {
         // getAndSet clears the flag, so the release handling runs once per long press and plain
         // taps skip it.
         if (event.getAction() == MotionEvent.ACTION_UP && overlay.longPressed.getAndSet(false)) {
-            H4.a_2 b;
+            Function0 b;
             if ((b = overlay.onLongPressEnd) != null)
-                b.b();
+                b.invoke();
             ImageView root = ((ImageView) overlay.rootBinding.rootImg);
             int b2 = Dimens.dp(0);
             root.setPadding(b2, b2, b2, b2);

@@ -9,11 +9,12 @@ import app.guide.NextStepAction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action class; kind picks what the owner is and what running the action does.
  */
-public final class ActivityAction implements H4.a_2 {
+public final class ActivityAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -22,8 +23,8 @@ public final class ActivityAction implements H4.a_2 {
         this.target = target;
     }
 
-    @Override // H4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object owner = this.target;
         switch (this.kind) {
@@ -45,13 +46,13 @@ public final class ActivityAction implements H4.a_2 {
                 DeferredAction deferredAction = (DeferredAction) owner;
                 // The owner may be null here, in which case running the action does nothing.
                 if (deferredAction != null) {
-                    deferredAction.b();
+                    deferredAction.invoke();
                 }
                 return unit;
             default:
                 NextStepAction nextStepAction = (NextStepAction) owner;
                 if (nextStepAction != null) {
-                    nextStepAction.b();
+                    nextStepAction.invoke();
                 }
                 return unit;
         }

@@ -3,12 +3,13 @@ package app.ui;
 import I4.j_2;
 
 import com.zalnevia.aiassistant.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives lazy view-model lookups their inputs from the activity; kind selects which one is
  * returned.
  */
-public final class ViewModelStoreGetter extends j_2 implements H4.a_2 {
+public final class ViewModelStoreGetter extends j_2 implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -18,8 +19,8 @@ public final class ViewModelStoreGetter extends j_2 implements H4.a_2 {
         this.activity = mainActivity;
     }
 
-    @Override // H4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 reads the activity's lazy value u; kind 1 returns the store, any other

@@ -3,6 +3,7 @@ package app.util2;
 import support.OffsetUtil;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PagerIndicatorHolder {
     /**
@@ -71,7 +72,7 @@ public abstract class PagerIndicatorHolder {
                 previousAction = new app.ui.ActivityAction(action, 2);
                 composer.updateRememberedValue(previousAction);
             }
-            functions.Callback onPrevious = (functions.Callback) previousAction;
+            Function0 onPrevious = (Function0) previousAction;
             composer.end(false);
             arrangement.Insets defaultPadding = material.ButtonDefaults.contentPadding;
             material.Buttons.button(onPrevious, buttonModifier, false, null, material.ButtonDefaults.colors(graphics.Color.CONTAINER_DEFAULT, graphics.Color.CONTENT_DEFAULT, composer), null, null, null, null, app.guide.ButtonLambdas.firstLambda, composer, 805306368, 492);
@@ -84,7 +85,7 @@ public abstract class PagerIndicatorHolder {
                 nextAction = new app.ui.ActivityAction(nextStepAction, 3);
                 composer.updateRememberedValue(nextAction);
             }
-            functions.Callback onNext = (functions.Callback) nextAction;
+            Function0 onNext = (Function0) nextAction;
             composer.end(false);
             material.Buttons.button(onNext, buttonModifier, false, null, material.ButtonDefaults.colors(graphics.Color.CONTAINER_DEFAULT, graphics.Color.CONTENT_DEFAULT, composer), null, null, null, null, app.guide.ButtonLambdas.secondLambda, composer, 805306368, 492);
             // These four ends close, in reverse order, the groups and the node opened above;
