@@ -543,7 +543,7 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
 
     @Override
     public float b() {
-        return ((Number) ((v4.c_2) this.bootstrapConfigEnv).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.bootstrapConfigEnv).getValue()).floatValue();
     }
 
     /**
@@ -806,8 +806,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         this.kind = 13;
         this.logger = annotatedString;
         this.bootstrapPath = placeholders;
-        this.bootstrapPathProperty = c2.m_2.a(new t0.f_2(this, 1));
-        this.bootstrapConfigEnv = c2.m_2.a(new t0.f_2(this, 0));
+        this.bootstrapPathProperty = kotlin.LazyKt.lazy(new t0.f_2(this, 1));
+        this.bootstrapConfigEnv = kotlin.LazyKt.lazy(new t0.f_2(this, 0));
         int unusedConstant = t0.d_2.a;
         final int textLength = annotatedString.b.length();
         final List emptyList = kotlin.collections.CollectionsKt.emptyList();
