@@ -1,6 +1,6 @@
 package app.ui;
 
-import I4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.zalnevia.aiassistant.MainActivity;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Gives lazy view-model lookups their inputs from the activity; kind selects which one is
  * returned.
  */
-public final class ViewModelStoreGetter extends j_2 implements Function0 {
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
