@@ -9,7 +9,7 @@ public final class a0_2 {
             O.a_2 content, G.p_2 composer, int changed) {
         composer.createNode(FrameLayout::new);
         modifier.apply(composer.node());
-        content.e(new app.layout.x_2(0, 0, 0, 0), composer, 0);
+        content.invoke(new app.layout.x_2(0, 0, 0, 0), composer, 0);
         composer.end(true);
     }
 }

@@ -1,10 +1,10 @@
 package O;
 
-import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Stands in for Compose's ComposableLambdaImpl: a composable block that d replaces. */
-public final class a_2 implements Function2, H4.f_2 {
+public final class a_2 implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -25,7 +25,7 @@ public final class a_2 implements Function2, H4.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Serializable changed) {
-        return ((H4.f_2) block).e(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

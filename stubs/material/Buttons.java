@@ -17,7 +17,7 @@ public final class Buttons {
         button.setOnClickListener(view -> onClick.invoke());
         LinearLayout label = new LinearLayout(button.getContext());
         composer.push(label);
-        content.e(app.layout.B_2.a, composer, 6);
+        content.invoke(app.layout.B_2.a, composer, 6);
         composer.end(true);
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < label.getChildCount(); i++) {

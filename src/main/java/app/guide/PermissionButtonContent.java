@@ -8,18 +8,18 @@ import android.content.Context;
 
 import com.zalnevia.aiassistant.R;
 
-import java.io.Serializable;
 
 import n0.O_2;
 
 import app.layout.B_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels for the guide: variants 0 and 1 fill OutlinedButton scopes with fixed English
  * text, while 2 and 3 fill Button scopes with localized strings.
  */
-public final class PermissionButtonContent implements H4.f_2 {
+public final class PermissionButtonContent implements Function3 {
     public static final PermissionButtonContent outlinedOverlay = new PermissionButtonContent(0);
     public static final PermissionButtonContent outlinedRecord = new PermissionButtonContent(1);
     public static final PermissionButtonContent buttonFirst = new PermissionButtonContent(2);
@@ -30,13 +30,13 @@ public final class PermissionButtonContent implements H4.f_2 {
         this.variant = i;
     }
 
-    @Override // H4.f_2
-    public final Object e(Object scopeArg, Object composerArg, Serializable serializable) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 B_2 scope = (B_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
-                int intValue = ((Number) serializable).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Skips recomposition only when the changed flags report nothing new and the
                 // composer allows skipping; otherwise the label is emitted again.
@@ -67,7 +67,7 @@ public final class PermissionButtonContent implements H4.f_2 {
             case 1:
                 B_2 scope2 = (B_2) scopeArg;
                 G.p_2 composer2 = (G.p_2) composerArg;
-                int intValue2 = ((Number) serializable).intValue();
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((intValue2 & 81) == 16 && composer2.w()) {
                     composer2.K();
@@ -94,7 +94,7 @@ public final class PermissionButtonContent implements H4.f_2 {
             case 2:
                 B_2 scope3 = (B_2) scopeArg;
                 G.p_2 composer3 = (G.p_2) composerArg;
-                int intValue3 = ((Number) serializable).intValue();
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.w()) {
                     composer3.K();
@@ -124,7 +124,7 @@ public final class PermissionButtonContent implements H4.f_2 {
             default:
                 B_2 scope4 = (B_2) scopeArg;
                 G.p_2 composer4 = (G.p_2) composerArg;
-                int intValue4 = ((Number) serializable).intValue();
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((intValue4 & 81) == 16 && composer4.w()) {
                     composer4.K();

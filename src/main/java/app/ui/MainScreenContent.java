@@ -6,7 +6,6 @@ import S.l_2;
 
 import com.zalnevia.aiassistant.MainActivity;
 
-import java.io.Serializable;
 
 import language.MainViewModel;
 
@@ -16,16 +15,17 @@ import kotlin.Unit;
 
 import app.layout.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class MainScreenContent implements H4.f_2 {
+public final class MainScreenContent implements Function3 {
     public final MainActivity activity;
 
     public MainScreenContent(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
-    @Override // H4.f_2
-    public final Object e(Object paddingValue, Object composerValue, Serializable changedValue) {
+    @Override // Function3
+    public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
         x_2 innerPadding = (x_2) paddingValue;
         p_2 composer = (p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
