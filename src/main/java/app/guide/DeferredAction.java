@@ -11,6 +11,7 @@ import java.util.List;
 import language.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A deferred call whose meaning depends on kind, with target and argument cast accordingly in b.
@@ -38,7 +39,7 @@ public final class DeferredAction implements Function0 {
                 viewModel.getClass();
                 // The command is processed in a new coroutine, so b returns without waiting for
                 // the result.
-                R4.w_2.m(R4.w_2.a(W4.n_2.a), null, new ProcessCommandFlowSuspend( viewModel, message, null), 3);
+                R4.w_2.m(R4.w_2.a(Dispatchers.getMain()), null, new ProcessCommandFlowSuspend( viewModel, message, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case ACTION_STOPSCROLL: {

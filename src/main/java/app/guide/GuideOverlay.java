@@ -45,6 +45,7 @@ import task.JobHolder;
 
 import util.Dimens;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The floating icon: drag moves it, a tap toggles the menu, a long press opens the voice panel, whose text is sent
@@ -133,7 +134,7 @@ public final class GuideOverlay extends FrameLayout {
         cutView.onCrop = new ActionHandler(new FloatingHolder(context, new FloatingHolder(exit, flWeb, null, null), null, null), 2);
 
         cutSearchState.observe(owner, new FunctionObserver(new OverlayEventHandler(this, 0), 1));
-        R4.w_2.m(R4.w_2.a(W4.n_2.a), null, new GuideObserverJob(owner, this, null), 3);
+        R4.w_2.m(R4.w_2.a(Dispatchers.getMain()), null, new GuideObserverJob(owner, this, null), 3);
     }
 
     private static void route(GuideOverlay overlay, app.screen.MenuItem item) {

@@ -1,6 +1,6 @@
 package app.guide;
 
-import R4.D_2;
+import kotlinx.coroutines.Dispatchers;
 import R4.d0_2;
 import R4.z_2;
 
@@ -56,7 +56,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                     }
                     ((AtomicBoolean) jobHolder.triggered).set(false);
                 }
-                jobHolder.job = R4.w_2.m(R4.w_2.a(D_2.a), null, new RunActionTask(jobHolder, deferredAction, null), 3);
+                jobHolder.job = R4.w_2.m(R4.w_2.a(Dispatchers.getDefault()), null, new RunActionTask(jobHolder, deferredAction, null), 3);
             } else {
                 PopupWindow popupWindow = overlay.voicePopup;
                 popupWindow.dismiss();

@@ -2,6 +2,7 @@ package app.guide;
 
 import task.JobHolder;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body of a job in a JobHolder: unless the holder's job already ran, runs the action on the
@@ -32,7 +33,7 @@ public final class RunActionTask extends B4.j_2 implements Function2<Object, Obj
     public final Object invokeSuspend(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
         if (!holder.triggered.getAndSet(true)) {
-            R4.w_2.m(R4.w_2.a(W4.n_2.a), null, new LoadViewModelJob(action, null), 3);
+            R4.w_2.m(R4.w_2.a(Dispatchers.getMain()), null, new LoadViewModelJob(action, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
