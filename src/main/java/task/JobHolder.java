@@ -2,8 +2,10 @@ package task;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.Job;
+
 /** The running job of one sender: a new job cancels the previous one; triggered marks that it ran. */
 public final class JobHolder {
-    public R4.z_2 job;
+    public Job job;
     public final AtomicBoolean triggered = new AtomicBoolean();
 }

@@ -12,6 +12,10 @@ import language.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * A deferred call whose meaning depends on kind, with target and argument cast accordingly in b.
@@ -39,7 +43,7 @@ public final class DeferredAction implements Function0 {
                 viewModel.getClass();
                 // The command is processed in a new coroutine, so b returns without waiting for
                 // the result.
-                R4.w_2.m(R4.w_2.a(Dispatchers.getMain()), null, new ProcessCommandFlowSuspend( viewModel, message, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessCommandFlowSuspend( viewModel, message, null));
                 return kotlin.Unit.INSTANCE;
             }
             case ACTION_STOPSCROLL: {

@@ -6,23 +6,25 @@ import androidx.lifecycle.LiveData;
 import app.language.Controller;
 import app.ui.FunctionObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that subscribes the host to dialog, step and count updates, each tied to the
  * owner's lifecycle so the observers go away with it.
  */
-public final class GuideObserverJob extends B4.j_2 implements Function2<Object, Object, Object> {
+public final class GuideObserverJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuideOverlay host;
     public final LifecycleOwner owner;
 
-    public GuideObserverJob(LifecycleOwner owner, GuideOverlay host, z4.d_2 completion) {
+    public GuideObserverJob(LifecycleOwner owner, GuideOverlay host, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.host = host;
     }
 
     @Override
-    public final z4.d_2 create(Object value, z4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GuideObserverJob(owner, host, completion);
     }
 
@@ -30,7 +32,7 @@ public final class GuideObserverJob extends B4.j_2 implements Function2<Object, 
     public final Object invoke(Object scope, Object continuation) {
         // Every call builds a fresh job from create, so this instance's own state is never reused
         // between runs.
-        GuideObserverJob job = (GuideObserverJob) create((R4.v_2) scope, (z4.d_2) continuation);
+        GuideObserverJob job = (GuideObserverJob) create(scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -46,6 +46,10 @@ import task.JobHolder;
 import util.Dimens;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The floating icon: drag moves it, a tap toggles the menu, a long press opens the voice panel, whose text is sent
@@ -134,7 +138,7 @@ public final class GuideOverlay extends FrameLayout {
         cutView.onCrop = new ActionHandler(new FloatingHolder(context, new FloatingHolder(exit, flWeb, null, null), null, null), 2);
 
         cutSearchState.observe(owner, new FunctionObserver(new OverlayEventHandler(this, 0), 1));
-        R4.w_2.m(R4.w_2.a(Dispatchers.getMain()), null, new GuideObserverJob(owner, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuideObserverJob(owner, this, null));
     }
 
     private static void route(GuideOverlay overlay, app.screen.MenuItem item) {

@@ -1,27 +1,29 @@
 package app.guide;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine job that runs the deferred action once and completes immediately, so nothing inside it
  * suspends.
  */
-public final class LoadViewModelJob extends B4.j_2 implements Function2<Object, Object, Object> {
+public final class LoadViewModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeferredAction viewModel;
 
-    public LoadViewModelJob(DeferredAction viewModel, z4.d_2 completion) {
+    public LoadViewModelJob(DeferredAction viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final z4.d_2 create(Object value, z4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadViewModelJob(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadViewModelJob delegate = (LoadViewModelJob) create((R4.v_2) scope, (z4.d_2) continuation);
+        LoadViewModelJob delegate = (LoadViewModelJob) create(scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         delegate.invokeSuspend(unit);
         return unit;

@@ -1,8 +1,7 @@
 package app.guide;
 
 import kotlinx.coroutines.Dispatchers;
-import R4.d0_2;
-import R4.z_2;
+import kotlinx.coroutines.Job;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +17,10 @@ import task.JobHolder;
 import util.Dimens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class OverlayTouchListener implements View.OnTouchListener {
 
@@ -50,13 +53,13 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 jobHolder.getClass();
                 // cancel the previous job before starting a new one
                 synchronized (jobHolder) {
-                    d0_2 job = (z_2) jobHolder.job;
+                    Job job = jobHolder.job;
                     if (job != null) {
-                        job.b(null);
+                        job.cancel(null);
                     }
                     ((AtomicBoolean) jobHolder.triggered).set(false);
                 }
-                jobHolder.job = R4.w_2.m(R4.w_2.a(Dispatchers.getDefault()), null, new RunActionTask(jobHolder, deferredAction, null), 3);
+                jobHolder.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunActionTask(jobHolder, deferredAction, null));
             } else {
                 PopupWindow popupWindow = overlay.voicePopup;
                 popupWindow.dismiss();
