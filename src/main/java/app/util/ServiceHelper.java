@@ -31,7 +31,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import io.grpc.internal.GrpcUtil;
-import io.grpc.internal.X2_2;
+import io.grpc.internal.SharedResourceHolder;
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
 import io.grpc.netty.shaded.io.netty.channel.nio.NioEventLoopGroup;
 import io.grpc.netty.shaded.io.netty.channel.socket.nio.NioSocketChannel;
@@ -54,7 +54,7 @@ import org.apache.http.message.BasicTokenIterator;
 import org.apache.http.protocol.HttpContext;
 
 
-public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callbacks.Callback, RequestParamsExtractor, PagedListResponseFactory, Shape, X2_2, lifecycle.LifecycleListener {
+public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callbacks.Callback, RequestParamsExtractor, PagedListResponseFactory, Shape, SharedResourceHolder.Resource, lifecycle.LifecycleListener {
     public final int type;
     public static ServiceHelper firstInstance = null;
 
