@@ -16,13 +16,13 @@ public final class MethodSpec {
 
     public static final class Builder {
         public String fullMethodName;
-        public CallType type;
+        public MethodDescriptor.MethodType type;
         public MethodDescriptor.Marshaller requestMarshaller;
         public MethodDescriptor.Marshaller responseMarshaller;
 
         public MethodSpec build() {
             return new MethodSpec(MethodDescriptor.newBuilder(requestMarshaller, responseMarshaller)
-                    .setFullMethodName(fullMethodName).setType(type.type).build());
+                    .setFullMethodName(fullMethodName).setType(type).build());
         }
     }
 }

@@ -132,7 +132,7 @@ class ActionWrapper : GuardedWork, u4.a_2, ContentBuilder, StreamObserver<Messag
         val callChannel = channel.target as CallChannel
         val builder = MethodSpec.newBuilder()
         builder.fullMethodName = methodName
-        builder.type = CallType.BIDI_STREAMING
+        builder.type = MethodDescriptor.MethodType.BIDI_STREAMING
         builder.requestMarshaller = requestMarshaller
         builder.responseMarshaller = responseMarshaller
         this.delegate = callChannel.newCall(builder.build(), CallOptions.DEFAULT)
