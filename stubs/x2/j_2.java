@@ -4,10 +4,8 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Arrays;
 
-/** Stand-in for guava ImmutableList's package-private parts: its empty iterator and asImmutableList. */
+/** Stand-in for guava ImmutableList's package-private asImmutableList. */
 public final class j_2 {
-    public static final h_2 f = new h_2(ImmutableList.of().listIterator());
-
     private j_2() {
     }
 

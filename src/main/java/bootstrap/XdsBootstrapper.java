@@ -129,7 +129,6 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
      */
     public static ImmutableList parseServers(List rawServerConfigs, XdsLogger logger) throws XdsInitializationException {
         logger.log(XdsLogLevel.INFO, "Configured with {0} xDS servers", rawServerConfigs.size());
-        x2.h_2 listDefault = x2.j_2.f;
         Preconditions.checkNotNegative(4, "initialCapacity");
         Object[] servers = new Object[4];
         JsonUtil.checkObjectList(rawServerConfigs);
