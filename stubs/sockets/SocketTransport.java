@@ -1,12 +1,9 @@
 package sockets;
 
-import io.grpc.Attributes;
-
 import java.util.concurrent.Executor;
 
 /** Stand-in for grpc-okhttp OkHttpClientTransport as its start, keep-alive timeout, sink and flow-control reader see it. */
 public abstract class SocketTransport {
-    public static final Attributes.Key STREAM_KEY = Attributes.Key.create("stream");
     public final Object lock = new Object();
     public final Executor executor;
     public final Runnable readerTask;

@@ -1,7 +1,5 @@
 package io.grpc.internal;
 
-import io.grpc.Metadata;
-
 import support.CallbackBundle;
 
 /**
@@ -9,7 +7,6 @@ import support.CallbackBundle;
  * whether the listener was closed; e drains one buffered entry.
  */
 public abstract class e1_2 {
-    public static final Metadata.Key<String> E = Metadata.Key.of("grpc-previous-rpc-attempts", Metadata.ASCII_STRING_MARSHALLER);
     public final K_2 u;
     public CallbackBundle s;
     public volatile boolean z;

@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 
-import io.grpc.Attributes;
 import io.grpc.Metadata;
 import io.grpc.internal.B2_2;
 import io.grpc.internal.ClientStreamListener;
@@ -191,7 +190,6 @@ public final class DispatchTask implements Runnable {
 			break;
 		case 9: {
 			sockets.SocketTransport transport = (sockets.SocketTransport) target;
-			Attributes.Key key = sockets.SocketTransport.STREAM_KEY;
 			transport.handleTimeout();
 			break;
 		}
@@ -385,7 +383,6 @@ public final class DispatchTask implements Runnable {
 			holders.PairTask pair = (holders.PairTask) target;
 			e1_2 e1 = (e1_2) ((wrappers.ObjectWrapper) pair.owner).target;
 			B2_2 message = (B2_2) pair.value;
-			Metadata.Key key = e1_2.E;
 			e1.e(message);
 			break;
 		}
