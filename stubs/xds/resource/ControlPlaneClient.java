@@ -5,6 +5,7 @@ import app.bridge.CallChannel;
 import app.bridge.ClientCall;
 
 import io.grpc.ManagedChannel;
+import io.grpc.SynchronizationContext;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
@@ -19,7 +20,7 @@ import wrappers.ObjectWrapper;
  */
 public final class ControlPlaneClient {
     public final CatalogBuilder server;
-    public scheduling.ScheduledHandle retryTimer;
+    public SynchronizationContext.ScheduledHandle retryTimer;
     public FileDescriptors adsStream;
     public ManagedChannel transport;
 

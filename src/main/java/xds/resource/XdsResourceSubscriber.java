@@ -1,5 +1,6 @@
 package xds.resource;
 
+import io.grpc.SynchronizationContext;
 import io.grpc.internal.y0_2;
 import io.grpc.xds.client.XdsLogger.XdsLogLevel;
 
@@ -28,13 +29,13 @@ public final class XdsResourceSubscriber {
 	public SimpleMessageBuilder state;
 	public boolean ignoredDeletion;
 	public final String errorDetail;
-	public scheduling.ScheduledHandle timer;
+	public SynchronizationContext.ScheduledHandle timer;
 
 	public XdsResourceSubscriber(ValueProto xdsClient, ResourceType type, String resourceName) {
 		this.xdsClient = xdsClient;
 		this.watchers = new HashMap<>();
 		// Must be constructed inside the sync context.
-		xdsClient.syncContext.checkInContext();
+		xdsClient.syncContext.throwIfNotInThisSynchronizationContext();
 		this.resourceType = type;
 		this.resourceName = resourceName;
 		xdsClient.getClass();
@@ -67,7 +68,7 @@ public final class XdsResourceSubscriber {
 		boolean retryPending;
 		try {
 			client = xdsClient.getOrCreateClient(this.server);
-			scheduling.ScheduledHandle retryTimer = client.retryTimer;
+			SynchronizationContext.ScheduledHandle retryTimer = client.retryTimer;
 			// Timer is not started while a stream retry is pending; it is restarted later.
 			retryPending = retryTimer != null && retryTimer.isPending();
 		} catch (IllegalArgumentException e) {
@@ -84,7 +85,7 @@ public final class XdsResourceSubscriber {
 	}
 
 	public final void onResourceAbsent(CallbackBundle completer) {
-		scheduling.ScheduledHandle pendingTimer = this.timer;
+		SynchronizationContext.ScheduledHandle pendingTimer = this.timer;
 		// Absence is not concluded while the initial fetch timer is still pending.
 		if (pendingTimer == null || !pendingTimer.isPending()) {
 			String name = this.resourceName;
@@ -121,7 +122,7 @@ public final class XdsResourceSubscriber {
 	}
 
 	public final void onError(RpcStatus error, CallbackBundle completer) {
-		scheduling.ScheduledHandle timer = this.timer;
+		SynchronizationContext.ScheduledHandle timer = this.timer;
 		// An error ends the initial wait, so the timer is cancelled.
 		if (timer != null && timer.isPending()) {
 			this.timer.cancel();
