@@ -1,7 +1,9 @@
 package app.util2;
 
+import kotlin.time.Duration;
+
 public final class EntryState {
-    public final Duration2 second;
+    public final Duration second;
     public final Boolean third;
     public final Long first;
 
@@ -11,7 +13,7 @@ public final class EntryState {
     public EntryState(parsing.ParsedState parsedState) {
         Long first = (Long) parsedState.first;
         this.first = first;
-        this.second = (Duration2) parsedState.second;
+        this.second = (Duration) parsedState.second;
         this.third = (Boolean) parsedState.third;
     }
 }
