@@ -18,7 +18,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * A deferred call whose meaning depends on kind, with target and argument cast accordingly in b.
+ * A deferred call whose meaning depends on kind, with target and argument cast accordingly in
+ * invoke.
  */
 public final class DeferredAction implements Function0 {
 
@@ -41,7 +42,7 @@ public final class DeferredAction implements Function0 {
                 Intrinsics.checkNotNullParameter(message, "$message");
                 Controller viewModel = overlay.viewModel;
                 viewModel.getClass();
-                // The command is processed in a new coroutine, so b returns without waiting for
+                // The command is processed in a new coroutine, so invoke returns without waiting for
                 // the result.
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessCommandFlowSuspend( viewModel, message, null));
                 return kotlin.Unit.INSTANCE;
