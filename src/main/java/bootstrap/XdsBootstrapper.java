@@ -623,13 +623,13 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         if ((p3.a_2) this.bootstrapPath == null) {
             u_2 channelPair = (F_2) this.bootstrapPathProperty;
             TimeUnit unit = TimeUnit.SECONDS;
-            Y2.h_2 callOptions = (Y2.h_2) channelPair.b;
+            Y2.h_2 callOptions = channelPair.b;
             // The 20-second deadline applies to the whole bidirectional call, not to each request.
             Deadline deadline = Deadline.after(20L, unit);
             Y2.f_2 optionsBuilder = Y2.h_2.b(callOptions);
             optionsBuilder.a = deadline;
             Y2.h_2 options = new Y2.h_2(optionsBuilder);
-            Y2.i channel = (Y2.i) channelPair.a;
+            Y2.i channel = channelPair.a;
             checkNotNull(channel, "channel");
             ActionWrapper responseObserver = (ActionWrapper) this.logger;
             MethodDescriptor methodDescriptor = G_2.a;

@@ -10,8 +10,6 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import task.JobHolder;
 
 import util.Dimens;
@@ -57,7 +55,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    ((AtomicBoolean) jobHolder.triggered).set(false);
+                    jobHolder.triggered.set(false);
                 }
                 jobHolder.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunActionTask(jobHolder, deferredAction, null));
             } else {

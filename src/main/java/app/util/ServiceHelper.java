@@ -501,9 +501,9 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
                 NioEventLoopGroup eventLoopGroup = new NioEventLoopGroup(1,
                         new DefaultThreadFactory("handshaker pool", true));
 
-                ManagedChannel channel = ((NettyChannelBuilder) NettyChannelBuilder.forTarget("metadata.google.internal.:8080")
+                ManagedChannel channel = NettyChannelBuilder.forTarget("metadata.google.internal.:8080")
                         .channelType(NioSocketChannel.class, InetSocketAddress.class)
-                        .directExecutor())
+                        .directExecutor()
                         .eventLoopGroup(eventLoopGroup)
                         .usePlaintext()
                         .build();
@@ -591,7 +591,7 @@ public class ServiceHelper implements httpcore.ReuseStrategy, time.Clock, callba
             }
         } else {
             if (request != null) {
-                headRequest = ((org.apache.http.message.l_2) request.getRequestLine()).f.equalsIgnoreCase("HEAD");
+                headRequest = request.getRequestLine().f.equalsIgnoreCase("HEAD");
             } else {
                 headRequest = false;
             }

@@ -22,10 +22,10 @@ public final class WatcherTask implements Runnable {
 	public final void run() {
 		switch (type) {
 			case 0:
-				((ControlPlaneClient) owner.serverChannels.get(resource)).refresh();
+				owner.serverChannels.get(resource).refresh();
 				break;
 			case 1:
-				((ControlPlaneClient) owner.serverChannels.get(resource)).refresh();
+				owner.serverChannels.get(resource).refresh();
 				break;
 			default:
 				// Restart the initial fetch timers of this server's subscribers that have none running.
