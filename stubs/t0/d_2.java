@@ -2,8 +2,6 @@ package t0;
 
 /** Stand-in for Compose AnnotatedStringKt: b = intersect of two ranges. */
 public final class d_2 {
-    public static final int a = 0;
-
     private d_2() {
     }
 

@@ -74,7 +74,6 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.logging.Logger;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -155,7 +154,6 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                     throw new XdsInitializationException(
                             A.a_2.f("Invalid bootstrap: server ", serverUri, " with 'channel_creds' type unspecified"));
                 }
-                Logger registryLogger = J1_2.c;
                 J1_2 registry;
                 synchronized (J1_2.class) {
                     // The credentials registry is built once, under the class lock, from the
@@ -652,7 +650,6 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 }
             }
             ClientCall call = channel.b(methodDescriptor, options);
-            Logger stubLogger = p3.g_2.a;
             p3.a_2 stub = new p3.a_2(call);
             p3.d_2 callListener = new p3.d_2(responseObserver, stub);
             call.start(callListener, new Metadata());
@@ -807,7 +804,6 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
         this.bootstrapPath = placeholders;
         this.bootstrapPathProperty = kotlin.LazyKt.lazy(new t0.f_2(this, 1));
         this.bootstrapConfigEnv = kotlin.LazyKt.lazy(new t0.f_2(this, 0));
-        int unusedConstant = t0.d_2.a;
         final int textLength = annotatedString.b.length();
         final List emptyList = kotlin.collections.CollectionsKt.emptyList();
         List styles = annotatedString.g;
@@ -892,7 +888,6 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
                 paragraphStyle = new j_2(paragraphStyle.a, defaultStyle.b, paragraphStyle.c, paragraphStyle.d,
                         paragraphStyle.e, paragraphStyle.f, paragraphStyle.g, paragraphStyle.h, paragraphStyle.i_2);
             }
-            final Object defaultBlock = s_2.d;
             final j_2 runParagraphStyle = defaultStyle.a(paragraphStyle);
             final n_2 spanStyle = style.a;
             final s_2 runStyle = new s_2(spanStyle, runParagraphStyle);

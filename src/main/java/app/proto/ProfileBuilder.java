@@ -219,7 +219,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
             this.onChanged();
          }
 
-         ProfileBuilder merged = (ProfileBuilder)super.mergeUnknownFields(other.getUnknownFields());
+         super.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
       }
    }

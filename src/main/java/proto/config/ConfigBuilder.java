@@ -158,7 +158,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             }
 
             // Unknown fields of other are merged as well, and a change is signalled.
-            ConfigBuilder resultBuilder = (ConfigBuilder) super.mergeUnknownFields(other.getUnknownFields());
+            super.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
         }
 

@@ -135,7 +135,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
             }
 
             // Unknown fields of other are merged as well.
-            EntryBuilder resultBuilder = (EntryBuilder) super.mergeUnknownFields(other.getUnknownFields());
+            super.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
         }
 
