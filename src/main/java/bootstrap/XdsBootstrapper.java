@@ -219,8 +219,8 @@ public final class XdsBootstrapper implements F1.b_2, v4.c_2, i {
     }
 
     /**
-     * Read errors and JSON syntax errors are both rethrown as XdsInitializationException, so callers handle a single
-     * exception type.
+     * Read errors and JSON syntax errors are both rethrown as XdsInitializationException, so callers
+     * handle a single exception type.
      */
     public ConfigBuilder loadBootstrap() throws XdsInitializationException {
         String rawData;
